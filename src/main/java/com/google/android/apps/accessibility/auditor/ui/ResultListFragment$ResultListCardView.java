@@ -1,0 +1,54 @@
+package com.google.android.apps.accessibility.auditor.ui;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import unnamed.ResultModel;
+
+/** A card container view for the underlying result list. */
+public class ResultListFragment$ResultListCardView extends CardView {
+    public ResultModel resultModel;
+
+    public ResultListFragment$ResultListCardView(Context context) {
+        super(context);
+    }
+
+    public ResultListFragment$ResultListCardView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public ResultListFragment$ResultListCardView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+
+    @Override
+    public final void onMeasure(int i, int i2) {
+        // With a selected element, the list gets half the space. In portrait (orientation 1) it is
+        // measured at most half the height, so 1600 px allows 800. Otherwise it is measured at
+        // exactly half the width. The card takes the list's size on that axis and the full size on
+        // the other.
+        int size = View.MeasureSpec.getSize(i);
+        int size2 = View.MeasureSpec.getSize(i2);
+        RecyclerView listView = (RecyclerView) findViewById(R.id.result_list);
+        // The layout must contain the result list, otherwise measuring throws.
+        if (listView == null) {
+            throw new NullPointerException();
+        } else if (ResultModel.hasSelectedElement(this.resultModel)) {
+            // With a selected element, the list takes at most half of the available space.
+            if (getResources().getConfiguration().orientation == 1) {
+                listView.measure(i, View.MeasureSpec.makeMeasureSpec(size2 / 2, Integer.MIN_VALUE));
+                size2 = listView.getMeasuredHeight();
+            } else {
+                listView.measure(View.MeasureSpec.makeMeasureSpec(size / 2, 1073741824), i2);
+                size = listView.getMeasuredWidth();
+            }
+            setMeasuredDimension(size, size2);
+        } else {
+            super.onMeasure(i, i2);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.WindowInsets;
+import android.widget.ImageView;
+
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.DisplayInfo.Metrics;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
+
+import j$.util.Collection$_EL;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class AccessibilityReportUtils {
+    public AccessibilityReportUtils() {
+    }
+
+    static WindowInsets dispatchInsets(View view, WindowInsets windowInsets) {
+        return view.dispatchApplyWindowInsets(windowInsets);
+    }
+
+    static CharSequence getStateDescription(View view) {
+        return view.getStateDescription();
+    }
+
+    static void setStateDescription(View view, CharSequence stateDescription) {
+        view.setStateDescription(stateDescription);
+    }
+
+    /**
+     * When the view has no parent, this falls back to a parent stored as a view tag. It returns
+     * null if neither is present.
+     */
+    public static ViewParent findViewParent(View view) {
+        view.getClass();
+        ViewParent viewParent = view.getParent();
+        if (viewParent != null) {
+            return viewParent;
+        }
+        Object tag = view.getTag(R.id.chromevoxTextCursorOriginParent);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    public static void loadImage(String str, ImageView imageView) {
+        ((crm) cqx.c(imageView.getContext()).c(str).k(cuo.b)).g(imageView);
+    }
+
+    /**
+     * Check results are grouped per element. Indicators are then built in hierarchy order, not
+     * result order. An element with no results gets no indicator.
+     */
+    public static ExecutionViewModel2 toReport(ExecutionModel executionModel) {
+        fkv immutableList;
+        ScreenshotViewModel screenshotViewModel = new ScreenshotViewModel(executionModel.screenshotModel.screenshotSize, executionModel.screenshotModel.screenshotPath);
+        Map hashMap = new HashMap();
+        Map hashMap2 = new HashMap();
+        int i = 0;
+        while (true) {
+            immutableList = executionModel.checkResultModelList;
+            if (i >= ((fnm) immutableList).c) {
+                break;
+            }
+            CheckResultEntry checkResultEntry = (CheckResultEntry) immutableList.get(i);
+            ViewHierarchyElement viewHierarchyElement = checkResultEntry.element;
+            // Results for the same element share one list, kept in result order.
+            if (!hashMap.containsKey(viewHierarchyElement)) {
+                hashMap.put(viewHierarchyElement, new ArrayList());
+            }
+            ((List) hashMap.get(viewHierarchyElement)).add(checkResultEntry);
+            i++;
+        }
+        fkv immutableList2 = executionModel.viewHierarchyElementList;
+        List arrayList = new ArrayList(immutableList2.size());
+        int size = immutableList2.size();
+        int i2 = 0;
+        while (i2 < size) {
+            ViewHierarchyElement viewHierarchyElement2 = (ViewHierarchyElement) immutableList2.get(i2);
+            List entries = (List) hashMap.get(viewHierarchyElement2);
+            if (entries != null) {
+                // The index is recorded before the add, so it equals this element's position in
+                // the indicator list.
+                hashMap2.put(viewHierarchyElement2, arrayList.size());
+                int size2 = entries.size();
+                boolean allResolved = true;
+                Iterator it = entries.iterator();
+                while (it.hasNext()) {
+                    // allResolved stays true only if every entry is RESOLVED. Example: three
+                    // entries, two RESOLVED and one not, give a count of 3 and false.
+                    if (((CheckResultEntry) it.next()).checkResult.getType() != AccessibilityCheckResultType.RESOLVED) {
+                        allResolved = false;
+                        break;
+                    }
+                }
+                arrayList.add(new ElementIndicatorViewModel(viewHierarchyElement2, screenshotViewModel, size2, allResolved));
+            }
+            i2++;
+        }
+        // The original results list is passed through unchanged next to the derived lists and
+        // maps.
+        return new ExecutionViewModel2(immutableList, fkv.o(arrayList), screenshotViewModel, fla.j(hashMap), fla.j(hashMap2));
+    }
+
+    public static ExecutionModel buildSnapshot(ExecutionResults executionResults) {
+        int unusedSize = fkv.d;
+        fkr builder = new fkr();
+        for (CheckResultWrapper checkResultWrapper : (List<CheckResultWrapper>) executionResults.getCheckResults()) {
+            // Only results accepted by isRelevantResult are kept.
+            if (ExecutionModel.isRelevantResult((AccessibilityHierarchyCheckResult) checkResultWrapper.third)) {
+                // The wrapper's second value becomes the entry's first argument, and first becomes
+                // the second. A null in either throws NullPointerException.
+                Object obj = checkResultWrapper.second;
+                obj.getClass();
+                long longValue = ((Long) obj).longValue();
+                obj = checkResultWrapper.first;
+                obj.getClass();
+                builder.g(new CheckResultEntry(longValue, ((Long) obj).longValue(), (AccessibilityHierarchyCheckResult) checkResultWrapper.third));
+            }
+        }
+        ExecutionRow executionRow = (ExecutionRow) executionResults.execution;
+        AccessibilityHierarchy accessibilityHierarchy = executionRow.accessibilityHierarchy;
+        // Elements from every window are flattened into one list, in window order.
+        fkv immutableList = (fkv) Collection$_EL.stream(ScaleUtils.getWindows(accessibilityHierarchy)).flatMap(new HierarchyFunction(1)).collect(fir.a);
+        Metrics realMetrics = accessibilityHierarchy.getDeviceState().getDefaultDisplayInfo().getRealMetrics();
+        realMetrics.getClass();
+        // The screenshot size comes from the display's real full-pixel metrics.
+        Point point = new Point(realMetrics.getWidthPixels(), realMetrics.getHeightPixels());
+        String screenshotPath = executionRow.screenshotPath;
+        screenshotPath.getClass();
+        ScreenshotModel screenshotModel = new ScreenshotModel(screenshotPath, point);
+        return new ExecutionModel(builder.f(), immutableList, screenshotModel);
+    }
+
+    /**
+     * The argument is ignored.
+     */
+    public AccessibilityReportUtils(char[] chars) {
+    }
+}

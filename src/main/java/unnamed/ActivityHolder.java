@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityHolder {
+
+    public final OcrComponent component;
+    public final ScannerModule module;
+    /**
+     * Null until assigned after construction.
+     */
+    public Activity activity;
+
+    public ActivityHolder(OcrComponent component, ScannerModule module) {
+        this.component = component;
+        this.module = module;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class ApiModelHolder {}

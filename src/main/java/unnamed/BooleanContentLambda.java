@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls toggleContent again with the captured enabled value and flags.
+ */
+public final class BooleanContentLambda implements TwoArgFunction {
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public BooleanContentLambda(boolean z, int i) {
+        this.enabled = z;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).intValue();
+        int i = this.changedFlags;
+        ScannerUtils.toggleContent(this.enabled, composer, ComposerUtils.updateChangedFlags(i | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class EditDialogOnShowListener implements DialogInterface.OnShowListener {
+    public final AlertDialog dialog;
+    public final TextInputDialogFragment dialogFragment;
+    public final int hintResId;
+
+    public EditDialogOnShowListener(TextInputDialogFragment textInputDialogFragment, AlertDialog alertDialog, int i) {
+        this.dialogFragment = textInputDialogFragment;
+        this.dialog = alertDialog;
+        this.hintResId = i;
+    }
+
+    /**
+     * Runs on every show. The initial text is written only once and the flag is then cleared, so a
+     * later show keeps what the user typed.
+     */
+    @Override
+    public final void onShow(DialogInterface dialog) {
+        AlertDialog dialog2 = this.dialog;
+        Button button = dialog2.getButton(-1);
+        TextInputLayout textInputLayout = (TextInputLayout) dialog2.findViewById(2131362034);
+        TextInputDialogFragment textInputDialogFragment = this.dialogFragment;
+        Integer maxLength = textInputDialogFragment.getMaxLength();
+        boolean z = maxLength != null;
+        textInputLayout.j(z);
+        if (z) {
+            textInputLayout.k(100);
+        }
+        TextInputEditText editText = (TextInputEditText) dialog2.findViewById(2131362033);
+        if (textInputDialogFragment.shouldDisplayInitialText) {
+            editText.setText(textInputDialogFragment.getInitialText());
+            textInputDialogFragment.shouldDisplayInitialText = false;
+        }
+        int hintResId = this.hintResId;
+        KeyboardUtil.showKeyboard(editText);
+        textInputLayout.p(textInputLayout.getResources().getText(hintResId));
+        // Replacing the button's own click listener bypasses AlertDialog's automatic dismiss, so a
+        // click no longer closes the dialog by itself.
+        button.setOnClickListener(new MultiActionClickListener(textInputDialogFragment, editText, 6));
+        // Error feedback is refreshed after every edit.
+        editText.addTextChangedListener(new CharacterLimitTextWatcher(textInputDialogFragment, textInputLayout));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+public final class HistoryItemViewHolder extends ItemViewHolder {
+    public static final int defaultFlags = 0;
+    public final CompatImageButton moreOptionsButton;
+    public final HistoryItemBinder binder;
+    public final View primaryView;
+
+    public HistoryItemViewHolder(View view) {
+        super(view);
+        this.binder = new HistoryItemBinder(view);
+        // getClass() throws NullPointerException if the layout lacks either view, so any layout
+        // passed here must contain both ids.
+        View primaryView = view.findViewById(2131362114);
+        primaryView.getClass();
+        this.primaryView = primaryView;
+        CompatImageButton moreOptionsButton = (CompatImageButton) view.findViewById(2131362112);
+        moreOptionsButton.getClass();
+        this.moreOptionsButton = moreOptionsButton;
+    }
+}

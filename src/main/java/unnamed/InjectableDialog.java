@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Activity base that owns a component holder and a lifecycle helper, but does no field injection
+ * of its own.
+ */
+public class InjectableDialog extends BaseComponentActivity implements GeneratedComponentProvider {
+
+    private final Object componentLock = new Object();
+    private volatile ActivityComponentHolder componentManagerCache;
+    private ComponentHelper lifecycleHelper;
+    public boolean enabled = false;
+
+    public InjectableDialog() {
+        this.addContextListener(new ContextListener(this, 6));
+    }
+
+    @Override
+    public final Object getComponent() {
+        return this.getComponentHolder().getComponent();
+    }
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Created after super.onCreate. The helper's onCreate is forwarded only while isEnabled
+        // returns true.
+        this.lifecycleHelper = this.getComponentHolder().createHelper();
+        if (this.lifecycleHelper.isEnabled()) {
+            this.lifecycleHelper.onCreate(this.getCreationExtras());
+        }
+    }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        ComponentHelper helper = this.lifecycleHelper;
+        // Null when onCreate never assigned the helper, so destroy skips it.
+        if (helper != null) {
+            helper.onDestroy();
+        }
+    }
+
+    @Override
+    public final ActivityComponentHolder getComponentHolder() {
+        // Double-checked locking. The volatile field publishes a fully built holder.
+        if (this.componentManagerCache == null) {
+            synchronized (componentLock) {
+                if (this.componentManagerCache == null) {
+                    this.componentManagerCache = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManagerCache;
+    }
+
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+final class PopupAccessibilityDelegate extends View.AccessibilityDelegate {
+   final FloatingPopup popup;
+
+   public PopupAccessibilityDelegate(FloatingPopup popup) {
+      this.popup = popup;
+   }
+
+   @Override
+   public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+      super.onInitializeAccessibilityNodeInfo(host, info);
+      FloatingPopup popup = this.popup;
+      Context context = popup.context;
+      // Menu actions are offered only while the menu is open. Each one clicks the matching menu
+      // view.
+      if (popup.isMenuOpen) {
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362387, context.getString(2131952303)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362288, context.getString(2131952265)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362489, context.getString(2131952487)));
+      }
+
+      WindowManager.LayoutParams params = popup.getWindowParams();
+      int x = popup.getViewX(params);
+      int y = popup.getViewY(params);
+      boolean atLeft;
+      // Edge flags use exact equality, so a position outside 0..max counts as being at no edge.
+      if (x == 0) {
+         atLeft = true;
+      } else {
+         atLeft = false;
+      }
+
+      boolean atRight;
+      if (x == popup.maxX) {
+         atRight = true;
+      } else {
+         atRight = false;
+      }
+
+      boolean atTop;
+      if (y == 0) {
+         atTop = true;
+      } else {
+         atTop = false;
+      }
+
+      boolean atBottom;
+      if (y == popup.maxY) {
+         atBottom = true;
+      } else {
+         atBottom = false;
+      }
+
+      // offer a move to every corner the popup is not already in
+      if (!atTop || !atLeft) {
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362197, context.getString(popup.resourceIdOpenDesc)));
+      }
+
+      if (!atTop || !atRight) {
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362198, context.getString(popup.resourceIdCloseDesc)));
+      }
+
+      if (!atBottom || !atLeft) {
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362195, context.getString(popup.resourceIdOpenIcon)));
+      }
+
+      if (!atBottom || !atRight) {
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362196, context.getString(popup.resourceIdCloseIcon)));
+      }
+
+   }
+
+   @Override
+   public final boolean performAccessibilityAction(View host, int action, Bundle args) {
+      // Starts at 0, so the top-left case needs no assignment of its own.
+      int targetY = 0;
+      FloatingPopup popup;
+      // Menu actions forward to a click on the matching view, so they behave exactly like a touch.
+      if (action == 2131362387) {
+         popup = this.popup;
+         popup.menuView.findViewById(2131362388).performClick();
+         return true;
+      } else if (action == 2131362288) {
+         popup = this.popup;
+         popup.menuView.findViewById(2131362289).performClick();
+         return true;
+      } else if (action == 2131362489) {
+         popup = this.popup;
+         popup.menuView.findViewById(2131362490).performClick();
+         return true;
+      } else {
+         int targetX;
+         // Corner targets: top-left (0,0), top-right (maxX,0), bottom-left (0,maxY), bottom-right
+         // (maxX,maxY).
+         if (action == 2131362197) {
+            targetX = 0;
+         } else if (action == 2131362198) {
+            popup = this.popup;
+            targetX = popup.maxX;
+            targetY = 0;
+         } else {
+            if (action == 2131362195) {
+               popup = this.popup;
+               targetX = 0;
+            } else {
+               // Unknown actions fall through to the default delegate.
+               if (action != 2131362196) {
+                  return super.performAccessibilityAction(host, action, args);
+               }
+
+               popup = this.popup;
+               targetX = popup.maxX;
+            }
+
+            targetY = popup.maxY;
+         }
+
+         this.popup.animateTo(targetX, targetY);
+         return true;
+      }
+   }
+}

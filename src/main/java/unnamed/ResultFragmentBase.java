@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that wraps its host context and builds its component on attach.
+ */
+class ResultFragmentBase extends FragmentBase implements GeneratedComponentProvider {
+
+    private boolean injected = false;
+    private boolean contextReady = false;
+    private final Object componentLock = new Object();
+    private volatile ComponentManagerImpl componentManagerCache;
+    private ContextWrapper contextWrapper;
+
+    public ResultFragmentBase() {}
+
+    /**
+     * The wrapper is built only once, and later attaches keep it. contextReady stores the
+     * hasHiltContext result.
+     */
+    private void initContextWrapper() {
+        if (contextWrapper == null) {
+            Context contextTmp = super.getContext();
+            contextWrapper = new ContextWrapperImpl(contextTmp, this);
+            contextReady = ContextCheck.hasHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ContextWrapper wrapper = contextWrapper;
+        // A repeat attach must come from the same activity as the first, or this check fails.
+        Preconditions2.checkState(wrapper == null || ComponentManagerImpl.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+
+        // The holder must be initialized before injectOnce asks it for the component.
+        getComponentHolder().initialize();
+        this.injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = getLayoutInflater();
+
+        // Inflated views get the wrapped context.
+        return layoutInflater.cloneInContext(new ContextWrapperImpl(layoutInflater, this));
+    }
+
+    @Override
+    public final Object getComponent() {
+        return getComponentHolder().getComponent();
+    }
+
+    @Override
+    public final ComponentManagerImpl getComponentHolder() {
+        // Double-checked locking on a volatile field, so exactly one holder is built.
+        if (this.componentManagerCache == null) {
+            synchronized (componentLock) {
+                if (this.componentManagerCache == null) {
+                    this.componentManagerCache = new ComponentManagerImpl(this);
+                }
+            }
+        }
+        return this.componentManagerCache;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+
+        this.initContextWrapper();
+
+        getComponentHolder().initialize();
+        this.injectOnce();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null until attached unless contextReady was set.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+
+        this.initContextWrapper();
+        return contextWrapper;
+    }
+
+    protected final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            // The flag above limits this to one run. Calling getComponent makes the holder build
+            // its component at attach time.
+            this.getComponent();
+
+            // Assumes this is a HistoryEmptyFragment; otherwise the cast throws.
+            HistoryEmptyFragment fragment = (HistoryEmptyFragment) this;
+        }
+    }
+
+}

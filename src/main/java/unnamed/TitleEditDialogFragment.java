@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * There is no getMaxLength override, so titles get no length check.
+ */
+public final class TitleEditDialogFragment extends TextInputDialogFragment {
+    private long sessionId;
+    private String initialTitle;
+
+    public TitleEditDialogFragment() {}
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.sessionId = this.arguments.getLong("KEY_SESSION_ID");
+        String str = this.arguments.getString("KEY_INITIAL_TITLE");
+        // getClass() throws NullPointerException when KEY_INITIAL_TITLE is missing, so callers
+        // must always supply it.
+        str.getClass();
+        this.initialTitle = str;
+        return null;
+    }
+
+    @Override
+    protected final String getInitialText() {
+        return this.initialTitle;
+    }
+
+    @Override
+    protected final CharSequence getErrorText() {
+        return requireResources().getString(2131951779);
+    }
+
+    @Override
+    public final boolean isValid(CharSequence charSequence) {
+        // Rejects empty text; TextUtils.isEmpty also treats null as empty.
+        return !TextUtils.isEmpty(charSequence);
+    }
+
+    @Override
+    public final void submit(CharSequence charSequence) {
+        // Submission is dropped unless the parent fragment is a HistoryFragment.
+        if (this.parentFragment instanceof HistoryFragment) {
+            HistoryFragment historyFragment = (HistoryFragment) this.parentFragment;
+            TaskGroup taskGroup = historyFragment.dataSource;
+            new UpdateTitleTask(taskGroup, new ExpandListener(historyFragment)).executeOnExecutor(taskGroup.executor, new TitleRequest[]{new TitleRequest(this.sessionId, charSequence)});
+        }
+    }
+
+    @Override
+    protected final int getHintResId() {
+        return 2131951778;
+    }
+
+    @Override
+    protected final int getIconResId() {
+        return 2131231055;
+    }
+
+    @Override
+    protected final int getPositiveButtonResId() {
+        return 2131951777;
+    }
+
+    @Override
+    protected final int getTitleResId() {
+        return 2131951780;
+    }
+}

@@ -1,0 +1,659 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.format.DateUtils;
+import android.text.style.TtsSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * Each constructor gives the five untyped fields a different role, and each method casts them to
+ * its own role's types. A method called on an instance built by another constructor fails with
+ * ClassCastException.
+ */
+public final class ViewHolder {
+    public final Object countText;
+    public final Object titleText;
+    public final Object subtitleText;
+    public final Object icon;
+    public final Object dateText;
+
+    /**
+     * The getClass() calls throw NullPointerException right away when an id is missing from the
+     * layout.
+     */
+    public ViewHolder(View view) {
+        ImageView imageView = (ImageView) view.findViewById(2131362115);
+        imageView.getClass();
+        icon = imageView;
+        TextView dateView = (TextView) view.findViewById(2131362116);
+        dateView.getClass();
+        this.dateText = dateView;
+        TextView titleView = (TextView) view.findViewById(2131362111);
+        titleView.getClass();
+        titleText = titleView;
+        TextView countView = (TextView) view.findViewById(2131362110);
+        countView.getClass();
+        countText = countView;
+        TextView subtitleView = (TextView) view.findViewById(2131362109);
+        subtitleView.getClass();
+        subtitleText = subtitleView;
+    }
+
+    /**
+     * Returns null when name or data is null; packageName is passed on unchecked.
+     */
+    public static ExperimentTokenEntry createEntry(String name, String packageName, byte[] data) {
+        if (name == null || data == null) {
+            return null;
+        }
+        ExperimentTokens proto = new ExperimentTokens(name, data, ExperimentTokens.EMPTY_DATA, ExperimentTokens.EMPTY_DATA,
+                ExperimentTokens.EMPTY_DATA, ExperimentTokens.EMPTY_DATA, null, null, null, null);
+        return new ExperimentTokenEntry(proto, packageName);
+    }
+
+    /**
+     * Gathers tokens from the supplier and from a lookup of each key. One result is added as it
+     * is; several are merged into one.
+     */
+    public static void mergeExperiments(LogEvent buildModule, EntrySupplier knownExterns, EntryLookup startSpan) {
+        List protos = new ArrayList();
+        Set tokenSet = new HashSet();
+        LogEventBuilder builder = (LogEventBuilder) buildModule;
+        // Supplier entries are taken only when the builder has token sources.
+        if (!builder.tokenSources.isEmpty()) {
+            for (ExperimentTokenEntry experiment : (Set<ExperimentTokenEntry>) knownExterns.supply()) {
+                protos.add(experiment.tokens);
+                tokenSet.add(experiment.key);
+            }
+        }
+        List stableDeltas = builder.tokenKeys;
+        if (stableDeltas != null) {
+            Iterator cacheKeyChain = ((List) stableDeltas).iterator();
+            while (cacheKeyChain.hasNext()) {
+                String cacheId = (String) cacheKeyChain.next();
+                ExperimentTokenEntry protoIdentifier = (ExperimentTokenEntry) startSpan.apply(cacheId);
+                // Keys without an entry are skipped and not added to tokenSet.
+                if (protoIdentifier != null) {
+                    protos.add(protoIdentifier.tokens);
+                    tokenSet.add(cacheId);
+                }
+            }
+        }
+        // With no tokens found the builder is left untouched, and the deidentified check never
+        // runs.
+        if (!protos.isEmpty()) {
+            ExperimentTokens proto = ExperimentTokens.EMPTY;
+            if (protos.isEmpty()) {
+                proto = ExperimentTokens.EMPTY;
+            } else if (protos.size() == 1) {
+                proto = (ExperimentTokens) protos.get(0);
+            } else {
+                // The first name is kept only when every entry shares it. Example: names a, a, b
+                // give the empty fallback.
+                String name = "";
+                if (!protos.isEmpty()) {
+                    name = ((ExperimentTokens) protos.get(0)).name;
+
+                    boolean candidate;
+
+                    Iterator name2 = protos.iterator();
+                    while (true) {
+                        if (!name2.hasNext()) {
+                            candidate = true;
+                            break;
+                        }
+                        if (!ObjectEquality.equal(name, ((ExperimentTokens) name2.next()).name)) {
+                            candidate = false;
+                            break;
+                        }
+                    }
+
+                    if (!candidate) {
+                        name = "";
+                    }
+                }
+                // The constructor takes these arrays in this order, so selectors 1, 0, 2, 3 decide
+                // which field fills which slot.
+                byte[][] flags = ExperimentTokens.collect(protos, new TokenSelector(1));
+                byte[][] vlogExtension = ExperimentTokens.collect(protos, new TokenSelector(0));
+                byte[][] serialized = ExperimentTokens.collect(protos, new TokenSelector(2));
+                byte[][] eventCode = ExperimentTokens.collect(protos, new TokenSelector(3));
+
+                // The array is counted first to size it exactly, then copied in list order. It
+                // stays null when no entry has ids. Example: ids of lengths 2 and 3 give five
+                // elements.
+                boolean boxedFlags = true;
+                int length = 0;
+                for (ExperimentTokens overrideFlags : (List<ExperimentTokens>) protos) {
+                    if (overrideFlags != null) {
+                        int[] ids = overrideFlags.intIds;
+                        if (ids != null) {
+                            length += ids.length;
+                            boxedFlags = false;
+                        }
+                    }
+                }
+                int[] mergedIds;
+                if (boxedFlags) {
+                    mergedIds = null;
+                } else {
+                    mergedIds = new int[length];
+                    int position = 0;
+                    for (ExperimentTokens tokens : (List<ExperimentTokens>) protos) {
+                        if (tokens != null) {
+                            int[] ids = tokens.intIds;
+                            if (ids != null) {
+                                for (int id : ids) {
+                                    mergedIds[position] = id;
+                                    position++;
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // single data entries and data lists are merged into one array
+                boolean noData = true;
+                // Each entry puts its single data item before its list. Example: data plus a
+                // two-item list, then a one-item list, gives four slots.
+                int dataCount = 0;
+                for (ExperimentTokens tokens : (List<ExperimentTokens>) protos) {
+                    if (tokens != null && tokens.data != null) {
+                        dataCount++;
+                        noData = false;
+                    }
+                    if (tokens != null) {
+                        byte[][] dataList = tokens.dataList;
+                        if (dataList != null) {
+                            dataCount += dataList.length;
+                            noData = false;
+                        }
+                    }
+                }
+                byte[][] mergedData;
+                if (noData) {
+                    mergedData = null;
+                } else {
+                    mergedData = new byte[dataCount][];
+                    int position = 0;
+                    for (ExperimentTokens tokens : (List<ExperimentTokens>) protos) {
+                        if (tokens != null) {
+                            byte[] data = tokens.data;
+                            if (data != null) {
+                                mergedData[position] = data;
+                                position++;
+                            }
+                        }
+                        if (tokens != null) {
+                            byte[][] dataList = tokens.dataList;
+                            if (dataList != null) {
+                                for (byte[] entry : dataList) {
+                                    mergedData[position] = entry;
+                                    position++;
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // Uses the same count-then-copy pattern; the result stays null when no entry has
+                // extra ids.
+                boolean claimedValue = true;
+                int extraIdCount = 0;
+                for (ExperimentTokens experimentId : (List<ExperimentTokens>) protos) {
+                    if (experimentId != null) {
+                        int[] extraIds = experimentId.extraIds;
+                        if (extraIds != null) {
+                            extraIdCount += extraIds.length;
+                            claimedValue = false;
+                        }
+                    }
+                }
+                int[] additionalExperiments;
+                if (claimedValue) {
+                    additionalExperiments = null;
+                } else {
+                    additionalExperiments = new int[extraIdCount];
+                    int position = 0;
+                    for (ExperimentTokens stableDeltas2 : (List<ExperimentTokens>) protos) {
+                        if (stableDeltas2 != null) {
+                            int[] extraIds = stableDeltas2.extraIds;
+                            if (extraIds != null) {
+                                for (int id : extraIds) {
+                                    additionalExperiments[position] = id;
+                                    position++;
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // Null entries are counted but not copied, so the unused slots stay null at the
+                // end. Example: [x, null, y] yields [x, y, null].
+                boolean noExtraData = true;
+                int extraDataCount = 0;
+                for (ExperimentTokens experiment2 : (List<ExperimentTokens>) protos) {
+                    if (experiment2 != null) {
+                        byte[][] extraDataList = experiment2.extraDataList;
+                        if (extraDataList != null) {
+                            extraDataCount += extraDataList.length;
+                            noExtraData = false;
+                        }
+                    }
+                }
+                byte[][] mergedExtraData;
+                if (noExtraData) {
+                    mergedExtraData = null;
+                } else {
+                    mergedExtraData = new byte[extraDataCount][];
+                    int position = 0;
+                    for (ExperimentTokens builderExtension : (List<ExperimentTokens>) protos) {
+                        if (builderExtension != null) {
+                            byte[][] extraDataList = builderExtension.extraDataList;
+                            if (extraDataList != null) {
+                                for (int index = 0; index < extraDataList.length; index++) {
+                                    byte[] entry = extraDataList[index];
+                                    if (entry != null) {
+                                        mergedExtraData[position] = entry;
+                                        position++;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // The merged result has no single data item; all data is carried in mergedData.
+                proto = new ExperimentTokens(name, null, flags, vlogExtension, serialized, eventCode, mergedIds, mergedData,
+                        additionalExperiments, mergedExtraData);
+            }
+            LoggerConfig logBuilder = builder.logger;
+            // Throws before any builder state changes.
+            if (logBuilder.isDeidentified()) {
+                throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
+            }
+            // Sets and lists are created on first use; tokenSet is a set, so repeated keys
+            // collapse.
+            if (builder.tokenNames == null) {
+                builder.tokenNames = new HashSet();
+            }
+            builder.tokenNames.addAll(tokenSet);
+            if (logBuilder.isDeidentified()) {
+                throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
+            }
+            if (proto != null) {
+                if (builder.experimentTokens == null) {
+                    builder.experimentTokens = new ArrayList();
+                }
+                builder.experimentTokens.add(proto);
+            }
+        }
+    }
+
+    /**
+     * Returns the shared empty set when either argument is null. The reference holds one
+     * TokenSource or an array of them; anything else fails the array cast.
+     */
+    public static final IntValueSet collectValues(String experimentKey, AtomicReference boxedValues) {
+        if (experimentKey == null || boxedValues == null) {
+            return IntValueSets.EMPTY;
+        }
+        IntSetBuilder setBuilder = new IntSetBuilder();
+
+        Object values = boxedValues.get();
+        if (values instanceof TokenSource) {
+            TokenSource source = (TokenSource) values;
+            int order = TokenSource.order;
+            source.addValues(experimentKey, setBuilder);
+        } else {
+            for (TokenSource boxedValue : (TokenSource[]) values) {
+                int order = TokenSource.order;
+                boxedValue.addValues(experimentKey, setBuilder);
+            }
+        }
+
+        return setBuilder.build();
+    }
+
+    /**
+     * Font role: titleText gets a runnable bound to this instance.
+     */
+    public ViewHolder(FontContext date, FontSettings icon, FontCacheHolder text, FontFallback earned) {
+        dateText = date;
+        this.icon = icon;
+        countText = text;
+        subtitleText = earned;
+        titleText = new IndexedRunnable(this, 18);
+    }
+
+    /**
+     * An item from today shows the time, one from this year omits the year, and older items
+     * include it. The TtsSpan gives screen readers the same value, so keep each format flag paired
+     * with its builder.
+     */
+    public final void bindView(HistoryItemViewModel historyItem) {
+        TextView d = (TextView) dateText;
+        Context context = d.getContext();
+        Calendar calendar = Calendar.getInstance();
+        long j = historyItem.evaluateTime;
+        calendar.setTimeInMillis(j);
+        TtsSpan ttsSpan;
+        int myNum;
+
+        if (DateUtils.isToday(j)) {
+            ttsSpan = new TtsSpan.TimeBuilder().setHours(calendar.get(11)).setMinutes(calendar.get(12)).build();
+            myNum = 524289;
+        } else {
+            TtsSpan.DateBuilder dateBuilder = new TtsSpan.DateBuilder()
+                    .setDay(calendar.get(5)).setMonth(calendar.get(Calendar.MONTH));
+            if (calendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
+                myNum = 524312;
+            } else {
+                dateBuilder.setYear(calendar.get(Calendar.YEAR));
+                myNum = 524304;
+            }
+            ttsSpan = dateBuilder.build();
+        }
+        SpannableString spannableString = new SpannableString(
+                DateUtils.formatDateTime(context, historyItem.evaluateTime, myNum));
+        int spanFlag = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE;
+        // The span covers the whole text, so the spoken form stands for all of it.
+        spannableString.setSpan(ttsSpan, 0, spannableString.length(), spanFlag);
+        d.setText(spannableString);
+        // A package that is missing or null falls back to a fixed drawable.
+        try {
+            ((ImageView) icon).setImageDrawable(
+                    context.getPackageManager().getApplicationIcon(historyItem.packageName));
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            ((ImageView) icon).setImageResource(2131231042);
+        }
+        ((TextView) countText).setText(
+                ResourceStrings.getFormattedString(context, 2131951869, "count", historyItem.totalIssueCount));
+        ((TextView) titleText).setText(historyItem.title);
+        TextView description = (TextView) subtitleText;
+        description.setText(historyItem.description);
+        // 8 and 0 are View.GONE and View.VISIBLE. An empty or null description hides the view so
+        // it takes no space.
+        description.setVisibility(TextUtils.isEmpty(historyItem.description)? 8 : 0);
+    }
+
+    /**
+     * Map role: titleText holds the values, while icon and subtitleText hold observers per key. A
+     * null key throws before anything is stored.
+     */
+    public final void put2(String str, Object obj) {
+        str.getClass();
+        ((Map) titleText).put(str, obj);
+        ObservableValue mutableState = (ObservableValue) ((Map) icon).get(str);
+        if (mutableState != null) {
+            mutableState.update(obj);
+        }
+        ObservableValue mutableState2 = (ObservableValue) ((Map) subtitleText).get(str);
+        if (mutableState2 != null) {
+            mutableState2.update(obj);
+        }
+    }
+
+    /**
+     * Removes the value and both observer entries; observers are not notified.
+     */
+    public final void remove2(String str) {
+        ((Map) titleText).remove(str);
+        ((Map) icon).remove(str);
+        ((Map) subtitleText).remove(str);
+    }
+
+    /**
+     * The lock guards only cache access, not loading, so two threads may load the same request at
+     * once. The first successful result stored wins, and later ones are returned uncached. Failed
+     * results are evicted on lookup so they are retried.
+     */
+    public final TypefaceState getOrLoadFont(TypefaceRequest request) {
+        FontLoader loader = new RequestFontLoader(this, request);
+        Object cacheHolder = countText;
+        FontCacheHolder holder = (FontCacheHolder) cacheHolder;
+        synchronized (holder.lock) {
+            FontCache cache = (FontCache) holder.cache;
+            TypefaceResult cached = (TypefaceResult) cache.get(request);
+            if (cached != null) {
+                if (cached.isSuccessful()) {
+                    return cached;
+                }
+                cache.remove(request);
+            }
+        }
+        Object loaded;
+        try {
+            loaded = loader.load(new IndexedTask(cacheHolder, request, 17));
+        } catch (Exception e) {
+            // Loader failures of any kind surface as IllegalStateException.
+            throw new IllegalStateException("Could not load font", e);
+        }
+        synchronized (holder.lock) {
+            FontCache cache = (FontCache) holder.cache;
+            if (cache.get(request) == null && ((TypefaceResult) loaded).isSuccessful()) {
+                cache.put(request, loaded);
+            }
+        }
+        return (TypefaceState) loaded;
+    }
+
+    public final TypefaceState loadTypeface(ColorSelector colorSelector, ThemeColor fontStyle) {
+        // The weight is left as it is when the adjustment is 0 or Integer.MAX_VALUE. Otherwise it
+        // is clamped to 1..1000. Example: 900 plus 200 gives 1000.
+        int popularityRank = ((FontSettings) icon).weightAdjustment;
+        if (!(popularityRank == 0 || popularityRank == Integer.MAX_VALUE)) {
+            fontStyle = new ThemeColor(Clamping.clamp(fontStyle.weight + popularityRank, 1, 1000));
+        }
+        return getOrLoadFont(new TypefaceRequest(colorSelector, fontStyle));
+    }
+
+    /**
+     * Queue role: the producer index minus the consumer index. The int difference stays right
+     * after the counters wrap.
+     */
+    public final int size() {
+        return ((AtomicCounter) titleText).value - ((AtomicCounter) countText).value;
+    }
+
+    /**
+     * Returns the task itself when refused and null when accepted. The ring has 128 slots, but
+     * offer refuses at 127.
+     */
+    public final Task offer(Task e) {
+        Task x = e;
+        if (size() == 127) {
+            return x;
+        }
+        if (e.isBlocking) {
+            ((AtomicCounter) subtitleText).increment();
+        }
+        AtomicCounter producerIndex = (AtomicCounter) titleText;
+        // Masking maps the index onto the 128 slots. Example: 130 maps to slot 2.
+        int i = producerIndex.value & 127;
+        AtomicReferenceArray atomicReferenceArray;
+        // Spins until a consumer that claimed this slot has cleared it.
+        while (true) {
+            atomicReferenceArray = (AtomicReferenceArray) icon;
+            if (atomicReferenceArray.get(i) == null) {
+                break;
+            }
+            Thread.yield();
+        }
+        // The slot is filled before the producer index advances.
+        atomicReferenceArray.lazySet(i, x);
+        producerIndex.increment();
+        return null;
+    }
+
+    /**
+     * Claims a slot by compare-and-set on the consumer index and retries on contention. A claimed
+     * slot read as null loops again, so null is returned only when empty.
+     */
+    public final Task poll() {
+        while (true) {
+            AtomicCounter consumerIndex = (AtomicCounter) countText;
+            int i = consumerIndex.value;
+            int i2 = ((AtomicCounter) titleText).value;
+            if (i - i2 == 0) {
+                return null;
+            }
+            int i3 = i & 127;
+            if (consumerIndex.compareAndSet(i, i + 1)) {
+                Task task = (Task) ((AtomicReferenceArray) icon).getAndSet(i3, null);
+                if (task != null) {
+                    if (task.isBlocking) {
+                        ((AtomicCounter) subtitleText).decrement();
+                        boolean assertionsEnabled = DebugFlags.assertionsEnabled;
+                    }
+                    return task;
+                }
+            }
+        }
+    }
+
+    /**
+     * Removes the task at index i only if its blocking flag equals z, without moving the consumer
+     * index. After a lost race it retries while the slot still holds the same task, then gives up.
+     */
+    public final Task take(int i, boolean z) {
+        AtomicReferenceArray atomicReferenceArray = (AtomicReferenceArray) icon;
+        int i2 = i & 127;
+        Task task = (Task) atomicReferenceArray.get(i2);
+        if (task == null || task.isBlocking != z) {
+            return null;
+        }
+        do {
+            if (atomicReferenceArray.compareAndSet(i2, task, null)) {
+                if (z) {
+                    ((AtomicCounter) subtitleText).decrement();
+                }
+                return task;
+            }
+        } while (atomicReferenceArray.get(i2) == task);
+        return null;
+    }
+
+    /**
+     * Providers are read on every call. A null runner, monitor, executor or scope throws
+     * NullPointerException before construction.
+     */
+    public final Pipeline createPipeline(Executor executor, PipelineScope scope, ValueProvider provider) {
+        PipelineRunner runner = (PipelineRunner) ((ValueProvider) this.subtitleText).get();
+        runner.getClass();
+        PipelineMonitor monitor = (PipelineMonitor) ((ValueProvider) this.dateText).get();
+        monitor.getClass();
+        Object obj = ((ValueProvider) this.titleText).get();
+        executor.getClass();
+        scope.getClass();
+        Pipeline pipeline = new Pipeline(runner, (ValueProvider) this.countText, monitor, (PipelineSettings) obj, (ValueProvider) this.icon, executor, scope, provider);
+        return pipeline;
+    }
+
+    public ViewHolder(Record record) {
+        countText = record.timestamp;
+        titleText = record.info;
+        dateText = record.active;
+        icon = record.hidden;
+        subtitleText = record.pinned;
+    }
+
+    public ViewHolder(PropertyGroup icon, PropertyValue titleText, PropertyValue subtitleText, PropertyValue countText, PropertyValue dateText) {
+        this.icon = icon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.countText = countText;
+        this.dateText = dateText;
+    }
+
+    /**
+     * Map role: copies the given map, so later changes to it are not seen. The observer maps start
+     * empty.
+     */
+    public ViewHolder(Map map) {
+        titleText = new LinkedHashMap<>(map);
+        countText = new LinkedHashMap<>();
+        icon = new LinkedHashMap<>();
+        subtitleText = new LinkedHashMap<>();
+        dateText = new ChangeCallback(this, 5);
+    }
+
+    /**
+     * Queue role: 128 slots to match the 127 mask. The producer, consumer and blocking counters
+     * start at zero.
+     */
+    public ViewHolder(char[] unused) {
+        icon = new AtomicReferenceArray<>(128);
+        TraceMode trace = TraceMode.NONE;
+        dateText = new AtomicRef(null, trace);
+        titleText = new AtomicCounter(0, trace);
+        countText = new AtomicCounter(0, trace);
+        subtitleText = new AtomicCounter(0, trace);
+    }
+
+    public ViewHolder(byte[] unused, byte[] unused2) {
+        this(EmptyMaps.EMPTY);
+    }
+
+    /**
+     * Without a View callback there is no context to read assets from, so icon stays null.
+     */
+    public ViewHolder(Drawable.Callback callback) {
+        subtitleText = new KeyPair();
+        dateText = new HashMap<>();
+        titleText = new HashMap<>();
+        countText = ".ttf";
+        if (!(callback instanceof View)) {
+            AssetLog.warn("LottieDrawable must be inside of a view for images to work.");
+            icon = null;
+            return;
+        }
+        icon = ((View) callback).getContext().getAssets();
+    }
+
+    /**
+     * A null provider throws NullPointerException here rather than at first use.
+     */
+    public ViewHolder(ValueProvider subtitleText, ValueProvider countText, ValueProvider dateText, ValueProvider titleText, ValueProvider icon) {
+        subtitleText.getClass();
+        this.subtitleText = subtitleText;
+        countText.getClass();
+        this.countText = countText;
+        dateText.getClass();
+        this.dateText = dateText;
+        titleText.getClass();
+        this.titleText = titleText;
+        icon.getClass();
+        this.icon = icon;
+    }
+
+    public ViewHolder() {
+        countText = new AtomicBoolean(false);
+        titleText = new ConcurrentHashMap<>();
+        subtitleText = new ConcurrentHashMap<>();
+        icon = new ConcurrentHashMap<>();
+        dateText = new ConcurrentHashMap<>();
+    }
+}
