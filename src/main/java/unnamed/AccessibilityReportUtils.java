@@ -12,7 +12,6 @@ import com.google.android.apps.common.testing.accessibility.framework.uielement.
 import com.google.android.apps.common.testing.accessibility.framework.uielement.DisplayInfo.Metrics;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,7 +130,7 @@ public class AccessibilityReportUtils {
         ExecutionRow executionRow = (ExecutionRow) executionResults.execution;
         AccessibilityHierarchy accessibilityHierarchy = executionRow.accessibilityHierarchy;
         // Elements from every window are flattened into one list, in window order.
-        fkv immutableList = (fkv) Collection$_EL.stream(ScaleUtils.getWindows(accessibilityHierarchy)).flatMap(new HierarchyFunction(1)).collect(fir.a);
+        fkv immutableList = (fkv) ScaleUtils.getWindows(accessibilityHierarchy).stream().flatMap(new HierarchyFunction(1)).collect(fir.a);
         Metrics realMetrics = accessibilityHierarchy.getDeviceState().getDefaultDisplayInfo().getRealMetrics();
         realMetrics.getClass();
         // The screenshot size comes from the display's real full-pixel metrics.

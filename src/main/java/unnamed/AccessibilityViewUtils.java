@@ -12,7 +12,6 @@ import com.google.android.apps.common.testing.accessibility.framework.proto.Acce
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
 
-import j$.nio.channels.DesugarChannels;
 
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
@@ -198,7 +197,7 @@ public class AccessibilityViewUtils {
     }
 
     public static FileChannel getFileChannel(RandomAccessFile file) {
-        return DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(file.getChannel());
+        return file.getChannel();
     }
 
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -12,7 +10,7 @@ import java.io.OutputStream;
  * After mark(n), at most n bytes can be read or skipped until reset. Integer.MIN_VALUE means no
  * limit is set.
  */
-public final class ByteLimitInputStream extends FilterInputStream implements InputStreamRetargetInterface {
+public final class ByteLimitInputStream extends FilterInputStream {
 
     private int limit = Integer.MIN_VALUE;
 
@@ -91,7 +89,7 @@ public final class ByteLimitInputStream extends FilterInputStream implements Inp
 
     @Override
     public long transferTo(OutputStream out) throws IOException {
-        return DesugarInputStream.transferTo(this, out);
+        return super.transferTo(out);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ColorSelection {
   public final int color;

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.google.android.apps.accessibility.auditor.ScannerService;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 final class EvaluationListener implements EvaluationListener2 {
 	final ContinuousScanController controller;

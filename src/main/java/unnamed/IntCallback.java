@@ -23,7 +23,7 @@ import com.google.android.apps.common.testing.accessibility.framework.checks.Tex
 import com.google.android.apps.common.testing.accessibility.framework.replacements.TextUtils;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 public final class PopupSelectConsumer implements Consumer {
@@ -22,6 +20,6 @@ public final class PopupSelectConsumer implements Consumer {
    }
 
    public final Consumer andThen(Consumer other) {
-      return Consumer$_CC.$default$andThen(this, other);
+      return Consumer.super.andThen(other);
    }
 }

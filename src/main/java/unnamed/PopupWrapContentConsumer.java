@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.WindowManager;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -25,6 +24,6 @@ public final class PopupWrapContentConsumer implements Consumer {
    }
 
    public final Consumer andThen(Consumer other) {
-      return Consumer$_CC.$default$andThen(this, other);
+      return Consumer.super.andThen(other);
    }
 }

@@ -14,8 +14,7 @@ import com.google.android.apps.common.testing.accessibility.framework.uielement.
 import com.google.android.apps.common.testing.accessibility.framework.uielement.WindowHierarchyElement;
 import com.google.android.apps.common.testing.accessibility.framework.utils.contrast.BitmapImage;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -102,7 +101,7 @@ public final class SceneEvaluationTask extends AsyncTask<Void, Void, Void> {
         return EmptyList.EMPTY;
       }
       builder.addAll(
-          (Iterable) Collection$_EL.stream(CheckRegistry.checkIds)
+          (Iterable) CheckRegistry.checkIds.stream()
               .flatMap(new CheckFunction(window, params1, 1))
               .collect(GeneralizedCollectors.GUAVA_TO_LIST));
     }

@@ -15,7 +15,7 @@ import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity
 import com.google.android.apps.common.testing.accessibility.framework.ocr.OcrEngine;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Runs one snapshot scan. It shows the shutter overlay, evaluates the captured scenes on the

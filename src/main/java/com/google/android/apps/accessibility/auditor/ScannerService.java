@@ -29,7 +29,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import com.google.android.apps.accessibility.auditor.ui.MainActivity;
 import com.google.android.apps.common.testing.accessibility.framework.ocr.OcrEngine;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;

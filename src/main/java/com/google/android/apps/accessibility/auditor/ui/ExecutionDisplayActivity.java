@@ -17,7 +17,7 @@ import com.google.android.apps.accessibility.auditor.ui.resultoverlay.ResultOver
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

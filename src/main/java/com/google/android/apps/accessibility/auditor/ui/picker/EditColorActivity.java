@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.accessibility.auditor.R;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import unnamed.au;
 import unnamed.BindingUtils;

@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResu
      */
     @Override
     public List<AccessibilityEvaluationProtos$AnswerProto> getAnswersList() {
-        return DesugarCollections.unmodifiableList(((AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) this.instance).getAnswersList());
+        return Collections.unmodifiableList(((AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) this.instance).getAnswersList());
     }
 
     @Override

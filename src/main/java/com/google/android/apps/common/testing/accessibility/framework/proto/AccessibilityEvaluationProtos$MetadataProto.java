@@ -1,6 +1,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -108,7 +108,7 @@ public final class AccessibilityEvaluationProtos$MetadataProto extends Generated
 
     @Override
     public Map getMetadataMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetMetadataMap());
+        return Collections.unmodifiableMap(internalGetMetadataMap());
     }
 
     @Override

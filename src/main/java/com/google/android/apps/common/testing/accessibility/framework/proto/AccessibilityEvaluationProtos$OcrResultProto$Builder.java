@@ -1,6 +1,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class AccessibilityEvaluationProtos$OcrResultProto$Builder extends 
     public List getTextsList() {
         // This is a read-only view of the instance list, so changes go through the builder
         // methods.
-        return DesugarCollections.unmodifiableList(((AccessibilityEvaluationProtos$OcrResultProto) this.instance).getTextsList());
+        return Collections.unmodifiableList(((AccessibilityEvaluationProtos$OcrResultProto) this.instance).getTextsList());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class AccessibilityEvaluationProtos$StringListProto$Builder extends
   }
   @Override
    public List getValuesList() {
-    return DesugarCollections.unmodifiableList(
+    return Collections.unmodifiableList(
         instance.getValuesList());
   }
   @Override

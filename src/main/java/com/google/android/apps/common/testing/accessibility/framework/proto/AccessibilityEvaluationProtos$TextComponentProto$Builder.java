@@ -3,7 +3,7 @@ package com.google.android.apps.common.testing.accessibility.framework.proto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto$Builder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class AccessibilityEvaluationProtos$TextComponentProto$Builder exte
   @Override
    public List
       getComponentsList() {
-    return DesugarCollections.unmodifiableList(
+    return Collections.unmodifiableList(
         instance.getComponentsList());
   }
   @Override

@@ -1,6 +1,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.uielement.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 
@@ -36,7 +36,7 @@ public final class AccessibilityHierarchyProtos$ViewElementClassNamesProto$Build
     @Override
     public Map getClassNameMap() {
         // Read-only view; edits must go through the put and remove methods so copyOnWrite runs.
-        return DesugarCollections.unmodifiableMap(((AccessibilityHierarchyProtos$ViewElementClassNamesProto) this.instance).getClassNameMap());
+        return Collections.unmodifiableMap(((AccessibilityHierarchyProtos$ViewElementClassNamesProto) this.instance).getClassNameMap());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.uielement.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -114,7 +114,7 @@ public final class AccessibilityHierarchyProtos$ViewElementClassNamesProto exten
 
     @Override
     public Map getClassNameMap() {
-        return DesugarCollections.unmodifiableMap(internalGetClassName());
+        return Collections.unmodifiableMap(internalGetClassName());
     }
 
     @Override

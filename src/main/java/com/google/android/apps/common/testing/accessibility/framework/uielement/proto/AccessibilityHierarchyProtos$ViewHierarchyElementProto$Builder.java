@@ -1,6 +1,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.uielement.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public  final class AccessibilityHierarchyProtos$ViewHierarchyElementProto$Build
     // addAllChildIds or clearChildIds. The view wraps whichever list the instance holds at this
     // call. Once a later mutator leaves the builder holding a different list, an old view stops
     // following the builder, so copy it when a stable snapshot is needed.
-    return DesugarCollections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getChildIdsList());
+    return Collections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getChildIdsList());
   }
   @Override
   public  int getChildIdsCount() {
@@ -464,7 +464,7 @@ public  final class AccessibilityHierarchyProtos$ViewHierarchyElementProto$Build
    */
   @Override
   public  List<AccessibilityHierarchyProtos$ViewHierarchyActionProto> getActionsList() {
-    return DesugarCollections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getActionsList());
+    return Collections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getActionsList());
   }
   @Override
   public  int getActionsCount() {
@@ -834,7 +834,7 @@ public  final class AccessibilityHierarchyProtos$ViewHierarchyElementProto$Build
    */
   @Override
   public  List<AndroidFrameworkProtos$RectProto> getTouchDelegateBoundsList() {
-    return DesugarCollections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getTouchDelegateBoundsList());
+    return Collections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getTouchDelegateBoundsList());
   }
   @Override
   public  int getTouchDelegateBoundsCount() {
@@ -1089,7 +1089,7 @@ public  final class AccessibilityHierarchyProtos$ViewHierarchyElementProto$Build
    */
   @Override
   public  List<Integer> getVisibleCharacterLocationIndicesList() {
-    return DesugarCollections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getVisibleCharacterLocationIndicesList());
+    return Collections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getVisibleCharacterLocationIndicesList());
   }
   @Override
   public  int getVisibleCharacterLocationIndicesCount() {
@@ -1431,7 +1431,7 @@ public  final class AccessibilityHierarchyProtos$ViewHierarchyElementProto$Build
    */
   @Override
   public  List<Integer> getSuperclassesList() {
-    return DesugarCollections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getSuperclassesList());
+    return Collections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getSuperclassesList());
   }
   @Override
   public  int getSuperclassesCount() {
@@ -1470,7 +1470,7 @@ public  final class AccessibilityHierarchyProtos$ViewHierarchyElementProto$Build
    */
   @Override
   public  List<AndroidFrameworkProtos$RectProto> getTextCharacterLocationsList() {
-    return DesugarCollections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getTextCharacterLocationsList());
+    return Collections.unmodifiableList(((AccessibilityHierarchyProtos$ViewHierarchyElementProto) instance).getTextCharacterLocationsList());
   }
   @Override
   public  int getTextCharacterLocationsCount() {

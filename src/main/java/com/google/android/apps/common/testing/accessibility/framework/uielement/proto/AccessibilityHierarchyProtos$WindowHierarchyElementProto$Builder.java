@@ -1,6 +1,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.uielement.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -228,7 +228,7 @@ public final class AccessibilityHierarchyProtos$WindowHierarchyElementProto$Buil
      * copyOnWrite() first.
      */
     public List getViewsList() {
-        return DesugarCollections.unmodifiableList(((AccessibilityHierarchyProtos$WindowHierarchyElementProto) this.instance).getViewsList());
+        return Collections.unmodifiableList(((AccessibilityHierarchyProtos$WindowHierarchyElementProto) this.instance).getViewsList());
     }
 
     public int getViewsCount() {
@@ -323,7 +323,7 @@ public final class AccessibilityHierarchyProtos$WindowHierarchyElementProto$Buil
      * addChildIds, addAllChildIds or clearChildIds.
      */
     public List getChildIdsList() {
-        return DesugarCollections.unmodifiableList(((AccessibilityHierarchyProtos$WindowHierarchyElementProto) this.instance).getChildIdsList());
+        return Collections.unmodifiableList(((AccessibilityHierarchyProtos$WindowHierarchyElementProto) this.instance).getChildIdsList());
     }
 
     public int getChildIdsCount() {
