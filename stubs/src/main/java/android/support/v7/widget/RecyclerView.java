@@ -150,7 +150,7 @@ public class RecyclerView extends ViewGroup {
     return -1;
   }
 
-  final void scrollToPosition(int position) {
+  public void scrollToPosition(int position) {
     pendingPosition = position;
     requestLayout();
   }
