@@ -1,0 +1,6 @@
+// Stand-in for the absent Optional under another name (see fgc).
+package unnamed;
+
+public final class AbsentValue extends fgc {
+  private AbsentValue() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's Unit under another name (see hez).
+package unnamed;
+
+public final class Done extends hez {
+  private Done() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Optional factory under another name (wrap = of; see fgt).
+package unnamed;
+
+public final class Lazies {
+  private Lazies() {}
+
+  public static <T> OptionalSwatch<T> wrap(T value) {
+    return fgt.g(value);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the log wrapper under another name (see DebugLog).
+package unnamed;
+
+public final class LogUtils extends DebugLog {
+  private LogUtils() {}
+}

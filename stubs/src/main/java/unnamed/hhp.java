@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's Function0 (a = invoke).
+package unnamed;
+
+public interface hhp {
+  Object a();
+
+  default Object invoke() {
+    return a();
+  }
+}

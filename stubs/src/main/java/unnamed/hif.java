@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's Function3 (a = invoke).
+package unnamed;
+
+public interface hif {
+  Object a(Object p1, Object p2, Object p3);
+
+  default Object invoke(Object p1, Object p2, Object p3) {
+    return a(p1, p2, p3);
+  }
+}
