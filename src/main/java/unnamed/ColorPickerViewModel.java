@@ -11,7 +11,7 @@ import com.google.android.apps.common.testing.accessibility.framework.uielement.
  * recreation.
  */
 public final class ColorPickerViewModel extends AndroidViewModelBase {
-  public final ExecutionResults savedState;
+  public final StateHandle savedState;
 
   public ColorSelection backgroundColor;
   public ColorSelection foregroundColor;
@@ -38,7 +38,7 @@ public final class ColorPickerViewModel extends AndroidViewModelBase {
   public final ObservableValue colorLabelLiveData;
 
   public ColorPickerViewModel(
-      Application application, ExecutionResults savedState) {
+      Application application, StateHandle savedState) {
     super(application);
     this.actionEvents = new ObservableValue(ColorPickerAction.ACTION_UNKNOWN);
     this.screenshotLiveData = new ObservableValue();

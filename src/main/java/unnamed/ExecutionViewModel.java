@@ -6,12 +6,12 @@ public final class ExecutionViewModel extends AndroidViewModelBase {
     public final MutableState results = new MutableState();
     public final MutableState sessionId = new MutableState();
     public final MutableState selectedElementIndex = new MutableState();
-    public final ExecutionResults savedStateHandle;
+    public final StateHandle savedStateHandle;
 
     /**
      * Restores id and selection from saved state. Absent keys leave the values unset.
      */
-    public ExecutionViewModel(Application application, ExecutionResults savedState) {
+    public ExecutionViewModel(Application application, StateHandle savedState) {
         super(application);
         this.savedStateHandle = savedState;
         if (savedState.containsKey("KEY_SESSION_ID")) {

@@ -24,7 +24,7 @@ final class HistoryScrollListener extends RecyclerScrollListener {
 			StateViewModel stateViewModel = header.historyViewModel;
 
 			if (stateViewModel != null) {
-				MutableState state;
+				MutableStateHolder state;
 				Object currentValue;
 				// Retry until the state is swapped atomically.
 				do {

@@ -5,7 +5,7 @@ import android.app.Application;
 public final class HistoryViewModel extends AndroidViewModelBase {
     public final ObservableValue statusSignal = new ObservableValue();
 
-    public HistoryViewModel(Application application, ExecutionResults results) {
+    public HistoryViewModel(Application application, StateHandle results) {
         super(application);
     }
 

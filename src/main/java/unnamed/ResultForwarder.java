@@ -17,7 +17,7 @@ public final class ResultForwarder implements SessionCallback2 {
     @Override
     public final void onSessionLoaded(EvaluationSession result) {
         if (mode != 0) {
-            ((SessionViewModel) viewModel).results.postValue(result);
+            ((SessionViewModel) viewModel).sessionLiveData.postValue(result);
             return;
         }
         ((ExecutionViewModel) viewModel).results.postValue(result);

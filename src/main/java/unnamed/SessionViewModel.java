@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class SessionViewModel extends AndroidViewModelBase {
     public final MutableLiveValue sessionIdLiveData = new MutableLiveValue();
-    public final MutableLiveValue unusedLiveData = new MutableLiveValue();
+    public final MutableLiveValue sessionLiveData = new MutableLiveValue();
     public final MutableLiveValue selectedExecutionId = new MutableLiveValue();
     public final MutableLiveValue selectedElementIndex = new MutableLiveValue();
-    public final ExecutionResults savedState;
+    public final StateHandle savedState;
 
-    public SessionViewModel(Application application, ExecutionResults executionResults) {
+    public SessionViewModel(Application application, StateHandle executionResults) {
         super(application);
         this.savedState = executionResults;
         // Each value is restored only when its key exists. A stored value of another type throws

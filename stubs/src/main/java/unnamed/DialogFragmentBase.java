@@ -1,0 +1,5 @@
+// Stand-in for AndroidX DialogFragment (one of its names; see bj).
+package unnamed;
+
+public class DialogFragmentBase extends bj {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AndroidX activity base (one of its names; see br).
+package unnamed;
+
+public class HostActivity extends FragmentActivity {
+}

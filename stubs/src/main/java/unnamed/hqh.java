@@ -1,0 +1,6 @@
+// Stand-in for kotlinx StateFlow: a read-only current value.
+package unnamed;
+
+public interface hqh {
+  Object b();
+}
