@@ -89,7 +89,9 @@ public class bo implements LifecycleHost {
       if (container != null) {
         container.addView(view);
       }
-      view.setVisibility(hidden ? View.GONE : View.VISIBLE);
+      if (hidden) {
+        view.setVisibility(View.GONE);
+      }
       X(view, savedState);
     }
     savedState = null;
