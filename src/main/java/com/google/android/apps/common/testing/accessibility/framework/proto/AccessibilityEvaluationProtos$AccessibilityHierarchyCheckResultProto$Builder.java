@@ -136,7 +136,7 @@ public final class AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResu
      */
     public AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto$Builder setAnswers(int index, AccessibilityEvaluationProtos$AnswerProto$Builder builderForValue) {
         copyOnWrite();
-        ((AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) this.instance).setAnswers(index, builderForValue.build());
+        ((AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) this.instance).setAnswers(index, (AccessibilityEvaluationProtos$AnswerProto) builderForValue.build());
         return this;
     }
 
@@ -154,13 +154,13 @@ public final class AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResu
 
     public AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto$Builder addAnswers(AccessibilityEvaluationProtos$AnswerProto$Builder builderForValue) {
         copyOnWrite();
-        ((AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) this.instance).addAnswers(builderForValue.build());
+        ((AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) this.instance).addAnswers((AccessibilityEvaluationProtos$AnswerProto) builderForValue.build());
         return this;
     }
 
     public AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto$Builder addAnswers(int index, AccessibilityEvaluationProtos$AnswerProto$Builder builderForValue) {
         copyOnWrite();
-        ((AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) this.instance).addAnswers(index, builderForValue.build());
+        ((AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) this.instance).addAnswers(index, (AccessibilityEvaluationProtos$AnswerProto) builderForValue.build());
         return this;
     }
 

@@ -39,7 +39,7 @@ public final class AccessibilityHierarchyProtos$DisplayInfoProto extends Generat
         value.getClass();
         AccessibilityHierarchyProtos$DisplayInfoMetricsProto existing = this.metricsWithoutDecoration_;
         if (existing != null && existing != AccessibilityHierarchyProtos$DisplayInfoMetricsProto.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder(this.metricsWithoutDecoration_);
+            unnamed.MessageBuilder newBuilder = AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder(this.metricsWithoutDecoration_);
             newBuilder.mergeFrom(value);
             value = (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) newBuilder.buildPartial();
         }
@@ -51,7 +51,7 @@ public final class AccessibilityHierarchyProtos$DisplayInfoProto extends Generat
         value.getClass();
         AccessibilityHierarchyProtos$DisplayInfoMetricsProto existing = this.realMetrics_;
         if (existing != null && existing != AccessibilityHierarchyProtos$DisplayInfoMetricsProto.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder(this.realMetrics_);
+            unnamed.MessageBuilder newBuilder = AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder(this.realMetrics_);
             newBuilder.mergeFrom(value);
             value = (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) newBuilder.buildPartial();
         }

@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite ByteString under another name (see ByteString).
+package unnamed;
+
+public interface ByteSource extends gvp {}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite Internal.EnumLiteMap.
+package unnamed;
+
+public interface EnumLiteMap<T> {
+  T findValueByNumber(int number);
+}

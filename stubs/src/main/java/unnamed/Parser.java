@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite Parser.
+package unnamed;
+
+public interface Parser<T> {}
