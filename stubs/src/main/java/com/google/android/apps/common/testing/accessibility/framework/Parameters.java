@@ -1,0 +1,25 @@
+// Stand-in for the checks framework's run parameters.
+package com.google.android.apps.common.testing.accessibility.framework;
+
+import com.google.android.apps.common.testing.accessibility.framework.ocr.OcrEngine;
+import com.google.android.apps.common.testing.accessibility.framework.utils.contrast.Image;
+
+public class Parameters {
+  private Image screenCapture;
+  private Double customTextContrastRatio;
+  private Double customImageContrastRatio;
+  private Integer customTouchTargetSize;
+  private OcrEngine ocrEngine;
+
+  public void putScreenCapture(Image screenCapture) { this.screenCapture = screenCapture; }
+  public void putCustomTextContrastRatio(double ratio) { customTextContrastRatio = ratio; }
+  public void putCustomImageContrastRatio(double ratio) { customImageContrastRatio = ratio; }
+  public void putCustomTouchTargetSize(int sizeDp) { customTouchTargetSize = sizeDp; }
+  public void putOcrEngine(OcrEngine ocrEngine) { this.ocrEngine = ocrEngine; }
+
+  public Image getScreenCapture() { return screenCapture; }
+  public Double getCustomTextContrastRatio() { return customTextContrastRatio; }
+  public Double getCustomImageContrastRatio() { return customImageContrastRatio; }
+  public Integer getCustomTouchTargetSize() { return customTouchTargetSize; }
+  public OcrEngine getOcrEngine() { return ocrEngine; }
+}
