@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult$AccessibilityCheckResultType;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.HashMapResultMetadata;
 import com.google.android.apps.common.testing.accessibility.framework.proto.AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto;
 import com.google.android.apps.common.testing.accessibility.framework.proto.AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto$Builder;
@@ -247,7 +247,7 @@ public final class AccessibilityCheckerDatabaseHelper extends SQLiteOpenHelper
                     if (resultType != null) {
                         // valueOf throws IllegalArgumentException when the stored text is not a
                         // constant name of the result type enum.
-                        builder2.setResultType(AccessibilityCheckResult$AccessibilityCheckResultType.valueOf(resultType).toProto());
+                        builder2.setResultType(AccessibilityCheckResult.AccessibilityCheckResultType.valueOf(resultType).toProto());
                     }
                     if (metadata != null) {
                         builder2.setMetadata(metadata.toProto());

@@ -116,21 +116,21 @@ public class AccessibilityReportUtils {
         fkr builder = new fkr();
         for (CheckResultWrapper checkResultWrapper : (List<CheckResultWrapper>) executionResults.getCheckResults()) {
             // Only results accepted by isRelevantResult are kept.
-            if (ExecutionModel.isRelevantResult((AccessibilityHierarchyCheckResult) checkResultWrapper.third)) {
-                // The wrapper's second value becomes the entry's first argument, and first becomes
+            if (ExecutionModel.isRelevantResult((AccessibilityHierarchyCheckResult) checkResultWrapper.result)) {
+                // The wrapper's execution id becomes the entry's first argument, and its row id
                 // the second. A null in either throws NullPointerException.
-                Object obj = checkResultWrapper.second;
+                Object obj = checkResultWrapper.executionId;
                 obj.getClass();
                 long longValue = ((Long) obj).longValue();
-                obj = checkResultWrapper.first;
+                obj = checkResultWrapper.id;
                 obj.getClass();
-                builder.g(new CheckResultEntry(longValue, ((Long) obj).longValue(), (AccessibilityHierarchyCheckResult) checkResultWrapper.third));
+                builder.g(new CheckResultEntry(longValue, ((Long) obj).longValue(), (AccessibilityHierarchyCheckResult) checkResultWrapper.result));
             }
         }
         ExecutionRow executionRow = (ExecutionRow) executionResults.execution;
         AccessibilityHierarchy accessibilityHierarchy = executionRow.accessibilityHierarchy;
         // Elements from every window are flattened into one list, in window order.
-        fkv immutableList = (fkv) ScaleUtils.getWindows(accessibilityHierarchy).stream().flatMap(new HierarchyFunction(1)).collect(fir.a);
+        fkv immutableList = (fkv) HierarchyUtils.getWindows(accessibilityHierarchy).stream().flatMap(new HierarchyFunction(1)).collect(fir.a);
         Metrics realMetrics = accessibilityHierarchy.getDeviceState().getDefaultDisplayInfo().getRealMetrics();
         realMetrics.getClass();
         // The screenshot size comes from the display's real full-pixel metrics.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckPreset;
 import com.google.android.apps.common.testing.accessibility.framework.checks.ClassNameCheck;
 import com.google.android.apps.common.testing.accessibility.framework.checks.ClickableSpanCheck;
 import com.google.android.apps.common.testing.accessibility.framework.checks.DuplicateClickableBoundsCheck;
@@ -23,6 +24,9 @@ public final class CheckRegistry {
      */
     public static final fla CHECK_SETTINGS;
 
+    /** One shared instance of each check in CHECK_SETTINGS, in its order: the checks a scan runs. */
+    public static final ImmutableSet checkIds;
+
     static {
         // Keys may repeat across classes. Both contrast checks share scanner_color_contrast, so
         // one key can stand for more than one check, and the map cannot be inverted into one class
@@ -44,5 +48,10 @@ public final class CheckRegistry {
         builder.g(TextSizeCheck.class, "text_scaling");
         builder.g(UnexposedTextCheck.class, "unexposed_text");
         CHECK_SETTINGS = builder.b();
+        java.util.List checks = new java.util.ArrayList();
+        for (Object checkClass : CHECK_SETTINGS.keySet()) {
+            checks.add(AccessibilityCheckPreset.getHierarchyCheckForClass((Class) checkClass));
+        }
+        checkIds = fln.m(checks);
     }
 }

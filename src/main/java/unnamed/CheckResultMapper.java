@@ -28,7 +28,7 @@ public final class CheckResultMapper implements fgr {
         // it.
         return new CheckResultWrapper((AccessibilityHierarchyCheckResult) object);
       case 1:
-        return ((CheckResultWrapper) object).checkResult;
+        return ((CheckResultWrapper) object).result;
       case 2:
         return fgt.f(((ActivityManager.RunningAppProcessInfo) object).importanceReasonComponent);
       case 3:

@@ -112,8 +112,8 @@ public final class ContrastViewModel extends CheckResultItem {
             ? context.getString(R.string.auditor_info_low_contrast_warning_default_threshold)
             : context.getString(R.string.auditor_info_low_contrast_warning);
 
-    issueCount = ResultUtils.getIssueCount(result);
-    resultId2 = ResultUtils.getResultId2(result);
+    issueCount = ResultUtils.foregroundValue(result);
+    resultId2 = ResultUtils.backgroundValue(result);
 
     AccessibilityHierarchyCheck hierarchyCheck =
         AccessibilityCheckPreset.getHierarchyCheckForClass(result.getSourceCheckClass());

@@ -103,7 +103,7 @@ public final class SceneEvaluationTask extends AsyncTask<Void, Void, Void> {
       builder.addAll(
           (Iterable) CheckRegistry.checkIds.stream()
               .flatMap(new CheckFunction(window, params1, 1))
-              .collect(GeneralizedCollectors.GUAVA_TO_LIST));
+              .collect(fir.a));
     }
     return builder.build();
   }

@@ -1,7 +1,7 @@
 package com.google.android.apps.common.testing.accessibility.framework.checks.experimental;
 
-import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheck$Category;
-import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult$AccessibilityCheckResultType;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheck;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheck;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.Parameters;
@@ -33,8 +33,8 @@ public class ElementExposedCheck extends AccessibilityHierarchyCheck {
     public static final ElementExposedQuestionHandler QUESTION_HANDLER = new ElementExposedQuestionHandler();
 
     @Override
-    public AccessibilityCheck$Category getCategory() {
-        return AccessibilityCheck$Category.IMPLEMENTATION;
+    public AccessibilityCheck.Category getCategory() {
+        return AccessibilityCheck.Category.IMPLEMENTATION;
     }
 
     @Override
@@ -90,6 +90,6 @@ public class ElementExposedCheck extends AccessibilityHierarchyCheck {
         if (elementsToEvaluate.isEmpty()) {
             return FrozenList.of();
         }
-        return FrozenList.of(new AccessibilityHierarchyCheckResult(CHECK_CLASS, AccessibilityCheckResult$AccessibilityCheckResultType.NOT_RUN, elementsToEvaluate.get(0), 0, null));
+        return FrozenList.of(new AccessibilityHierarchyCheckResult(CHECK_CLASS, AccessibilityCheckResult.AccessibilityCheckResultType.NOT_RUN, elementsToEvaluate.get(0), 0, null));
     }
 }

@@ -1,14 +1,13 @@
 package com.google.android.apps.common.testing.accessibility.framework.checks.experimental;
 
-import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult$AccessibilityCheckResultType;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.Answer;
-import com.google.android.apps.common.testing.accessibility.framework.AnswerTypes$SelectMultipleScreenshotRegionsAnswerType;
-import com.google.android.apps.common.testing.accessibility.framework.AnswerTypes$SelectOneOptionAnswerType;
+import com.google.android.apps.common.testing.accessibility.framework.AnswerTypes;
 import com.google.android.apps.common.testing.accessibility.framework.HashMapResultMetadata;
 import com.google.android.apps.common.testing.accessibility.framework.Question;
 import com.google.android.apps.common.testing.accessibility.framework.QuestionHandler;
-import com.google.android.apps.common.testing.accessibility.framework.QuestionTypes$ScreenshotWithBoundingBoxesQuestionType;
+import com.google.android.apps.common.testing.accessibility.framework.QuestionTypes;
 import com.google.android.apps.common.testing.accessibility.framework.ResultMetadata;
 import com.google.android.apps.common.testing.accessibility.framework.replacements.Rect;
 import com.google.android.apps.common.testing.accessibility.framework.strings.StringManager;
@@ -41,7 +40,7 @@ public class ElementExposedQuestionHandler extends QuestionHandler {
      * this answer to the earlier ones.
      */
     private static FrozenList<AccessibilityHierarchyCheckResult> getRevisedResultForUnknown(AccessibilityHierarchyCheckResult originalCheckResult, Answer answer) {
-        AccessibilityCheckResult$AccessibilityCheckResultType type = AccessibilityCheckResult$AccessibilityCheckResultType.WARNING;
+        AccessibilityCheckResult.AccessibilityCheckResultType type = AccessibilityCheckResult.AccessibilityCheckResultType.WARNING;
         ViewHierarchyElement element = originalCheckResult.getElement();
         ResultMetadata metadata = originalCheckResult.getMetadata();
         FrozenListBuilder answers = FrozenList.builder();
@@ -54,7 +53,7 @@ public class ElementExposedQuestionHandler extends QuestionHandler {
      * YES becomes one ERROR with result id 1, built the same way as the UNKNOWN result.
      */
     private static FrozenList<AccessibilityHierarchyCheckResult> getRevisedResultForYes(AccessibilityHierarchyCheckResult originalCheckResult, Answer answer) {
-        AccessibilityCheckResult$AccessibilityCheckResultType type = AccessibilityCheckResult$AccessibilityCheckResultType.ERROR;
+        AccessibilityCheckResult.AccessibilityCheckResultType type = AccessibilityCheckResult.AccessibilityCheckResultType.ERROR;
         ViewHierarchyElement element = originalCheckResult.getElement();
         ResultMetadata metadata = originalCheckResult.getMetadata();
         FrozenListBuilder answers = FrozenList.builder();
@@ -68,7 +67,7 @@ public class ElementExposedQuestionHandler extends QuestionHandler {
      * rectangles gives an empty list.
      */
     private static FrozenList<AccessibilityHierarchyCheckResult> getRevisedResultsForIdentifiedUnexposedElements(AccessibilityHierarchyCheckResult originalCheckResult, Answer source) {
-        List<Rect> regionRects = AnswerTypes$SelectMultipleScreenshotRegionsAnswerType.getRegionsRect(source);
+        List<Rect> regionRects = AnswerTypes.SelectMultipleScreenshotRegionsAnswerType.getRegionsRect(source);
         ArrayFrozenList<Rect> regionRectIterator = (ArrayFrozenList) regionRects;
         HashMapResultMetadata originalMetadata = (HashMapResultMetadata) originalCheckResult.getMetadata();
         FrozenListBuilder<AccessibilityHierarchyCheckResult> checkResultsBuilder = FrozenList.builder();
@@ -83,7 +82,7 @@ public class ElementExposedQuestionHandler extends QuestionHandler {
             meta.putInt(KEY_REGION_TOP, rect.getTop());
             meta.putInt(KEY_REGION_RIGHT, rect.getRight());
             meta.putInt(KEY_REGION_BOTTOM, rect.getBottom());
-            AccessibilityCheckResult$AccessibilityCheckResultType type = AccessibilityCheckResult$AccessibilityCheckResultType.ERROR;
+            AccessibilityCheckResult.AccessibilityCheckResultType type = AccessibilityCheckResult.AccessibilityCheckResultType.ERROR;
             FrozenListBuilder answers = FrozenList.builder();
             answers.addAll(originalCheckResult.getAnswers());
             answers.add(source);
@@ -101,11 +100,11 @@ public class ElementExposedQuestionHandler extends QuestionHandler {
                 case 0:
                     // valueOf throws if the selected string is not a constant name. Options are
                     // offered as enum names, so they round-trip.
-                    return ElementExposedQuestionHandler$YesNoUnknownOptions.valueOf(AnswerTypes$SelectOneOptionAnswerType.getSelectedOptionString(answer));
+                    return ElementExposedQuestionHandler$YesNoUnknownOptions.valueOf(AnswerTypes.SelectOneOptionAnswerType.getSelectedOptionString(answer));
                 default:
                     identifyAnswer = QuestionHandler.getFirstAnswerForQuestionId(answer.getQuestion().getOriginalResult(), 0);
                     Checks.checkNotNull(identifyAnswer);
-                    return ElementExposedQuestionHandler$YesNoUnknownOptions.valueOf(AnswerTypes$SelectOneOptionAnswerType.getSelectedOptionString(identifyAnswer));
+                    return ElementExposedQuestionHandler$YesNoUnknownOptions.valueOf(AnswerTypes.SelectOneOptionAnswerType.getSelectedOptionString(identifyAnswer));
             }
         } else {
             throw new IllegalStateException("Cannot get Unexposed Elements Response if QUESITON_ID_SCREEN_HAS_UNEXPOSED_ELEMENTS has not been asked");
@@ -127,11 +126,11 @@ public class ElementExposedQuestionHandler extends QuestionHandler {
         Answer screenContainsUnexposedItemsAnswer = QuestionHandler.getFirstAnswerForQuestionId(originalCheckResult, 0);
         if (screenContainsUnexposedItemsAnswer == null) {
             HashMapResultMetadata options = new HashMapResultMetadata();
-            AnswerTypes$SelectOneOptionAnswerType.putOptions(options, ListFunctions.transform(Arrays.asList(ElementExposedQuestionHandler$YesNoUnknownOptions.values()), option -> ((ElementExposedQuestionHandler$YesNoUnknownOptions) option).name()));
-            question = new Question(0, QuestionTypes$ScreenshotWithBoundingBoxesQuestionType.class, AnswerTypes$SelectOneOptionAnswerType.class, this, originalCheckResult, options);
+            AnswerTypes.SelectOneOptionAnswerType.putOptions(options, ListFunctions.transform(Arrays.asList(ElementExposedQuestionHandler$YesNoUnknownOptions.values()), option -> ((ElementExposedQuestionHandler$YesNoUnknownOptions) option).name()));
+            question = new Question(0, QuestionTypes.ScreenshotWithBoundingBoxesQuestionType.class, AnswerTypes.SelectOneOptionAnswerType.class, this, originalCheckResult, options);
         } else if (getUnexposedElementsResponse(screenContainsUnexposedItemsAnswer) == ElementExposedQuestionHandler$YesNoUnknownOptions.YES) {
             // No options metadata here; the answer type is a set of screenshot regions.
-            question = new Question(1, QuestionTypes$ScreenshotWithBoundingBoxesQuestionType.class, AnswerTypes$SelectMultipleScreenshotRegionsAnswerType.class, this, originalCheckResult, (ResultMetadata) null);
+            question = new Question(1, QuestionTypes.ScreenshotWithBoundingBoxesQuestionType.class, AnswerTypes.SelectMultipleScreenshotRegionsAnswerType.class, this, originalCheckResult, (ResultMetadata) null);
         } else {
             question = null;
         }

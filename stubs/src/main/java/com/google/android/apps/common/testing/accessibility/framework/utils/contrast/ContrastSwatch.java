@@ -41,7 +41,7 @@ public final class ContrastSwatch {
       }
     }
     foregroundColors.sort(
-        Comparator.comparingDouble((Integer c) -> -ContrastUtils.calculateContrastRatio(c, background))
+        Comparator.comparingDouble((Integer c) -> -ContrastUtils.calculateContrastRatio(c, backgroundColor))
             .thenComparing(c -> c));
     if (!multipleForegrounds && foregroundColors.size() > 1) {
       foregroundColors.subList(1, foregroundColors.size()).clear();
