@@ -9,6 +9,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Path;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.Pair;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
@@ -173,7 +174,7 @@ public final class AuditLogger {
      */
     public final synchronized DataEncoder getEncoder(Class cls) {
         for (Iterator iterator = ((List) this.value).iterator(); iterator.hasNext();) {
-            ExecutionResults entry = (ExecutionResults) iterator.next();
+            Pair entry = (Pair) iterator.next();
             if (((Class) entry.first).isAssignableFrom(cls)) {
                 return (DataEncoder) entry.second;
             }
@@ -182,7 +183,7 @@ public final class AuditLogger {
     }
 
     public final synchronized void appendEncoder(Class cls, DataEncoder encoder) {
-        ExecutionResults entry = new ExecutionResults((Object) cls, (Object) encoder, (byte[]) null);
+        Pair entry = new Pair((Object) cls, (Object) encoder);
         ((List) this.value).add(entry);
     }
 
@@ -771,7 +772,7 @@ public final class AuditLogger {
         List t = (List) this.value;
         int size = t.size();
         for (int i = 0; i < size; i++) {
-            ExecutionResults entry = (ExecutionResults) t.get(i);
+            Pair entry = (Pair) t.get(i);
             boolean match = ((Class) entry.first).isAssignableFrom(cls);
             if (match) {
                 return (ResourceSerializer) entry.second;
@@ -782,7 +783,7 @@ public final class AuditLogger {
     }
 
     public final synchronized void registerSerializer(Class cls, ResourceSerializer serializer) {
-        ExecutionResults tripleObj = new ExecutionResults((Object) cls, (Object) serializer, (byte[]) null);
+        Pair tripleObj = new Pair((Object) cls, (Object) serializer);
         List list = (List) this.value;
         list.add(tripleObj);
     }

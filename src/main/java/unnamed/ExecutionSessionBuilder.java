@@ -30,15 +30,15 @@ public final class ExecutionSessionBuilder {
         this.name = executionSessionRow.name;
         this.title = executionSessionRow.title;
         this.description = executionSessionRow.description;
-        this.snapshotMode = executionSessionRow.snapshotMode;
+        this.snapshotMode = executionSessionRow.isSnapshotMode;
         this.startTime = executionSessionRow.startTime;
         this.endTime = executionSessionRow.endTime;
         this.packageName = executionSessionRow.packageName;
-        this.packageVersion = executionSessionRow.packageVersion;
+        this.packageVersion = executionSessionRow.packageVersionCode;
         this.packageVersionName = executionSessionRow.packageVersionName;
-        this.evaluatorVersion = executionSessionRow.evaluatorVersion;
-        this.sdkVersion = executionSessionRow.sdkVersion;
-        this.sdkDisplay = executionSessionRow.sdkDisplay;
+        this.evaluatorVersion = executionSessionRow.apiScannerVersion;
+        this.sdkVersion = executionSessionRow.apiDeviceVersion;
+        this.sdkDisplay = executionSessionRow.apiDeviceReleaseDisplay;
         // 15 is 1 | 2 | 4 | 8, meaning every required property is present.
         this.initFlags = (byte) 15;
     }

@@ -25,13 +25,13 @@ abstract class GroupedTask extends TrackedAsyncTask {
   @Override
   protected void onPreExecute() {
     Object token = group.lock;
-    synchronized (TrackedAsyncTask.registryLock) {
-      if (!TrackedAsyncTask.groupListeners.containsKey(token)) {
+    synchronized (TrackedAsyncTask.GROUP_LOCK) {
+      if (!TrackedAsyncTask.RESULTS_BY_GROUP.containsKey(token)) {
         throw new IllegalStateException(
             "Attempted to assign task to unregistered task group: " + token.toString());
       }
     }
-    groupToken = token;
+    super.group = token;
     super.onPreExecute();
   }
 }

@@ -19,14 +19,14 @@ public final class LoadExecutionTask extends GroupedTask {
 
   @Override
   protected final Object doInBackground(Object[] os) {
-    AuditLogger[] params = (AuditLogger[]) os;
+    Object[] params = os;
     // A missing, extra or null argument cancels the task and returns null instead of throwing.
     if ((params == null) || (params.length != 1) || (params[0] == null)) {
       edc.b("ExecutionStorageControl", "Cancelling task due to invalid request");
       cancel(false);
       return null;
     }
-    AuditLogger arg = params[0];
+    AuditLogger arg = (AuditLogger) params[0];
     // arg.value must hold a Long. Any other type throws ClassCastException, and null throws on
     // unboxing.
     long executionId = (Long) arg.value;
@@ -47,7 +47,7 @@ public final class LoadExecutionTask extends GroupedTask {
   private ExecutionResults executeQuery(long executionId) {
     SQLiteDatabase db = getDbHelper().getReadableDatabase();
     try {
-      ExecutionRecord execution = null;
+      ExecutionRow execution = null;
       if (db != null && db.isOpen()) {
         Cursor cursor =
             db.query(
@@ -62,7 +62,7 @@ public final class LoadExecutionTask extends GroupedTask {
         // path.
         if (cursor != null && cursor.moveToFirst()) {
           try {
-            execution = ResultCursorReader.readResultRow(cursor);
+            execution = AccessibilityViewUtils.readResultRow(cursor);
           } catch (IllegalArgumentException | gxg exn) {
             edc.b(
                 "ExecutionTable", "Error reading execution from database: ", Log.getStackTraceString(exn));
@@ -78,7 +78,7 @@ public final class LoadExecutionTask extends GroupedTask {
       // missing part yields null.
       if (execution != null) {
         List checkResults =
-            ResultCursorReader.loadCheckResults(executionId, execution.accessibilityHierarchy, db);
+            AccessibilityViewUtils.loadCheckResults(executionId, execution.accessibilityHierarchy, db);
         if (checkResults != null) {
           return new ExecutionResults(execution, checkResults);
         }

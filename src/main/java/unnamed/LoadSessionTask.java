@@ -44,7 +44,7 @@ public final class LoadSessionTask extends GroupedTask {
             // getClass() throws NullPointerException for a null row id before any lookup.
             id.getClass();
             List results =
-                ResultCursorReader.loadCheckResults(id, row.hierarchy, db);
+                AccessibilityViewUtils.loadCheckResults(id, row.accessibilityHierarchy, db);
             // A scan whose results fail to load gets an empty list, so one bad scan does not drop
             // the session.
             if (results == null) {
@@ -53,7 +53,7 @@ public final class LoadSessionTask extends GroupedTask {
             executionListBuilder.add(new ExecutionResults(row, results));
           }
 
-          final ImmutableList<ExecutionResults> executionList = executionListBuilder.build();
+          final fkv<ExecutionResults> executionList = executionListBuilder.build();
           if (executionList == null) {
             throw new NullPointerException("Null executionList");
           }
@@ -85,7 +85,7 @@ public final class LoadSessionTask extends GroupedTask {
         ImmutableList.builderWithExpectedSize(cursor.getCount());
     try {
       while (cursor.moveToNext()) {
-        rowsBuilder.add(ResultCursorReader.readExecutionRow(cursor));
+        rowsBuilder.add(AccessibilityViewUtils.readResultRow(cursor));
       }
     } catch (RowParseException e) {
       DebugLog.error("ExecutionTable", "Error reading results from database: ",

@@ -27,7 +27,7 @@ public final class LoadSessionsTask extends GroupedTask {
       if (!db.isOpen()) {
         return null;
       }
-      try (Cursor cursor = db.query(SessionTable.QUERY_TABLES, SessionTable.QUERY_COLUMNS, null, null,
+      try (Cursor cursor = db.query(SessionTable.sessionJoinQuery, SessionTable.sessionColumns, null, null,
           "execution_sessions._id", null, "start_time DESC")) {
         if (cursor == null) {
           return null;
@@ -63,7 +63,7 @@ public final class LoadSessionsTask extends GroupedTask {
         (ImmutableList<RowWithMetadata<ExecutionSessionRow>>) result;
     // A failed load leaves the model's current list in place.
     if (sessions != null) {
-      ((SessionListModel) owner.target).sessions.setValue(sessions);
+      ((HistoryViewModel) owner.target).statusSignal.setValue(sessions);
     }
     super.onPostExecute(sessions);
   }

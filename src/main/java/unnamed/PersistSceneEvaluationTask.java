@@ -134,17 +134,17 @@ public final class PersistSceneEvaluationTask extends GroupedTask {
       // A session is created only when the callback supplied none. Its new id is then used for
       // this execution and returned.
       if (sessionId == null) {
-        SessionRecordBuilder builder = new SessionRecordBuilder();
+        ExecutionSessionBuilder builder = new ExecutionSessionBuilder();
         builder.setStartTime(request.sessionStartTimeInMs);
         builder.id = null;
         builder.name = appName != null ? appName.toString() : null;
         builder.setSnapshotMode(request.snapshotMode);
-        builder.packageName = packageName.toString();
+        builder.packageName = packageName != null ? packageName.toString() : null;
         builder.setEvaluatorVersion(evaluatorVersion);
         builder.packageVersion = versionCode;
         builder.packageVersionName = versionName;
         builder.setSdkVersion(Build.VERSION.SDK_INT);
-        builder.deviceBuild = Build.DISPLAY;
+        builder.sdkDisplay = Build.DISPLAY;
         ExecutionSessionRow session = builder.build();
         sessionId = session.insert(db);
       }
@@ -154,7 +154,7 @@ public final class PersistSceneEvaluationTask extends GroupedTask {
       final long timestampMs = scene.captureStartTime;
       // The file is named after the capture time. Example: 1234 gives screenshot_1234.png.
       // Locale.ENGLISH keeps the digits ASCII.
-      File screenshotFile = ViewBackportUtils.saveBitmap(scene.screenshot, String.format(Locale.ENGLISH,
+      File screenshotFile = scene.screenshot == null ? null : ViewBackportUtils.saveBitmap(scene.screenshot, String.format(Locale.ENGLISH,
                       "screenshot_%d.png", timestampMs),
               new File(getContext().getFilesDir(), "screenshots"));
 
@@ -173,7 +173,7 @@ public final class PersistSceneEvaluationTask extends GroupedTask {
       builder.setSdkVersion(Build.VERSION.SDK_INT);
       builder.setTimestamp(timestampMs);
       builder.sessionId = sessionId;
-      ExecutionRecord executionRow = builder.build();
+      ExecutionRow executionRow = builder.build();
       List<CheckResultWrapper> checkResults =
           fan.z(evaluation.checkResults, new CheckResultMapper(0));
 

@@ -48,7 +48,7 @@ public final class ReplaceResultTask extends GroupedTask {
   protected final void onPostExecute(Object resultValue) {
     Boolean isSuccess = (Boolean) resultValue;
     if (isSuccess) {
-      ((ResultDetailModel) owner.target).actions.setValue(ResultAction.ACTION_APPLY);
+      ((ColorPickerViewModel) owner.target).actionEvents.setValue(ColorPickerAction.ACTION_APPLY);
     }
     super.onPostExecute(isSuccess);
   }
@@ -66,7 +66,7 @@ public final class ReplaceResultTask extends GroupedTask {
    * matched.
    */
   private CheckResultWrapper findResult() {
-    for (CheckResultWrapper checkResult : session.getCheckResultRows()) {
+    for (CheckResultWrapper checkResult : session.getCheckResults()) {
       if (checkResult.id == sessionId) {
         return checkResult;
       }

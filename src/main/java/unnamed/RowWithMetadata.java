@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Class representing a row in the session table with additional metadata.
  */
-public final class RowWithMetadata {
+public final class RowWithMetadata<T extends ExecutionSessionRow> {
   /** The stored row of data in the session table. */
-  public final ExecutionSessionRow row;
+  public final T row;
 
   /** The number of issues detected for this row. */
   public final int totalIssueCount;
@@ -13,7 +13,7 @@ public final class RowWithMetadata {
   /**
    * row must be non-null, because equals and hashCode call methods on it.
    */
-  public RowWithMetadata(ExecutionSessionRow row, int totalIssueCount) {
+  public RowWithMetadata(T row, int totalIssueCount) {
     this.row = row;
     this.totalIssueCount = totalIssueCount;
   }

@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityService;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.Message;
+import android.util.Pair;
 
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
@@ -77,6 +78,6 @@ public final class SceneCaptureController {
 
     final void requestCapture(SceneCallback callback, Bitmap screenshot) {
         // Goes through the handler so all state is touched on the main thread.
-        Message.obtain(handler, 1, new ExecutionResults((Object) callback, (Object) screenshot, (char[]) null)).sendToTarget();
+        Message.obtain(handler, 1, new Pair((Object) callback, (Object) screenshot)).sendToTarget();
     }
 }

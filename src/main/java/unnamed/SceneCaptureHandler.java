@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.util.Pair;
 
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
@@ -26,7 +27,7 @@ public final class SceneCaptureHandler extends Handler {
     public final void handleMessage(Message message) {
         switch (message.what) {
             case 1: {
-                ExecutionResults request = (ExecutionResults) message.obj;
+                Pair request = (Pair) message.obj;
                 SceneCaptureController controller = this.controller;
                 SceneCallback callback = (SceneCallback) request.first;
 

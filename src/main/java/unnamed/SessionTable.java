@@ -12,6 +12,7 @@ import com.google.android.apps.common.testing.accessibility.framework.Accessibil
  */
 public final class SessionTable {
   private static final String TAG = "SessionTable";
+  public static final String TABLE_NAME = "execution_sessions";
 
   /** Pre-formatted SQL query string defining the join of three tables for querying sessions. */
   public static final String sessionJoinQuery =
@@ -140,26 +141,28 @@ public final class SessionTable {
     rowBuilder.id =
         cursor.getLong(cursor.getColumnIndexOrThrow(BaseColumns._ID));
     // Any nonzero value reads as true.
-    rowBuilder.isSnapshotMode(
+    rowBuilder.setSnapshotMode(
         cursor.getInt(cursor.getColumnIndexOrThrow("is_snapshot_mode")) != 0);
     rowBuilder.name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
     rowBuilder.title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
     rowBuilder.description =
         cursor.getString(cursor.getColumnIndexOrThrow("description"));
-    rowBuilder.startTime(
+    rowBuilder.setStartTime(
         cursor.getLong(cursor.getColumnIndexOrThrow("start_time")));
-    rowBuilder.endTime = cursor.getLong(cursor.getColumnIndexOrThrow("end_time"));
+    int endTimeIndex = cursor.getColumnIndexOrThrow("end_time");
+    rowBuilder.endTime = cursor.isNull(endTimeIndex) ? null : cursor.getLong(endTimeIndex);
     rowBuilder.packageName =
         cursor.getString(cursor.getColumnIndexOrThrow("package_name"));
-    rowBuilder.packageVersionCode =
-        cursor.getInt(cursor.getColumnIndexOrThrow("package_version"));
+    int packageVersionIndex = cursor.getColumnIndexOrThrow("package_version");
+    rowBuilder.packageVersion =
+        cursor.isNull(packageVersionIndex) ? null : cursor.getInt(packageVersionIndex);
     rowBuilder.packageVersionName =
         cursor.getString(cursor.getColumnIndexOrThrow("package_version_name"));
-    rowBuilder.apiScannerVersion(
+    rowBuilder.setEvaluatorVersion(
         cursor.getInt(cursor.getColumnIndexOrThrow("evaluator_version")));
-    rowBuilder.apiDeviceVersion(
+    rowBuilder.setSdkVersion(
         cursor.getInt(cursor.getColumnIndexOrThrow("sdk_version")));
-    rowBuilder.apiDeviceReleaseDisplay =
+    rowBuilder.sdkDisplay =
         cursor.getString(cursor.getColumnIndexOrThrow("sdk_display"));
     return rowBuilder.build();
   }

@@ -136,7 +136,7 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
    */
   static String describeFirstElement(ExecutionResults result,
       Set resultTypes) {
-    List resultClone = result.getResultsOfTypes(resultTypes);
+    List resultClone = result.getCheckResultsForKeys(resultTypes);
     ViewHierarchyElement element;
     if (resultClone.isEmpty()) {
       element = null;
@@ -266,7 +266,7 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
       return null;
     }
 
-    ExecutionResults provider =
+    PathStrategy provider =
         FileProvider.b(context, context.getString(R.string.file_provider_authority));
     String canonicalPath;
     try {
@@ -283,7 +283,7 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
     Map.Entry mostSpecificRoot = null;
     for (Map.Entry root : (Set<Map.Entry>) ((HashMap) provider.data).entrySet()) {
       String rootPath = ((File) root.getValue()).getPath();
-      if (ExecutionResults.isWithinRoot(canonicalPath, rootPath)) {
+      if (PathStrategy.isWithinRoot(canonicalPath, rootPath)) {
         // The longest containing root wins. With roots /d/files and /d/files/zips, the file
         // /d/files/zips/a.zip maps to the second.
         if (mostSpecificRoot == null
@@ -393,7 +393,7 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
       String sessionName) {
     // A null resultTypes includes every result.
     List resultClone =
-        resultTypes == null ? result.getAllResults() : result.getResultsOfTypes(resultTypes);
+        resultTypes == null ? result.getAllCheckResults() : result.getCheckResultsForKeys(resultTypes);
     StringBuilder sb = new StringBuilder();
 
     ExecutionSessionRow sessionInfo = settings.sessionRow;

@@ -47,15 +47,15 @@ public final class TaskGroup {
 
     // Register a listener for this group so that tasks can be assigned to it. This fails if the
     // group already has running tasks.
-    GroupFinishedListener listener = new GroupFinishedListener(null);
-    synchronized (TrackedAsyncTask.registryLock) {
-      if (TrackedAsyncTask.runningTasks.containsKey(lock)) {
+    bxt listener = new bxt(null);
+    synchronized (TrackedAsyncTask.GROUP_LOCK) {
+      if (TrackedAsyncTask.TASKS_BY_GROUP.containsKey(lock)) {
         throw new IllegalStateException(
             "Cannot update OnAllGroupedTasksFinishedListener for groups which have running tasks");
       }
       // Registration must happen before any task's onPreExecute, which throws for groups missing
       // from groupListeners.
-      TrackedAsyncTask.groupListeners.put(lock, listener);
+      TrackedAsyncTask.RESULTS_BY_GROUP.put(lock, listener);
     }
   }
 

@@ -55,7 +55,7 @@ public final class UpdateTitleTask extends GroupedTask {
     Boolean isSuccess = (Boolean) result;
     // The model reloads only after a successful write.
     if (isSuccess) {
-      ((SessionDetailModel) owner.target).reload();
+      ((HistoryFragment) owner.target).refreshSessionData();
     }
     super.onPostExecute(isSuccess);
   }
