@@ -79,7 +79,12 @@ public final class ViewBackportUtils {
         // Frame time exists only from API 36 and stays 0 before that.
         long j = 0;
         if (Build.VERSION.SDK_INT >= 36) {
-            j = backEvent.getFrameTimeMillis();
+            try {
+                // Called by name: the SDK 35 platform this builds against lacks the method.
+                j = (long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(backEvent);
+            } catch (ReflectiveOperationException e) {
+                // Stays 0.
+            }
         }
         return new cfi(swipeEdge, progress, touchX, touchY, j);
     }
