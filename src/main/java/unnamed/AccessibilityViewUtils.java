@@ -193,7 +193,7 @@ public class AccessibilityViewUtils {
     }
 
     public static void checkNotNull(Object reference) {
-        a.z(reference, "Argument must not be null");
+        Objects.requireNonNull(reference, "Argument must not be null");
     }
 
     public static FileChannel getFileChannel(RandomAccessFile file) {
