@@ -77,7 +77,7 @@ public final class ActivationOverlayManager implements ServiceStateListener, Acc
     public static void setupButtons(final ScannerServiceHolder serviceHolder, final FloatingFabOverlay fabOverlay) {
         final ScannerClickListener scannerClickListener = new ScannerClickListener(serviceHolder, 4, null);
 
-        View rootView = fabOverlay.rootView;
+        View rootView = fabOverlay.container;
         rootView.findViewById(2131362289).setOnClickListener(scannerClickListener);
 
         final ScannerClickListener scannerClickListener2 = new ScannerClickListener(serviceHolder, 5, null);

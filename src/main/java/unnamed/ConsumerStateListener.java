@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Only onChange does work, passing the source to the consumer. Attach and detach use the shared
  * defaults, and the other callbacks ignore events.
  */
-final class ConsumerStateListener implements StateListener {
+final class ConsumerStateListener implements TransitionListener {
    private final Consumer consumer;
 
    public ConsumerStateListener(Consumer consumer) {

@@ -30,10 +30,10 @@ final class EvaluationListener implements EvaluationListener2 {
 				if (vibrator.hasVibrator()) {
 					vibrator.vibrate(VibrationEffect.createOneShot(300L, -1));
 				} else {
-					controller.feedbackPlayer.play2();
+					controller.feedbackPlayer.play();
 				}
 			} else {
-				controller.feedbackPlayer.play2();
+				controller.feedbackPlayer.play();
 			}
 		}
 		EventRecord session = controller.session;

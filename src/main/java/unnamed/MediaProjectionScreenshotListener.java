@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 /**
  * MediaProjectionScreenshotListener is the listener of {@link
- * MediaProjectionCapture#requestScreenshot}.
+ * ScreenshotManager#requestScreenshot}.
  */
 public final class MediaProjectionScreenshotListener implements BitmapCallback {
 

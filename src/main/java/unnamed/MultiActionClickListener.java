@@ -54,7 +54,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				// A null value is not committed, but the dialog is dismissed either way.
 				if (text != null) {
 					CustomEditTextPreference customEditTextPreference = (CustomEditTextPreference)target;
-					customEditTextPreference.commitText(text);
+					customEditTextPreference.applyValue(text);
 				}
 
 				DialogFragmentBase dialogFragment = (DialogFragmentBase)secondTarget;
@@ -78,12 +78,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
 					SessionDataListener dataListener = (SessionDataListener)secondTarget;
 					ContinuousSessionDisplayActivity activity = dataListener.activity;
-					ExecutionSelection selection = activity.selection;
+					ContinuousSessionViewModel selection = activity.displayState;
 					// The shared selection is changed in place. Both fragments show it before the
 					// back press leaves the list.
-					selection.execution = (ExecutionViewModel2) obj;
-					activity.resultOverlayFragment.showSelection(selection);
-					activity.executionListFragment.showSelection(activity.selection);
+					selection.currentExecution = (ExecutionViewModel2) obj;
+					activity.overlayFragment.showResultGroup(selection);
+					activity.galleryFragment.bindSession(activity.displayState);
 					activity.onBackPressed();
 				}
 				break;
@@ -122,20 +122,20 @@ public final class MultiActionClickListener implements View.OnClickListener {
 					ColorLabel colorLabel = (ColorLabel) adapter.swatches.get(pos);
 					ColorSelection state = colorLabel.state;
 
-					Object pickerOwner = ((ExpandListener) selected).owner;
+					Object pickerOwner = ((ExpandListener) selected).target;
 					ColorSelectionType customType = ColorSelectionType.CUSTOM;
 					int ordinal = state.type.ordinal();
 					// Ordinals 0, 1 and 2 select tabs 4, 6 and 5. Any other type leaves the tab
 					// unchanged.
 					switch (ordinal) {
 						case 0:
-							((ColorPickerFragment) pickerOwner).fragmentBinder.selectTab(4);
+							((ColorPickerFragment) pickerOwner).fragmentBinder.logInteraction(4);
 							break;
 						case 1:
-							((ColorPickerFragment) pickerOwner).fragmentBinder.selectTab(6);
+							((ColorPickerFragment) pickerOwner).fragmentBinder.logInteraction(6);
 							break;
 						case 2:
-							((ColorPickerFragment) pickerOwner).fragmentBinder.selectTab(5);
+							((ColorPickerFragment) pickerOwner).fragmentBinder.logInteraction(5);
 							break;
 					}
 
@@ -160,9 +160,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				break;
 			default:
 				CheckResultItem summaryItem = (CheckResultItem)target;
-				long primary = summaryItem.primaryId;
-				long secondary = summaryItem.secondaryId;
-				TopShelfDialog topShelfDialog = (TopShelfDialog)secondTarget;
+				long primary = summaryItem.resultId;
+				long secondary = summaryItem.stableId;
+				SummaryViewHolder topShelfDialog = (SummaryViewHolder)secondTarget;
 				// The ids go out in reversed order, secondary first and then primary.
 				topShelfDialog.callbacks.onItemClicked(secondary, primary);
 		}

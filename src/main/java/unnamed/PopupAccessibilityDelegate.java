@@ -7,16 +7,16 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 final class PopupAccessibilityDelegate extends View.AccessibilityDelegate {
-   final FloatingPopup popup;
+   final FloatingFabOverlay popup;
 
-   public PopupAccessibilityDelegate(FloatingPopup popup) {
+   public PopupAccessibilityDelegate(FloatingFabOverlay popup) {
       this.popup = popup;
    }
 
    @Override
    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
       super.onInitializeAccessibilityNodeInfo(host, info);
-      FloatingPopup popup = this.popup;
+      FloatingFabOverlay popup = this.popup;
       Context context = popup.context;
       // Menu actions are offered only while the menu is open. Each one clicks the matching menu
       // view.
@@ -26,7 +26,7 @@ final class PopupAccessibilityDelegate extends View.AccessibilityDelegate {
          info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362489, context.getString(2131952487)));
       }
 
-      WindowManager.LayoutParams params = popup.getWindowParams();
+      WindowManager.LayoutParams params = popup.getWindowLayoutParams();
       int x = popup.getViewX(params);
       int y = popup.getViewY(params);
       boolean atLeft;
@@ -81,19 +81,19 @@ final class PopupAccessibilityDelegate extends View.AccessibilityDelegate {
    public final boolean performAccessibilityAction(View host, int action, Bundle args) {
       // Starts at 0, so the top-left case needs no assignment of its own.
       int targetY = 0;
-      FloatingPopup popup;
+      FloatingFabOverlay popup;
       // Menu actions forward to a click on the matching view, so they behave exactly like a touch.
       if (action == 2131362387) {
          popup = this.popup;
-         popup.menuView.findViewById(2131362388).performClick();
+         popup.container.findViewById(2131362388).performClick();
          return true;
       } else if (action == 2131362288) {
          popup = this.popup;
-         popup.menuView.findViewById(2131362289).performClick();
+         popup.container.findViewById(2131362289).performClick();
          return true;
       } else if (action == 2131362489) {
          popup = this.popup;
-         popup.menuView.findViewById(2131362490).performClick();
+         popup.container.findViewById(2131362490).performClick();
          return true;
       } else {
          int targetX;

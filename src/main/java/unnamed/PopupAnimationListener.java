@@ -7,9 +7,9 @@ final class PopupAnimationListener implements ValueAnimator.AnimatorUpdateListen
    final int endY;
    final int startX;
    final int endX;
-   final FloatingPopup popup;
+   final FloatingFabOverlay popup;
 
-   public PopupAnimationListener(FloatingPopup popup, int startY, int endY, int startX, int endX) {
+   public PopupAnimationListener(FloatingFabOverlay popup, int startY, int endY, int startX, int endX) {
       this.startY = startY;
       this.endY = endY;
       this.startX = startX;

@@ -11,9 +11,9 @@ public final class PopupDragListener implements View.OnTouchListener {
    public float originX;
    public float originY;
    public boolean needsOrigin;
-   public final FloatingPopup popup;
+   public final FloatingFabOverlay popup;
 
-   public PopupDragListener(FloatingPopup popup) {
+   public PopupDragListener(FloatingFabOverlay popup) {
       this.popup = popup;
    }
 
@@ -46,11 +46,11 @@ public final class PopupDragListener implements View.OnTouchListener {
          handled = this.dragging;
          this.dragging = false;
          if (handled) {
-            FloatingPopup popup = this.popup;
+            FloatingFabOverlay popup = this.popup;
             // Snaps to the nearer side and clamps y to 0..maxY. For example, with maxX 1000, x 400
             // goes to 0, and the spot is saved.
             if (popup.isSnapping) {
-               WindowManager.LayoutParams params = popup.getWindowParams();
+               WindowManager.LayoutParams params = popup.getWindowLayoutParams();
                int x = popup.getViewX(params);
                int targetX = popup.maxX;
                if (x < targetX / 2) {

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.function.Consumer;
 
 public final class PopupSelectConsumer implements Consumer {
-   public final FloatingPopup popup;
+   public final FloatingFabOverlay popup;
    public final int index;
 
-   public PopupSelectConsumer(FloatingPopup popup, int index) {
+   public PopupSelectConsumer(FloatingFabOverlay popup, int index) {
       this.popup = popup;
       this.index = index;
    }
@@ -14,7 +14,7 @@ public final class PopupSelectConsumer implements Consumer {
    @Override
    public final void accept(Object value) {
       ListenerSource source = (ListenerSource) value;
-      FloatingPopup popup = this.popup;
+      FloatingFabOverlay popup = this.popup;
       popup.shrinkToFab(this.index);
       popup.fab.post(new IndexedRunnable(popup, 8, null));
    }

@@ -6,20 +6,20 @@ import android.view.WindowManager;
 import java.util.function.Consumer;
 
 public final class PopupWrapContentConsumer implements Consumer {
-   public final FloatingPopup popup;
+   public final FloatingFabOverlay popup;
 
-   public PopupWrapContentConsumer(FloatingPopup popup) {
+   public PopupWrapContentConsumer(FloatingFabOverlay popup) {
       this.popup = popup;
    }
 
    @Override
    public final void accept(Object value) {
       ListenerSource source = (ListenerSource) value;
-      FloatingPopup popup = this.popup;
-      WindowManager.LayoutParams params = popup.getWindowParams();
+      FloatingFabOverlay popup = this.popup;
+      WindowManager.LayoutParams params = popup.getWindowLayoutParams();
       params.width = -2;
       params.height = -2;
-      popup.updateWindowParams(params);
+      popup.setWindowLayoutParams(params);
       popup.fab.post(new IndexedRunnable(popup, 9, null));
    }
 

@@ -66,7 +66,7 @@ public final class QueueHandler extends Handler{
         captureTimer.paused = true;
         Long timestamp = SystemClock.elapsedRealtime();
         captureTimer.pendingTimestamps.push(timestamp);
-        SceneAnalyzer sceneAnalyzer = callbackHolder.sceneAnalyzer;
+        SceneAnalyzer sceneAnalyzer = callbackHolder.sessionStore;
         ConsecutiveScenesListener listener =
             callbackHolder.scanListener;
         EventRecord session = callbackHolder.session;

@@ -17,7 +17,7 @@ public final class SceneAnalyzer {
     private final Executor executor;
     private final SceneHandler mainHandler;
 
-    ObjectPair pendingRequest;
+    PendingRequest pendingRequest;
     public Scene previousScene;
     public Scene currentScene;
 
@@ -40,7 +40,7 @@ public final class SceneAnalyzer {
      * is busy, then clears all three fields.
      */
     public final void completePending() {
-        ((ConsecutiveScenesListener) Objects.requireNonNull(pendingRequest).first).onBusy();
+        ((ConsecutiveScenesListener) Objects.requireNonNull(pendingRequest).listener).onBusy();
         reset();
     }
 
@@ -48,7 +48,7 @@ public final class SceneAnalyzer {
         // Posted to the main-looper handler, so request handling runs on the main thread whatever
         // thread calls this.
         Message message = Message.obtain(mainHandler, 1);
-        message.obj = new ObjectPair(listener, currentScene);
+        message.obj = new PendingRequest(listener, currentScene);
         message.sendToTarget();
     }
 

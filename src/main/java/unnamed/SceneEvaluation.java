@@ -20,7 +20,7 @@ public final class SceneEvaluation {
     if (obj instanceof SceneEvaluation) {
       SceneEvaluation other = (SceneEvaluation) obj;
       // scene must be non-null, because equals and hashCode call it directly.
-      if (Equality.equal(this.checkResults, other.checkResults) && this.scene.equals(other.scene)) {
+      if (java.util.Objects.equals(this.checkResults, other.checkResults) && this.scene.equals(other.scene)) {
         return true;
       }
     }

@@ -33,7 +33,7 @@ final class SceneHandler extends Handler {
           } else {
             tracker.pendingRequest = request;
             // Mode 1 makes the observer store this capture as the previous scene.
-            tracker.controller.captureScene(new SceneObserver(tracker, 1), null);
+            tracker.controller.requestCapture(new SceneObserver(tracker, 1), null);
           }
         break;
     }

@@ -4,13 +4,13 @@ import android.accessibilityservice.AccessibilityService;
 
 public final class ScreenshotProvider implements ScreenshotSource {
 
-  /** A {@link MediaProjectionCapture} in mode 0, else an {@link AccessibilityService}. */
+  /** A {@link ScreenshotManager} in mode 0, else an {@link AccessibilityService}. */
   private final Object source;
 
   private final int mode;
 
   /**
-   * Mode 0 needs a MediaProjectionCapture; any other mode needs an AccessibilityService, otherwise
+   * Mode 0 needs a ScreenshotManager; any other mode needs an AccessibilityService, otherwise
    * the cast fails.
    */
   public ScreenshotProvider(Object fragment, int mode) {
@@ -22,7 +22,7 @@ public final class ScreenshotProvider implements ScreenshotSource {
     switch (mode) {
       case 0:
           MediaProjectionScreenshotListener listener = new MediaProjectionScreenshotListener(callback);
-          ((MediaProjectionCapture) this.source).requestScreenshot(listener);
+          ((ScreenshotManager) this.source).requestScreenshot(listener);
         break;
       default:
         AccessibilityService service = (AccessibilityService) source;

@@ -45,11 +45,11 @@ public final class ShutterOverlay {
         this.rootView = inflater.inflate(2131558547, (ViewGroup) null);
 
         View root = rootView;
-        this.previewImage = root.findViewById(R.id.action_navigation_to_detail_after_ingest);
-        this.dimView = root.findViewById(R.id.action_navigation_to_detail_after_ingest_self);
-        this.highlightView = root.findViewById(R.id.helpActionMode);
-        this.cardView = root.findViewById(R.id.helpImage1);
-        this.label = root.findViewById(R.id.helpImage4);
+        this.previewImage = root.findViewById(R.id.shutter_preview);
+        this.dimView = root.findViewById(R.id.shutter_dim);
+        this.highlightView = root.findViewById(R.id.shutter_highlight);
+        this.cardView = root.findViewById(R.id.shutter_card);
+        this.label = root.findViewById(R.id.shutter_label);
 
         root.setOnTouchListener(new TouchConsumer(1));
 

@@ -122,12 +122,14 @@ public final class SnapshotEvaluationController extends ScanController
   public final void onSameScene() {}
 
   private final void abortEvaluation() {
+    attemptCount = 0;
     reportError(3);
     showFailureDialog();
   }
 
   @Override
   public final void onSceneEvaluated(SceneEvaluation sceneEvaluation) {
+    attemptCount = 0;
     reportError(8);
     // The completion time in epoch milliseconds is logged together with the scene's capture start
     // time.
@@ -148,8 +150,8 @@ public final class SnapshotEvaluationController extends ScanController
 
   @Override
   public final void onRetryNeeded() {
-    // attemptCount only grows within this controller. The third request aborts, and earlier
-    // requests retry after 500 ms.
+    // attemptCount counts the retries of one scan; an evaluated or aborted scan resets it. The
+    // third request aborts, and earlier requests retry after 500 ms.
     int n = ++attemptCount;
     if (n >= 3) {
       abortEvaluation();

@@ -47,10 +47,10 @@ final class ThrottleHandler extends Handler {
                   if (now - lastCaptureTime <= 1000L) {
                       DebugLog.v("ThrottlingScreenshotProvider", "sendEmptyMessageDelayed REQUEST_SCREENSHOT");
                       ThrottleHandler handler = throttler.handler;
-                      long delay = ScanStateManager.currentTime().toMillis() + 1000L;
+                      long now2 = ScanStateManager.currentTime().toMillis();
                       Long lastCaptureTime2 = throttler.lastCaptureTime;
                       lastCaptureTime2.getClass();
-                      handler.sendEmptyMessageDelayed(2, delay - lastCaptureTime2);
+                      handler.sendEmptyMessageDelayed(2, lastCaptureTime2 + 1000L - now2);
                       return;
                   }
               }

@@ -62,6 +62,7 @@ import unnamed.ScannerServiceHolder;
 import unnamed.ActivationOverlayManager;
 import unnamed.FloatingFabOverlay;
 import unnamed.ShutterSoundPlayer;
+import unnamed.ShutterOverlay;
 import unnamed.AuditLogger;
 import unnamed.UncaughtHandler;
 import unnamed.DebugLog;
@@ -188,18 +189,18 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
       ContinuousScanController controller = feedbackController;
       // An existing session record means a capture is already running, so a second call resets
       // nothing.
-      if (controller.sessionRecord == null) {
+      if (controller.session == null) {
         ScannerServiceHolder holder = controller.serviceHolder;
         ScannerService service = holder.getService();
         Context context = service.getContext();
-        controller.sessionRecord = new EventRecord(Instant.now().toEpochMilli());
-        ExpandListener expandListener = controller.expandListener;
-        controller.throttler = new EventThrottler(context, expandListener);
-        controller.packageWatcher = new PackageWatcher(holder);
+        controller.session = new EventRecord(Instant.now().toEpochMilli());
+        ExpandListener expandListener = controller.handler;
+        controller.captureTimer = new EventThrottler(context, expandListener);
+        controller.focusTimer = new PackageWatcher(holder);
         // State is switched before the counters are reset.
         service.setState(STATE_SCREEN_CAPTURE);
-        controller.captureCount = 0;
-        controller.lastCapture = null;
+        controller.failureCount = 0;
+        controller.sessionId = null;
       }
     }
   }
@@ -225,7 +226,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
    */
   public final boolean isCapturing() {
     // Capturing depends on the session record alone, not on the service state.
-    return feedbackController != null && feedbackController.sessionRecord != null;
+    return feedbackController != null && feedbackController.session != null;
   }
 
   /**
@@ -525,14 +526,14 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
       removeListener(controller);
       controller.stopSession(false);
       ((ExecutorService) controller.executor).shutdown();
-      ShutterSoundPlayer shutterSound = controller.shutterSound;
+      ShutterSoundPlayer shutterSound = controller.feedbackPlayer;
       // Locks on the player so a sound cannot start while the pool is released. The null pool
       // marks it as released, so later calls skip this block.
       synchronized (shutterSound) {
         SoundPool soundPool = shutterSound.soundPool;
         if (soundPool != null) {
           shutterSound.streamId = 0;
-          shutterSound.soundId = 0;
+          shutterSound.state = 0;
           soundPool.release();
           shutterSound.soundPool = null;
         }
@@ -553,8 +554,8 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
         captureTask.cancel(true);
         captureController.captureTask = null;
       }
-      if (captureController.activeSession != null) {
-        captureController.endSession();
+      if (captureController.callback != null) {
+        captureController.reset();
       }
     }
 
@@ -564,8 +565,11 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
     ActivationOverlayManager overlay = overlayController;
     if (overlay != null) {
       overlay.handler.removeMessages(1);
-      overlay.promptDialog.dismiss();
-      overlay.fabOverlay.remove();
+      ShutterOverlay shutter = overlay.overlay;
+      if (shutter.visible) {
+        shutter.windowManager.removeView(shutter.rootView);
+      }
+      overlay.activationDialog.remove();
       serviceHolder.unregister(overlayController);
       removeListener(overlayController);
     }
@@ -615,35 +619,35 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
         overlay.lastConfiguration = new Configuration(newConfig);
         // Font scale, screen size, UI mode or locale changed.
         if ((0x40000604 & diff) != 0) {
-          FloatingFabOverlay fabOverlay = overlay.fabOverlay;
-          fabOverlay.updateScreenSize(context);
-          fabOverlay.refresh();
+          FloatingFabOverlay fabOverlay = overlay.activationDialog;
+          fabOverlay.loadDimensions(context);
+          fabOverlay.initViews();
           ScannerServiceHolder holder = overlay.serviceHolder;
-          ActivationOverlayManager.updateOverlay(holder, fabOverlay);
+          ActivationOverlayManager.setupButtons(holder, fabOverlay);
           ScannerService service = holder.getService();
-          overlay.updateForState(service.state);
+          overlay.onStateChanged(service.state);
         }
         // Orientation changed: keep the overlay at the same relative position.
         if ((diff & 0x80) != 0) {
-          FloatingFabOverlay fabOverlay = overlay.fabOverlay;
-          ValueAnimator animator = fabOverlay.animator;
+          FloatingFabOverlay fabOverlay = overlay.activationDialog;
+          ValueAnimator animator = fabOverlay.positionAnimator;
           // A running animation is cancelled so it cannot overwrite the new position.
           if (animator != null) {
             animator.cancel();
           }
-          // Old sizes are read before updateScreenSize overwrites them.
-          int oldWidth = fabOverlay.screenWidth;
-          int oldHeight = fabOverlay.screenHeight;
-          fabOverlay.updateScreenSize(context);
-          WindowManager.LayoutParams params = fabOverlay.layoutParams();
+          // Old sizes are read before loadDimensions overwrites them.
+          int oldWidth = fabOverlay.maxX;
+          int oldHeight = fabOverlay.maxY;
+          fabOverlay.loadDimensions(context);
+          WindowManager.LayoutParams params = fabOverlay.getWindowLayoutParams();
           // Each coordinate is clamped to 0..screen size of the new orientation.
           fabOverlay.moveTo(
-              Math.max(0, Math.min(fabOverlay.screenWidth,
-                  FloatingFabOverlay.scale(fabOverlay.getX(params), oldWidth,
-                      fabOverlay.screenWidth))),
-              Math.max(0, Math.min(fabOverlay.screenHeight,
-                  FloatingFabOverlay.scale(fabOverlay.getY(params), oldHeight,
-                      fabOverlay.screenHeight))));
+              Math.max(0, Math.min(fabOverlay.maxX,
+                  FloatingFabOverlay.scaleValue(fabOverlay.getViewX(params), oldWidth,
+                      fabOverlay.maxX))),
+              Math.max(0, Math.min(fabOverlay.maxY,
+                  FloatingFabOverlay.scaleValue(fabOverlay.getViewY(params), oldHeight,
+                      fabOverlay.maxY))));
         }
       }
     }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** StringHelper under the name ShutterSoundPlayer uses. */
+public final class MessageText extends StringHelper {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** StringHelper under the name AccessibilityScreenshotCallback uses. */
+public final class StringConcat extends StringHelper {}
