@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Deferred call to AppTheme with the captured arguments. Bit 0 of the changed mask is always set,
+ * Deferred call to AppThemeWithSystemBars with the captured arguments. Bit 0 of the changed mask is always set,
  * for example 6 becomes 7.
  */
 public final class BooleanComposeLambda implements hie {
@@ -22,7 +22,7 @@ public final class BooleanComposeLambda implements hie {
         boolean flag = this.a;
         hie content = this.b;
         int changedMask = this.c;
-        ScannerComposables.AppTheme(flag, content, composer, akf.d(changedMask | 1));
+        ScannerUiUtils.AppThemeWithSystemBars(flag, content, composer, akf.d(changedMask | 1));
         return hez.a;
     }
 }

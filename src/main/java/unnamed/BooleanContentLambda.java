@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda that calls toggleContent again with the captured enabled value and flags.
+ * Restart lambda that calls ScannerUiUtils.StatusMessage again with the captured enabled value and flags.
  */
 public final class BooleanContentLambda implements TwoArgFunction {
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class BooleanContentLambda implements TwoArgFunction {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).intValue();
         int i = this.changedFlags;
-        ScannerUtils.toggleContent(this.enabled, composer, ComposerUtils.updateChangedFlags(i | 1));
+        ScannerUiUtils.StatusMessage(this.enabled, composer, ComposerUtils.updateChangedFlags(i | 1));
         return UnitResult.INSTANCE;
     }
 }

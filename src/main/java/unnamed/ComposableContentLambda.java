@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Restart lambda that calls scannerContent again with the arguments captured at the first call.
+ * Restart lambda that calls ScannerUiUtils.AdaptiveContent again with the arguments captured at the first call.
  */
 public final class ComposableContentLambda implements TwoArgFunction {
     public final String label;
     public final int flags;
     public final int size;
-    public final UiModifier modifier;
-    public final TwoArgFunction content;
+    public final asf modifier;
+    public final hie content;
     public final int changedFlags;
 
-    public ComposableContentLambda(String str, int i, int i2, UiModifier modifier, TwoArgFunction function2, int i3) {
+    public ComposableContentLambda(String str, int i, int i2, asf modifier, hie function2, int i3) {
         this.label = str;
         this.flags = i;
         this.size = i2;
@@ -27,9 +27,9 @@ public final class ComposableContentLambda implements TwoArgFunction {
         String str = this.label;
         int i = this.flags;
         int i2 = this.size;
-        UiModifier modifier = this.modifier;
-        TwoArgFunction function2 = this.content;
-        ScannerUtils.scannerContent(str, i, i2, modifier, function2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        asf modifier = this.modifier;
+        hie function2 = this.content;
+        ScannerUiUtils.AdaptiveContent(str, i, i2, modifier, function2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda that calls scannerPreview again with the captured flags.
+ * Restart lambda that calls ScannerUiUtils.ErrorPanel again with the captured flags.
  */
 public final class ComposableIntLambda implements TwoArgFunction {
     public final int changedFlags;
@@ -14,7 +14,7 @@ public final class ComposableIntLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).intValue();
-        ScannerUtils.scannerPreview(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        ScannerUiUtils.ErrorPanel(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

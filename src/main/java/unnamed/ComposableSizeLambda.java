@@ -36,7 +36,7 @@ public final class ComposableSizeLambda implements ThreeArgFunction {
             } else {
                 f = Float.POSITIVE_INFINITY;
             }
-            ScannerUtils.sizedBox(this.label, this.index, new SizeElement(0.0f, Float.NaN, 0.0f, f, 5), composer, 0);
+            ScannerUiUtils.LottieAnimationView(this.label, this.index, new SizeElement(0.0f, Float.NaN, 0.0f, f, 5), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

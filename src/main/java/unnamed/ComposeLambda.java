@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The id picks the composable: 0 is BodyText, 1 is zd.w, 2 is TitleText, and any other id is
- * HeadingText.
+ * The id picks the composable: 0 is BodyText, 1 is zd.w, 2 is LabelText, and any other id is
+ * CaptionText.
  */
 public final class ComposeLambda implements hie {
     private final int id;
@@ -44,7 +44,7 @@ public final class ComposeLambda implements hie {
                     long color = this.longArg;
                     int flags = this.intArg;
                     // Bit 0 is always set on the flags passed on, for example 4 becomes 5.
-                    ScannerComposables.HeadingText(label, modifier, color, composer, akf.d(flags | 1));
+                    ScannerUiUtils.CaptionText(label, modifier, color, composer, akf.d(flags | 1));
                     return hez.a;
                 }
                 aif composer2 = (aif) p1;
@@ -53,7 +53,7 @@ public final class ComposeLambda implements hie {
                 asf modifier2 = (asf) this.dataArg;
                 long color2 = this.longArg;
                 int flags2 = this.intArg;
-                ScannerComposables.TitleText(label2, modifier2, color2, composer2, akf.d(flags2 | 1));
+                ScannerUiUtils.LabelText(label2, modifier2, color2, composer2, akf.d(flags2 | 1));
                 return hez.a;
             }
             aif composer3 = (aif) p1;
@@ -71,7 +71,7 @@ public final class ComposeLambda implements hie {
         asf modifier4 = (asf) this.dataArg;
         long color4 = this.longArg;
         int flags4 = this.intArg;
-        ScannerComposables.BodyText(label3, modifier4, color4, composer4, akf.d(flags4 | 1));
+        ScannerUiUtils.BodyText(label3, modifier4, color4, composer4, akf.d(flags4 | 1));
         return hez.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Deferred call to ResourceImage with captured arguments.
+ * Deferred call to ScannerUiUtils.LottieAnimationView with captured arguments.
  */
 public final class IntComposeLambda implements hie {
     public final int first;
@@ -26,7 +26,7 @@ public final class IntComposeLambda implements hie {
         // Bit 0 is forced on, for example flags 4 passes 5. The incoming Integer argument is only
         // unboxed.
         int orFlag = this.flags | 1;
-        ScannerComposables.ResourceImage(first, second, data, composerRef, akf.d(orFlag));
+        ScannerUiUtils.LottieAnimationView(first, second, data, composerRef, akf.d(orFlag));
         return hez.a;
     }
 }

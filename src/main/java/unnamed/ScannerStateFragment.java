@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * Tracks the scanner service state and an app-enabled preference for the composed view.
  */
-public final class ScannerStateFragment extends InjectableFragment implements ScannerFlowCallback {
+public final class ScannerStateFragment extends InjectableFragment implements StateListener {
     private final ObservableState enabledState = new MutableStateImpl(false, StructuralEquality.INSTANCE);
     public final ObservableState preferenceState = new MutableStateImpl(false, StructuralEquality.INSTANCE);
     public ScannerServiceHolder scannerServiceProvider;
@@ -37,7 +37,7 @@ public final class ScannerStateFragment extends InjectableFragment implements Sc
         super.onResume();
         // Refreshed on every resume, since the service state may change while the fragment is
         // paused.
-        this.preferenceState.setValue(ScannerUtils.asState(getScannerServiceProvider().isEnabled()));
+        this.preferenceState.setValue(ScannerUiUtils.isScannerActive(getScannerServiceProvider().getService()));
         getScannerServiceProvider().addListener(this);
         Context context = getContext();
         // getContext is null when the fragment is not attached, and then the preference read is
@@ -53,7 +53,7 @@ public final class ScannerStateFragment extends InjectableFragment implements Sc
     }
 
     @Override
-    public final void onFlowResult(int result) {
+    public final void onStateChanged(int result) {
         // a zero result is not accepted
         if (result == 0) {
             throw null;

@@ -157,7 +157,7 @@ public class ScannerUiUtils {
         }
         akk scope = restartComposer.I();
         if (scope != null) {
-            scope.d = new LottieAnimationViewUpdate(lightRes, darkRes, modifier, changed);
+            scope.d = new IntComposeLambda(lightRes, darkRes, modifier, changed);
         }
     }
 
@@ -185,7 +185,7 @@ public class ScannerUiUtils {
                 darkTheme = e.n(restartComposer);
             }
             restartComposer.l();
-            long defaultColor = ddx.a;
+            long defaultColor = ShadowDefaults.shadowColor;
             ait localView = AndroidCompositionLocals_androidKt.LocalView;
             ViewParent parent = ((View) restartComposer.e(localView)).getParent();
             boolean hasWindowProvider = parent instanceof brg;
@@ -281,39 +281,39 @@ public class ScannerUiUtils {
             // Rebuilt when the bars holder, the scheme or lightBars changes; lightBars is the
             // inverse of darkTheme after any replacement.
             if (effectChanged || rememberedEffect == aie.a) {
-                rememberedEffect = new SystemBarsEffect(systemBars, colorScheme, lightBars);
+                rememberedEffect = new WindowColorUpdater(systemBars, colorScheme, lightBars);
                 composerImpl.ab(rememberedEffect);
             }
             ajf.d((hhp) rememberedEffect, restartComposer);
-            efj.d.getClass();
-            efj.e.getClass();
-            efj.f.getClass();
-            efj.g.getClass();
-            efj.h.getClass();
-            efj.i.getClass();
-            efj.m.getClass();
-            efj.n.getClass();
-            efj.o.getClass();
-            efj.a.getClass();
-            efj.b.getClass();
-            efj.c.getClass();
-            efj.j.getClass();
-            efj.k.getClass();
-            efj.l.getClass();
+            TextStyles.heroTextStyle.getClass();
+            TextStyles.headingTextStyle.getClass();
+            TextStyles.subheadingTextStyle.getClass();
+            TextStyles.bodyTextStyle.getClass();
+            TextStyles.captionTextStyle.getClass();
+            TextStyles.labelTextStyle.getClass();
+            TextStyles.noteTextStyle.getClass();
+            TextStyles.hintTextStyle.getClass();
+            TextStyles.footnoteTextStyle.getClass();
+            TextStyles.displayTextStyle.getClass();
+            TextStyles.headlineTextStyle.getClass();
+            TextStyles.titleTextStyle.getClass();
+            TextStyles.smallTextStyle.getClass();
+            TextStyles.tinyTextStyle.getClass();
+            TextStyles.microTextStyle.getClass();
             // Content's group moves from bits 4-6 to bits 10-12, the fourth-argument group of
             // cra.q, so a changed content, 32, becomes 2048. The same fifteen efj values are
             // passed twice, in the same order.
             cra.q(colorScheme, null,
-                    new ahd(efj.d, efj.e, efj.f, efj.g, efj.h, efj.i, efj.m, efj.n, efj.o, efj.a, efj.b, efj.c, efj.j,
-                    efj.k, efj.l, efj.d, efj.e, efj.f, efj.g, efj.h, efj.i, efj.m, efj.n, efj.o, efj.a, efj.b, efj.c,
-                    efj.j, efj.k, efj.l), content, restartComposer, contentDirty << 6 & 0x1c00);
+                    new ahd(TextStyles.heroTextStyle, TextStyles.headingTextStyle, TextStyles.subheadingTextStyle, TextStyles.bodyTextStyle, TextStyles.captionTextStyle, TextStyles.labelTextStyle, TextStyles.noteTextStyle, TextStyles.hintTextStyle, TextStyles.footnoteTextStyle, TextStyles.displayTextStyle, TextStyles.headlineTextStyle, TextStyles.titleTextStyle, TextStyles.smallTextStyle,
+                    TextStyles.tinyTextStyle, TextStyles.microTextStyle, TextStyles.heroTextStyle, TextStyles.headingTextStyle, TextStyles.subheadingTextStyle, TextStyles.bodyTextStyle, TextStyles.captionTextStyle, TextStyles.labelTextStyle, TextStyles.noteTextStyle, TextStyles.hintTextStyle, TextStyles.footnoteTextStyle, TextStyles.displayTextStyle, TextStyles.headlineTextStyle, TextStyles.titleTextStyle,
+                    TextStyles.smallTextStyle, TextStyles.tinyTextStyle, TextStyles.microTextStyle), content, restartComposer, contentDirty << 6 & 0x1c00);
         } else {
             restartComposer.r();
         }
         akk scope = restartComposer.I();
         if (scope != null) {
             // Records darkTheme after any replacement above, not necessarily the caller's value.
-            scope.d = new AppThemeUpdate(darkTheme, content, changed);
+            scope.d = new BooleanComposeLambda(darkTheme, content, changed);
         }
     }
 
@@ -357,7 +357,7 @@ public class ScannerUiUtils {
         if (scope != null) {
             // Stores the caller's changed flags and the color after any replacement. The last
             // argument is 2 here, 0 in BodyText and 3 in CaptionText.
-            scope.d = new ThemedTextUpdate(text, modifier, color, changed, 2);
+            scope.d = new ComposeLambda(text, modifier, color, changed, 2);
         }
     }
 
@@ -391,7 +391,7 @@ public class ScannerUiUtils {
         }
         akk scope = restartComposer.I();
         if (scope != null) {
-            scope.d = new ThemedTextUpdate(text, modifier, color, changed, 0);
+            scope.d = new ComposeLambda(text, modifier, color, changed, 0);
         }
     }
 
@@ -424,7 +424,7 @@ public class ScannerUiUtils {
         }
         akk scope = restartComposer.I();
         if (scope != null) {
-            scope.d = new ThemedTextUpdate(text, modifier, color, changed, 3);
+            scope.d = new ComposeLambda(text, modifier, color, changed, 3);
         }
     }
 
@@ -440,13 +440,13 @@ public class ScannerUiUtils {
             // 24576 (0x6000) fills the content group, so AdaptiveContent does not compare the
             // content lambda. The null modifier is never read by that body.
             AdaptiveContent(btj.R(2131951651, restartComposer), 2131886096, 2131886095, null,
-                    ErrorPanelSingletons.content, restartComposer, 24576);
+                    AnalysisConfig.config, restartComposer, 24576);
         } else {
             restartComposer.r();
         }
         akk scope = restartComposer.I();
         if (scope != null) {
-            scope.d = new ErrorPanelUpdate(changed);
+            scope.d = new ComposableIntLambda(changed);
         }
     }
 
@@ -479,7 +479,7 @@ public class ScannerUiUtils {
         }
         akk scope = restartComposer.I();
         if (scope != null) {
-            scope.d = new StatusMessageUpdate(primary, changed);
+            scope.d = new BooleanContentLambda(primary, changed);
         }
     }
 
@@ -607,7 +607,7 @@ public class ScannerUiUtils {
                 alu.a(restartComposer, rowKeyHash, setKeyHash);
                 alu.b(restartComposer, nodeUpdate);
                 alu.c(restartComposer, rowMaterialized, setModifier);
-                zd.n(null, null, ans.k(-879025787, new LandscapeAnimationContent(lightRes, darkRes), restartComposer),
+                zd.n(null, null, ans.k(-879025787, new ComposableSizeLambda(lightRes, darkRes), restartComposer),
                         restartComposer, 3072);
                 asf scrollModifier = kf.F(kf.E(restartComposer));
                 bcc innerColumnPolicy = zu.a(verticalArrangement, arv.c, restartComposer, 0);
@@ -644,7 +644,7 @@ public class ScannerUiUtils {
         if (scope != null) {
             // usedModifier is emptyModifier once the body has run and the caller's modifier only
             // when it was skipped; the body never uses the caller's modifier.
-            scope.d = new AdaptiveContentUpdate(title, lightRes, darkRes, usedModifier, content, changed);
+            scope.d = new ComposableContentLambda(title, lightRes, darkRes, usedModifier, content, changed);
         }
     }
 

@@ -79,11 +79,11 @@ public final class ScopedFunction implements Lambda2 {
                     NodeUpdater.reconcile(composer, NodeOps.RECONCILE_ACTION);
                     NodeUpdater.set(composer, modifier, NodeOps.SET_MODIFIER);
 
-                    Labels.title(
+                    ScannerUiUtils.LabelText(
                             StringRes.format(2131952499, new Object[]{StringRes.get(2131951652, composer)}, composer),
                             UiKit.padding(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, composer, 0x30);
 
-                    Labels.body(
+                    ScannerUiUtils.BodyText(
                             StringRes.format(2131952498,
                                     new Object[]{StringRes.get(2131951651, composer), StringRes.get(2131951652, composer)},
                                     composer),

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SettingsOverlayFragment extends InjectableFragment2 implements ScannerServiceListener {
-    public ScannerViewModel viewModel;
+public final class SettingsOverlayFragment extends InjectableFragment2 implements StateListener {
+    public StateViewModel viewModel;
     public ScannerServiceHolder scannerServiceProvider;
     public final ajr state;
 
@@ -27,7 +27,7 @@ public final class SettingsOverlayFragment extends InjectableFragment2 implement
         br activity = C();
         cef factory = new cef(activity.getApplication(), activity);
         cem provider = new cem(activity, factory);
-        viewModel = (ScannerViewModel) provider.a(ScannerViewModel.class);
+        viewModel = (StateViewModel) provider.a(StateViewModel.class);
 
         composeView = new bin(w());
         composeView.e();
@@ -48,7 +48,7 @@ public final class SettingsOverlayFragment extends InjectableFragment2 implement
     public final void W() {
         super.W();
         ScannerServiceHolder provider = initContext();
-        Boolean accessibilityEnabled = ScannerComposables.isServiceEnabled(provider.getService());
+        Boolean accessibilityEnabled = ScannerUiUtils.isScannerActive(provider.getService());
         // This is refreshed on every W, so changes made while the screen was away are shown.
         state.b(accessibilityEnabled);
         ScannerServiceHolder context = initContext();
@@ -56,7 +56,7 @@ public final class SettingsOverlayFragment extends InjectableFragment2 implement
     }
 
     @Override
-    public final void onResult(int code) {
+    public final void onStateChanged(int code) {
         // A code of 0 throws NullPointerException. Any other code posts the update to the UI
         // thread.
         if (code == 0) {

@@ -50,7 +50,7 @@ public final class ViewTransform implements Transform {
         long color = obj.value;
         // Combines the shared shadow color with the input color into a new value. The input is not
         // modified.
-        long value = Colors.composite(shadowColor, color);
+        long value = auz.composite(shadowColor, color);
 
         return new ColorValue(value);
     }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class ViewUtils {
     // Row whose label and colors follow checkedState; the holder's flow is collected into local state.
-    public static final void ContentRow(alr checkedState, ToggleStateHolder stateHolder, hia onCheckedChange, aif parentComposer, int changed) {
+    public static final void ContentRow(alr checkedState, StateViewModel stateHolder, hia onCheckedChange, aif parentComposer, int changed) {
         checkedState.getClass();
         onCheckedChange.getClass();
         aif composer = parentComposer.c(836764778);
@@ -151,8 +151,8 @@ public final class ViewUtils {
                 composerImpl.X();
             }
             boolean checked = (Boolean) collectedState.a();
-            apk labelContent = ans.k(-961826856, new TextLabelContent(label, contentColor, 0), composer);
-            apk iconContent = ans.k(1293676953, new TextIconContent(label, contentColor), composer);
+            apk labelContent = ans.k(-961826856, new StringComposeLambda(label, contentColor, 0), composer);
+            apk iconContent = ans.k(1293676953, new PainterResourceLambda(label, contentColor), composer);
             // 256 in the 896 field and 4 in the 14 field mean those parameters were reported
             // changed. The click handler captures only these two, so a changed stateHolder alone
             // does not rebuild it.

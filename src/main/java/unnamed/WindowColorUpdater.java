@@ -20,7 +20,7 @@ public final class WindowColorUpdater implements hhp {
 
     @Override
     public final Object a() {
-        hia transform = ddx.b;
+        hia transform = ShadowDefaults.shadowFunction;
         cdx uiController = this.systemUiController;
         Object controller = uiController.b;
         boolean useDarkIcons = this.useDarkIcons;
@@ -41,7 +41,7 @@ public final class WindowColorUpdater implements hhp {
             // When dark icons are requested but cannot be confirmed, the surface color goes
             // through ddx.b instead of being used as is.
             int colorInt = auz.j(useDarkIcons && (statusController == null || !((fzt) statusController).G())
-                    ? ((aut) transform.a(new aut(surfaceColor))).g
+                    ? ((ColorValue) transform.a(new ColorValue(surfaceColor))).value
                     : surfaceColor);
             ((Window) window).setStatusBarColor(colorInt);
         }
@@ -57,7 +57,7 @@ public final class WindowColorUpdater implements hhp {
 
         if (window != null) {
             int colorInt2 = auz.j(useDarkIcons && (controller == null || !((bxs) ((fzt) controller).a_2).e())
-                    ? ((aut) transform.a(new aut(surfaceColor))).g
+                    ? ((ColorValue) transform.a(new ColorValue(surfaceColor))).value
                     : surfaceColor);
             ((Window) window).setNavigationBarColor(colorInt2);
         }

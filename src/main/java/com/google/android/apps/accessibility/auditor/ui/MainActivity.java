@@ -36,7 +36,7 @@ import unnamed.SettingsOverlayFragment;
 import unnamed.SinkEntry;
 import unnamed.StartupTimestamps;
 import unnamed.StartupTracker;
-import unnamed.StateHolder;
+import unnamed.StateViewModel;
 import unnamed.TaskGroup;
 import unnamed.ThreadChecks;
 import unnamed.TimeSnapshot;
@@ -55,7 +55,7 @@ import unnamed.hqj;
 public class MainActivity extends MainActivityBase {
   private HistoryViewModel historyViewModel;
 
-  private StateHolder stateHolder;
+  private StateViewModel stateHolder;
 
   public TaskGroup taskGroup;
 
@@ -173,7 +173,7 @@ public class MainActivity extends MainActivityBase {
     historyViewModel = (HistoryViewModel) new cem(this, factory).a(HistoryViewModel.class);
     historyViewModel.statusSignal.d(this, new DisplayResultsObserver(this, 3));
     stateHolder =
-        (StateHolder) new cem(this, factory).a(StateHolder.class);
+        (StateViewModel) new cem(this, factory).a(StateViewModel.class);
     setContentView(R.layout.activity_main);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.s(toolbar.getContext().getText(R.string.app_name));

@@ -1,0 +1,6 @@
+// Stand-in for Compose's boxed Color value class (readable alias).
+package unnamed;
+
+public final class ArgbColor extends ColorValue {
+    public ArgbColor(long value) { super(value); }
+}

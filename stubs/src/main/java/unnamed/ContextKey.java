@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext.Key.
+package unnamed;
+
+public class ContextKey {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState.
+package unnamed;
+
+public interface FloatState {
+    float floatValue();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState (readable alias).
+package unnamed;
+
+public interface StateHolder extends ValueState {}

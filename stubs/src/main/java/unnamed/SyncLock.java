@@ -1,0 +1,4 @@
+// Stand-in for Compose's SynchronizedObject.
+package unnamed;
+
+public final class SyncLock {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimatedContentScope: theme is its transition state.
+package unnamed;
+
+public class ThemeBinding {
+    public Object theme;
+}

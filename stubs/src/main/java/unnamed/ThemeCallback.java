@@ -1,0 +1,6 @@
+// Stand-in for the calculations of a Compose transition's derived states (see ComponentTheme); never evaluated here.
+package unnamed;
+
+public final class ThemeCallback {
+    public ThemeCallback(ComponentTheme theme, int mode) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's transition target value type.
+package unnamed;
+
+public class ThemeIcon {}

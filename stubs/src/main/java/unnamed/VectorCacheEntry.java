@@ -1,0 +1,12 @@
+// Stand-in for Compose's ImageVectorCache.ImageVectorEntry.
+package unnamed;
+
+public final class VectorCacheEntry {
+    public final VectorImage vector;
+    public final int config;
+
+    public VectorCacheEntry(VectorImage vector, int config) {
+        this.vector = vector;
+        this.config = config;
+    }
+}

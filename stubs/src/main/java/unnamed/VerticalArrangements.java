@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Top (readable alias).
+package unnamed;
+
+public final class VerticalArrangements {
+    public static final zk TOP = zl.c;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's State (as read by ContentRow).
+package unnamed;
+
+public interface alr extends ajr {}

@@ -1,0 +1,33 @@
+// Stand-in for Lottie's LottieAnimation composable (q): an empty view sized by its aspect ratio and max height.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class bxp {
+    public static void q(ckk composition, asf modifier, boolean isPlaying, boolean restartOnPlay, float speed,
+            int iterations, Object clipSpec, Object dynamicProperties, boolean reverseOnRepeat, int renderMode,
+            aif composer, int changed, int changed1, int changed2) {
+        aij c = (aij) composer;
+        c.emit(new Frame(c.context), modifier);
+    }
+
+    static final class Frame extends View {
+        float ratio = 1f;
+        int maxHeight = Integer.MAX_VALUE;
+
+        Frame(Context context) {
+            super(context);
+            setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int width = MeasureSpec.getSize(widthSpec);
+            int height = Math.min((int) (width / ratio), maxHeight);
+            if (MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED) height = Math.min(height, MeasureSpec.getSize(heightSpec));
+            if (MeasureSpec.getMode(widthSpec) != MeasureSpec.EXACTLY) width = Math.min(width, (int) (height * ratio));
+            setMeasuredDimension(width, height);
+        }
+    }
+}
