@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Content of ScannerStateFragment's compose view. Mode 16 is the root: the app theme around mode 17,
- * which shows the instructions (ErrorPanel) while the service is off, and else the status line for the
- * app-enabled preference.
+ * which shows the instructions (ErrorPanel) while the service is off, and else the status line:
+ * ready when the app-enabled preference is on, paused when it is off.
  */
 public final class ScannerStateLambda implements hie {
     private final ScannerStateFragment fragment;
@@ -26,7 +26,8 @@ public final class ScannerStateLambda implements hie {
             ScannerUiUtils.AppThemeWithSystemBars(false,
                     ans.k(-1385424745, new ScannerStateLambda(fragment, view, 17), composer), composer, 48);
         } else if ((Boolean) fragment.preferenceState.getValue()) {
-            ScannerUiUtils.StatusMessage(fragment.initContextWrapper(), composer, 0);
+            // initContextWrapper is true when the app-enabled preference is off.
+            ScannerUiUtils.StatusMessage(!fragment.initContextWrapper(), composer, 0);
         } else {
             ScannerUiUtils.ErrorPanel(composer, 0);
         }
