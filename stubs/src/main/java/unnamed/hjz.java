@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KClass.
+package unnamed;
+
+public interface hjz {}
