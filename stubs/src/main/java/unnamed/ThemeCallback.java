@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeCallback {
-    public ThemeCallback(ComponentTheme theme, int mode) {}
+    public ThemeCallback(Object theme, int mode) {}
 }
