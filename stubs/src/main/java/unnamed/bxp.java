@@ -1,4 +1,5 @@
-// Stand-in for Lottie's LottieAnimation composable (q): an empty view sized by its aspect ratio and max height.
+// Stand-in for Lottie's LottieAnimation composable (q): an empty view sized by its aspect ratio and max height;
+// and for the core library's ViewCompat.setOnApplyWindowInsetsListener (c).
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +11,10 @@ public final class bxp {
             aif composer, int changed, int changed1, int changed2) {
         aij c = (aij) composer;
         c.emit(new Frame(c.context), modifier);
+    }
+
+    public static void c(View view, WindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener((v, insets) -> listener.onApplyWindowInsets(v, new InsetsSnapshot(insets)).toWindowInsets());
     }
 
     static final class Frame extends View {
