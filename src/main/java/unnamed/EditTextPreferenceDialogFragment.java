@@ -25,7 +25,7 @@ public final class EditTextPreferenceDialogFragment extends PreferenceDialogFrag
         editText.getClass();
         customEditTextPreference.editText = editText;
         // Shows the stored value, falling back to textValue when the key is absent.
-        editText.setText(customEditTextPreference.getSharedPreferences().getString(customEditTextPreference.key, customEditTextPreference.textValue));
+        editText.setText(customEditTextPreference.getSharedPreferences().getString(customEditTextPreference.q, customEditTextPreference.textValue));
         editText.setInputType(customEditTextPreference.state);
         // 6 is EditorInfo.IME_ACTION_DONE.
         editText.setImeOptions(6);

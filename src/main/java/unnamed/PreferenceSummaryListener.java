@@ -15,7 +15,7 @@ public final class PreferenceSummaryListener implements PreferenceChangeCallback
   }
 
   @Override
-  public final void onPreferenceChange(Preference preference, Object newValue) {
+  public final boolean onPreferenceChange(Preference preference, Object newValue) {
     String summary;
 
     // Mode 0 formats newValue as an integer. Every other mode formats it as a float through
@@ -42,5 +42,6 @@ public final class PreferenceSummaryListener implements PreferenceChangeCallback
         preference.p(summary);
         break;
     }
+    return true;
   }
 }

@@ -30,7 +30,7 @@ public final class SettingsFragment extends ScannerSettingsFragmentBase implemen
     private DecimalFormat decimalFormat;
     private Locale formatLocale;
     public String helpUrl;
-    public FeedbackLauncher helper;
+    public HelpLauncher helper;
     private SharedPreferences prefs;
 
     /**

@@ -34,7 +34,7 @@ public class ContrastRatioEditTextPreference extends CustomEditTextPreference {
     @Override
     public final CharSequence getErrorMessage() {
         // These bounds must match those in isValidValue.
-        return mContext
+        return g
                 .getString(
                         R.string.msg_invalid_value_for_contrast_ratio,
                         1.0,

@@ -46,7 +46,7 @@ public abstract class CustomEditTextPreference extends EditTextPreference implem
     public abstract CharSequence getErrorMessage();
 
     /** Stores the default value together with its text form. */
-    public final void setInitialValue(Object value) {
+    public final void S(Object value) {
         this.mDefaultValue = value;
         // The text form comes from the value's toString, so a null value throws here.
         textValue = value.toString();
@@ -63,9 +63,9 @@ public abstract class CustomEditTextPreference extends EditTextPreference implem
     }
 
     /** Notifies the change listener, if there is one, and then stores the new text. */
-    public final void applyValue(String value) {
-        if (mOnChangeListener != null) {
-            mOnChangeListener.onPreferenceChange(this, value);
+    public final void commitText(String value) {
+        if (k != null) {
+            k.onPreferenceChange(this, value);
             setText(value);
         }
     }

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX PreferenceManager.getDefaultSharedPreferences under another name (see cgy).
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PreferencesHelper {
+  private PreferencesHelper() {}
+
+  public static SharedPreferences getPreferences(Context context) {
+    return cgy.c(context);
+  }
+}
