@@ -54,7 +54,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				// A null value is not committed, but the dialog is dismissed either way.
 				if (text != null) {
 					CustomEditTextPreference customEditTextPreference = (CustomEditTextPreference)target;
-					customEditTextPreference.applyValue(text);
+					customEditTextPreference.commitText(text);
 				}
 
 				DialogFragmentBase dialogFragment = (DialogFragmentBase)secondTarget;
