@@ -115,11 +115,11 @@ public final class AuditLogger {
      * gives a header with two positions, 2 gives a label with only the count, and any other value
      * gives a label with the position. Positions are shown 1-based, so groupIndex 0 displays as 1.
      */
-    public static SummaryItem buildSuggestion(Context context, ViewHierarchyElement element, int groupThreshold, int groupIndex, int groupCount, int nonTextThreshold) {
+    public static BaseListItem buildSuggestion(Context context, ViewHierarchyElement element, int groupThreshold, int groupIndex, int groupCount, int nonTextThreshold) {
         String resourceName = ResultUtils.getElementName(element);
         if (nonTextThreshold == 4) {
             String count = context.getString(2131951868, Integer.valueOf(groupIndex + 1));
-            String plural = PluralFormatter.format(context, 2131951869, "count", groupCount);
+            String plural = TaskHelper.getFormattedString(context, 2131951869, "count", groupCount);
             HeaderViewModel model = new HeaderViewModel(count, plural, resourceName, groupThreshold, groupIndex, false);
             return model;
         } else if (nonTextThreshold == 3) {
@@ -128,7 +128,7 @@ public final class AuditLogger {
             HeaderViewModel model = new HeaderViewModel(count, index, resourceName, groupThreshold, groupIndex, false);
             return model;
         } else if (nonTextThreshold == 2) {
-            String plural = PluralFormatter.format(context, 2131951869, "count", Integer.valueOf(groupCount));
+            String plural = TaskHelper.getFormattedString(context, 2131951869, "count", Integer.valueOf(groupCount));
             LabelItem item = new LabelItem(plural, resourceName, groupThreshold, groupIndex);
             return item;
         } else {
@@ -401,7 +401,7 @@ public final class AuditLogger {
     }
 
     // Log the analytics event
-    public final void logEvent(SessionModel report) {
+    public final void logEvent(TelemetryEvent report) {
         ByteSequence e = ByteSequence.copyOf((byte[]) report.payload);
         LogEventBuilder builder = new LogEventBuilder((ClearcutClient) this.value, e);
         // A kind of 2 gets qosTier 2, and every other kind gets 1.
@@ -473,13 +473,13 @@ public final class AuditLogger {
         }
     }
 
-    public final ResultRow getResult(int i) {
-        return (ResultRow) ((ImmutableList) this.value).get(i);
+    public final ItemIdentifiable getResult(int i) {
+        return (ItemIdentifiable) ((ImmutableList) this.value).get(i);
     }
 
     public final boolean isColorDark(int color) {
         Context context = (Context) this.value;
-        return UiUtils.readBoolean(ScaleUtils.from(context), context.getResources(), color, 2131034135);
+        return UiUtils.getBooleanPreference(PreferencesHelper.getPreferences(context), context.getResources(), color, 2131034135);
     }
 
     public final void applyTheme(StyleBuilder theme) {
@@ -531,7 +531,7 @@ public final class AuditLogger {
             Object audit = target.second;
             // Build audit event
             MessageBuilder builder = AuditEvent.DEFAULT_INSTANCE.createBuilder();
-            ImmutableMap severityMap = CheckResultSeverityMap.BY_TYPE;
+            ImmutableMap severityMap = CheckResultSeverityMap.severityMap;
 
             MessageBuilder groupBuilder = AuditResults.DEFAULT_INSTANCE.createBuilder();
             for (Class cls : (Set<Class>) resultsMap.keySet()) {
@@ -541,7 +541,7 @@ public final class AuditLogger {
                     // DEFERRED results are counted but never reported.
                     if (type != AccessibilityCheckResultType.DEFERRED) {
                         MessageBuilder severityBuilder = SeverityCount.DEFAULT_INSTANCE.createBuilder();
-                        Severity severity = (Severity) CheckResultSeverityMap.BY_TYPE.get(type);
+                        ResultSeverity severity = (ResultSeverity) CheckResultSeverityMap.severityMap.get(type);
                         severity.getClass();
                         // copyOnWrite must come before every write to instance, so a built message
                         // is never changed through its builder. The bitField bits mark each field

@@ -22,6 +22,6 @@ public final class CheckResultSeverityMap {
     builder.put(
         AccessibilityCheckResult.AccessibilityCheckResultType.SUPPRESSED, ResultSeverity.SUPPRESSED);
     severityMap =
-        Equality.copyOf(builder.build());
+        fla.j(builder.build());
   }
 }

@@ -87,8 +87,8 @@ public final class ComponentTheme {
      */
     public static final ColorStateList createColorStateList(Context context, int color) {
         int[] colors = new int[4];
-        int themeColor = ThemeColorUtil.getThemeColor(context, 2130968854);
-        colors[0] = ThemeColorUtil.getDisabledColor(context, 2130968849);
+        int themeColor = ThemeColorUtil.getThemeColor(context, R.attr.colorControlHighlight);
+        colors[0] = ThemeColorUtil.getDisabledColor(context, R.attr.colorButtonNormal);
         // Pressed and focused use the same colour: the theme colour composited with the given
         // colour.
         colors[1] = ColorBlend.composite(themeColor, color);

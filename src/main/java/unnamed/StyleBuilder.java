@@ -25,6 +25,10 @@ public final class StyleBuilder {
      */
     private final AnimationStyle pulseStyle = AnimationStyle.PULSE_WITH_INNER_CIRCLE;
     public LayoutMode layoutMode = LayoutMode.Legacy;
+    public ColorStateList tint, buttonTint, linkTint;
+    public int iconResId, primaryTextColor, backgroundColor, secondaryTextColor;
+    public CharSequence label;
+    public boolean darkMode, dividerVisible;
     private final ViewHost host;
 
     public StyleBuilder(ViewHost target) {

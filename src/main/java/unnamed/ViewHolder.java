@@ -316,9 +316,9 @@ public final class ViewHolder {
      * Returns the shared empty set when either argument is null. The reference holds one
      * TokenSource or an array of them; anything else fails the array cast.
      */
-    public static final IntValueSet collectValues(String experimentKey, AtomicReference boxedValues) {
+    public static final ImmutableSet collectValues(String experimentKey, AtomicReference boxedValues) {
         if (experimentKey == null || boxedValues == null) {
-            return IntValueSets.EMPTY;
+            return fns.a;
         }
         IntSetBuilder setBuilder = new IntSetBuilder();
 
@@ -390,7 +390,7 @@ public final class ViewHolder {
             ((ImageView) icon).setImageResource(2131231042);
         }
         ((TextView) countText).setText(
-                ResourceStrings.getFormattedString(context, 2131951869, "count", historyItem.totalIssueCount));
+                TaskHelper.getFormattedString(context, 2131951869, "count", historyItem.totalIssueCount));
         ((TextView) titleText).setText(historyItem.title);
         TextView description = (TextView) subtitleText;
         description.setText(historyItem.description);

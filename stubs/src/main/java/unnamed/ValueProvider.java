@@ -1,0 +1,14 @@
+// Stand-in for the injection library's Provider and the common library's Supplier under the names TaskRunnable, ViewHolder and AuditLogger use.
+package unnamed;
+
+interface ValueProvider {
+  Object get();
+}
+
+interface ValueSupplier {
+  Object get();
+
+  default Object obtain() {
+    return get();
+  }
+}
