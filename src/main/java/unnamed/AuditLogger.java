@@ -441,13 +441,13 @@ public final class AuditLogger {
 
     /**
      * Returns null when cache is null or empty. An existing zip is returned as it is, so entries
-     * added after it was first written are not included. The export directory is not created here,
-     * and if it is missing the write fails and null is returned.
+     * added after it was first written are not included.
      */
     public final File exportZip(Context ctx, String cache) {
         if (!TextUtils.isEmpty("export") && !TextUtils.isEmpty(cache)) {
             File f = new File(ctx.getCacheDir(), "export");
             File zip = new File(f, cache);
+            f.mkdirs();
             if (zip.exists()) {
                 return zip;
             }
@@ -863,6 +863,14 @@ public final class AuditLogger {
     public AuditLogger(ObjectTriple triple) {
         ImmutableList list = ImmutableList.of(triple);
         this.value = list;
+    }
+
+    /**
+     * The app builds no logging sink, so a logger made from the task executor holds an empty sink
+     * list and every logging call does nothing.
+     */
+    public AuditLogger(TaskExecutor executor) {
+        this.value = ImmutableList.of();
     }
 
     /**
