@@ -67,14 +67,14 @@ public final class ActionDispatcher implements ViewActionListener {
 				return;
 			case 2:
 				ElementIndicatorViewModel elementIndicator = (ElementIndicatorViewModel) model;
-				ViewHierarchyElement element = elementIndicator.element;
+				ViewHierarchyElement element = elementIndicator.viewHierarchyElement;
 				((ResultOverlayFragment) target).onElementSelected(element);
 				return;
 			default:
 				BaseListItem item = (BaseListItem) model;
-				int selectedItemPosition = item.groupIndex;
-				int copyTextPosition = item.itemIndex;
-				((IssueListAdapter) target).textCopier.copy(selectedItemPosition, copyTextPosition);
+				int selectedItemPosition = item.rank;
+				int copyTextPosition = item.weight;
+				((IssueListAdapter) target).textCopier.onPositionChanged(selectedItemPosition, copyTextPosition);
 				return;
 		}
 	}

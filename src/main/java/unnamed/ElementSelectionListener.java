@@ -27,8 +27,8 @@ public final class ElementSelectionListener implements ElementVisitor {
                 activity.exitResultMode();
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
-                transaction.add(activity.resultListFragment);
-                transaction.hide(activity.resultOverlayFragment);
+                transaction.hide(activity.resultListFragment);
+                transaction.show(activity.resultOverlayFragment);
                 transaction.commit();
                 activity.showResultOverlay();
                 return;

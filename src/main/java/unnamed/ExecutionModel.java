@@ -42,8 +42,8 @@ public final class ExecutionModel {
     }
     if (o instanceof ExecutionModel) {
       ExecutionModel other = (ExecutionModel) o;
-      if (CollectionHelpers.listsEqual(checkResultModelList, other.checkResultModelList)
-          && CollectionHelpers.listsEqual(viewHierarchyElementList, other.viewHierarchyElementList)
+      if (fan.A(checkResultModelList, other.checkResultModelList)
+          && fan.A(viewHierarchyElementList, other.viewHierarchyElementList)
           && screenshotModel.equals(other.screenshotModel)) {
         return true;
       }

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class ExecutionViewModel2 implements SessionModel {
 
   public final fkv checkResultList;
-  public final fkv elementIndicatorViewModelList;
+  public final fkv<ElementIndicatorViewModel> elementIndicatorViewModelList;
   public final ScreenshotViewModel screenshotViewModel;
 
   public ViewActionListener actionHandler;
@@ -61,7 +61,7 @@ public final class ExecutionViewModel2 implements SessionModel {
    */
   public final ViewHierarchyElement getElementByIndex(int index) {
     for (
-        Iterator iterator = this.elementToIndexMap.entrySet().e_3();
+        Iterator iterator = this.elementToIndexMap.entrySet().iterator();
         iterator.hasNext();
     ) {
       Map.Entry entry2 = (Map.Entry) iterator.next();

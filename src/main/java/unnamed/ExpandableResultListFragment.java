@@ -36,10 +36,10 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
   private IssueListAdapter adapter;
 
   private RecyclerView recyclerView;
-  public ExecutionClickListener listener;
+  public ElementVisitor listener;
   public TimeListener timeListener;
   private ResultListFragment$ResultListCardView cardView;
-  public HelpFeedbackLauncher shareHelper;
+  public HelpLauncher shareHelper;
 
   /**
    * Stable ids of rows to expand on the next adapter build. applyExpandedState marks the matching
@@ -93,7 +93,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
       recyclerView.T(adapter);
     }
     if (resultGroup != null) {
-      cardView.resultGroupViewModel = resultGroup;
+      cardView.resultModel = resultGroup;
     }
   }
 
@@ -123,26 +123,26 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
     }
     if (x().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
       return enter
-          ? AnimationUtils.loadAnimation(activity, 2130772015)
-          : AnimationUtils.loadAnimation(activity, 2130772012);
+          ? AnimationUtils.loadAnimation(activity, R.anim.result_list_enter)
+          : AnimationUtils.loadAnimation(activity, R.anim.result_list_exit);
     }
 
     if (ExecutionViewModel2.hasSelectedElement(resultGroup)) {
       if (enter) {
-        return AnimationUtils.loadAnimation(activity, 2130772013);
+        return AnimationUtils.loadAnimation(activity, R.anim.result_list_enter_selected);
       }
       enter = false;
     }
 
     if (U != null && U.getLeft() != 0) {
       return enter
-          ? AnimationUtils.loadAnimation(activity, 2130772015)
-          : AnimationUtils.loadAnimation(activity, 2130772014);
+          ? AnimationUtils.loadAnimation(activity, R.anim.result_list_enter)
+          : AnimationUtils.loadAnimation(activity, R.anim.result_list_exit_side);
     }
 
     return enter
-        ? AnimationUtils.loadAnimation(activity, 2130772015)
-        : AnimationUtils.loadAnimation(activity, 2130772012);
+        ? AnimationUtils.loadAnimation(activity, R.anim.result_list_enter)
+        : AnimationUtils.loadAnimation(activity, R.anim.result_list_exit);
   }
 
   @Override
@@ -211,7 +211,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
     int selectedIndex = resultGroup.getSelectedIndex();
     fkv<CheckResultEntry> checkResults =
         resultGroup.getCheckResultsForElement(selectedElement);
-    ArrayList<DirectionalComparable> adapterDataSet =
+    ArrayList<ItemIdentifiable> adapterDataSet =
         new ArrayList<>(checkResults.size());
     for (int index = 0; index < checkResults.size(); index++) {
       adapterDataSet.add(
@@ -248,7 +248,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
     scrollToPendingPosition();
 
     if (cardView != null) {
-      cardView.resultGroupViewModel = this.resultGroup;
+      cardView.resultModel = this.resultGroup;
     }
   }
 
@@ -288,7 +288,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
       groupedCheckResults.get(element).add(checkResult);
     }
 
-    ArrayList<DirectionalComparable> adapterDataSet = new ArrayList<>();
+    ArrayList<ItemIdentifiable> adapterDataSet = new ArrayList<>();
     // A result whose element is missing from elementIndicatorViewModelList is never shown.
     for (ViewHierarchyElement element : viewHierarchyElements) {
       // Skip elements that have no check results.
@@ -296,7 +296,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
         continue;
       }
 
-      List<DirectionalComparable> items = new ArrayList<>();
+      List<CheckResultItem> items = new ArrayList<>();
       for (CheckResultEntry r : groupedCheckResults.get(element)) {
         // groupNumber counts only elements that have results. For example, A with 2 results, B
         // with none and C with 1 become groups 0 and 1.
@@ -327,7 +327,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
     scrollToPendingPosition();
 
     if (cardView != null) {
-      cardView.resultGroupViewModel = this.resultGroup;
+      cardView.resultModel = this.resultGroup;
     }
   }
 
@@ -348,7 +348,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
 
       CheckResultItem checkResultItem = (CheckResultItem) item;
       if (this.expandedRowIds.contains(checkResultItem.stableId)) {
-        checkResultItem.expanded = true;
+        checkResultItem.toggled = true;
       }
     }
 

@@ -20,10 +20,10 @@ public final class HeaderViewModel extends BaseListItem {
   }
 
   /**
-   * Bitwise complement turns non-negative ids negative: stableId 0 gives -1, 5 gives -6.
+   * Bitwise complement turns non-negative ids negative: weight 0 gives -1, 5 gives -6.
    */
   @Override
   public long getItemId() {
-    return ~stableId;
+    return ~weight;
   }
 }

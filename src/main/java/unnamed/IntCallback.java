@@ -31,7 +31,7 @@ import java.util.List;
  * Dispatches on mode: each value selects both what the emitted result is and what type the target
  * must be. A mismatched target or result type fails with ClassCastException at the cast.
  */
-public final class IntCallback implements ValueCallback {
+public class IntCallback implements ValueCallback {
     public final Object target;
 
     public IntCallback(Object target, int mode) {
@@ -74,9 +74,9 @@ public final class IntCallback implements ValueCallback {
                     if (!activity.initialDisplayOccurred) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
-                        transaction.hide(activity.resultSuccessFragment);
-                        transaction.add(activity.resultOverlayFragment);
-                        transaction.add(activity.resultListFragment);
+                        transaction.show(activity.resultSuccessFragment);
+                        transaction.hide(activity.resultOverlayFragment);
+                        transaction.hide(activity.resultListFragment);
                         transaction.commit();
                         activity.initialDisplayOccurred = true;
                     }
@@ -99,9 +99,9 @@ public final class IntCallback implements ValueCallback {
                     if (!activity.initialDisplayOccurred) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
-                        transaction.hide(activity.resultOverlayFragment);
-                        transaction.add(activity.resultListFragment);
-                        transaction.add(activity.resultSuccessFragment);
+                        transaction.show(activity.resultOverlayFragment);
+                        transaction.hide(activity.resultListFragment);
+                        transaction.hide(activity.resultSuccessFragment);
                         transaction.commit();
                         activity.hideResultOverlay();
                         activity.initialDisplayOccurred = true;

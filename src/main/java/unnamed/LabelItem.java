@@ -16,7 +16,7 @@ public final class LabelItem extends BaseListItem {
 
   @Override
   public long getItemId() {
-    // Same complement as HeaderViewModel: stableId 3 gives -4.
-    return ~stableId;
+    // Same complement as HeaderViewModel: weight 3 gives -4.
+    return ~weight;
   }
 }

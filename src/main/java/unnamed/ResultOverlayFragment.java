@@ -31,8 +31,8 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
   public ExecutionViewModel2 resultGroup;
   public ResultOverlayViewContainer overlayContainer;
   public GestureScalingLayout gestureLayout;
-  public ExecutionClickListener listener;
-  public OverlayPresenter presenter;
+  public ElementVisitor listener;
+  public ExecutionClickListener presenter;
   public ContinuousSessionViewModel resultGroupEvent;
   private ImageView leftHintIcon;
   private ImageView rightHintIcon;

@@ -25,6 +25,11 @@ public final class ScreenshotViewModel implements SessionModel {
     return point.x > point.y;
   }
 
+  /** False when the scan stored no screenshot file path. */
+  public final boolean hasScreenshot() {
+    return screenshotPath != null && !screenshotPath.isEmpty();
+  }
+
   @Override
   public final boolean equals(Object o) {
     if (o == this) {

@@ -15,7 +15,7 @@ import java.util.Locale;
 /** Holds a {@link ContrastViewModel} element to show a summary of the contrast checks. */
 public final class SummaryViewHolder extends ResultViewHolder {
 
-    public final ResultCallbacks callbacks;
+    public final SizeAndTimeListener callbacks;
 
     private final TextView linkView;
     private final TextView errorCountView;
@@ -30,7 +30,7 @@ public final class SummaryViewHolder extends ResultViewHolder {
     private final GradientDrawable errorBackground;
     private final GradientDrawable warningBackground;
 
-    public SummaryViewHolder(View view, ResultCallbacks callbacks) {
+    public SummaryViewHolder(View view, SizeAndTimeListener callbacks) {
         super(view);
         this.callbacks = callbacks;
 
@@ -78,10 +78,10 @@ public final class SummaryViewHolder extends ResultViewHolder {
         int categoryCount = result.issueCount;
         // These ints are shown as hex and also used as background fills below, so they are colour
         // values.
-        final CharSequence categoryText = ColorFormatter.toHexSpan(categoryCount);
+        final CharSequence categoryText = ColorHexText.toHexSpan(categoryCount);
         categoryView.setText(categoryText);
         int severityCount = result.resultId2;
-        final CharSequence severityText = ColorFormatter.toHexSpan(severityCount);
+        final CharSequence severityText = ColorHexText.toHexSpan(severityCount);
         severityView.setText(severityText);
         int extraVisibility = (result.isAgainstScrollableEdge) ? View.VISIBLE : View.GONE;
         extraView.setVisibility(extraVisibility);

@@ -34,12 +34,13 @@ import unnamed.DisplayResultsObserver;
 import unnamed.ElementSelectionListener;
 import unnamed.EvaluationSession;
 import unnamed.ExecutionDeletionCallback;
-import unnamed.ExecutionDisplayActivityBase;
+import unnamed.ExecutionDisplayBase;
 import unnamed.ExecutionIntentLauncher;
 import unnamed.ExecutionModel;
 import unnamed.ExecutionResults;
 import unnamed.ExecutionRow;
 import unnamed.ExecutionViewModel;
+import unnamed.ExecutionViewModel2;
 import unnamed.ExpandableResultListFragment;
 import unnamed.ExportFileCallback;
 import unnamed.FileLookupTask;
@@ -47,7 +48,6 @@ import unnamed.ImmutableIntSet;
 import unnamed.IntSetBuilder;
 import unnamed.NoResultsFragment;
 import unnamed.ResultForwarder;
-import unnamed.ResultModel;
 import unnamed.ResultOverlayFragment;
 import unnamed.ScaleUtils;
 import unnamed.ShareReportTask;
@@ -86,7 +86,7 @@ import unnamed.nk;
  * execution to be displayed. Further mode changes (e.g. list to overlay, overlay to list, etc.) are
  * handled internally and do not cause further Activities to be spawned.
  */
-public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase implements DeletionCallback {
+public class ExecutionDisplayActivity extends ExecutionDisplayBase implements DeletionCallback {
   private static final String TAG = "ExecutionDisplayActivity";
 
   /**
@@ -131,7 +131,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
   public nb activityLauncher;
 
   /** Container class for result model information. */
-  public ResultModel currentResult;
+  public ExecutionViewModel2 currentResult;
 
   /** The session card, or null if not loaded yet. */
   public ExecutionResults sessionCard;
@@ -255,7 +255,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
       transaction.a();
     }
     resultListFragment.listener = new ElementSelectionListener(this, 2);
-    resultListFragment.expansionListener = sessionSelectionListener;
+    resultListFragment.timeListener = sessionSelectionListener;
 
     // Falls back to the display size when the configuration has no orientation.
     int ori = getResources().getConfiguration().orientation;
@@ -301,7 +301,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
     // available. It is inflated before the standard menu.
     if (currentResult != null
         && !currentResult.checkResultList.isEmpty()
-        && ShareReportTask.isSharingAvailable(this)) {
+        && ShareReportTask.hasShareTarget(this)) {
       getMenuInflater().inflate(R.menu.share_results_menu, menu);
     }
     getMenuInflater().inflate(R.menu.execution_display_menu, menu);
@@ -408,7 +408,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
   public final void onSaveInstanceState(Bundle outState) {
     // Hands the selected index, which may be null, to the view model before the state is saved.
     // This is skipped when no result is shown.
-    ResultModel currentResult2 = currentResult;
+    ExecutionViewModel2 currentResult2 = currentResult;
     if (currentResult2 != null) {
       Integer valueOf = currentResult2.getSelectedIndex();
       ExecutionViewModel executionViewModel2 = executionViewModel;
@@ -432,7 +432,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
       throw new NullPointerException();
     }
     IntSetBuilder resultIds = new IntSetBuilder();
-    for (CheckResultWrapper indexedCheckResult : (List<CheckResultWrapper>) sessionCard2.getIndexedResults()) {
+    for (CheckResultWrapper indexedCheckResult : (List<CheckResultWrapper>) sessionCard2.getCheckResults()) {
       if (ExecutionModel.isRelevantResult((AccessibilityHierarchyCheckResult) indexedCheckResult.result)) {
         long condensedUniqueId = element.getCondensedUniqueId();
         ViewHierarchyElement element2 = ((AccessibilityHierarchyCheckResult) indexedCheckResult.result).getElement();
@@ -452,12 +452,12 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
    * anything if no element is selected.
    */
   public final void showResultOverlay() {
-    if (ResultModel.hasSelectedElement(currentResult)) {
+    if (ExecutionViewModel2.hasSelectedElement(currentResult)) {
       ExpandableResultListFragment resultListFragment2 = resultListFragment;
       if (resultListFragment2 == null) {
         throw new NullPointerException();
       }
-      ResultModel resultModel = currentResult;
+      ExecutionViewModel2 resultModel = currentResult;
       if (resultModel == null) {
         throw new NullPointerException();
       }
@@ -467,7 +467,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
         throw new NullPointerException();
       }
       ImmutableIntSet resultIds = findResultIdsForElement(viewHierarchyElement);
-      ResultModel resultModel2 = currentResult;
+      ExecutionViewModel2 resultModel2 = currentResult;
       if (resultModel2 == null) {
         throw new NullPointerException();
       }
@@ -506,7 +506,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
   public final void hideResultOverlay() {
     // Cleared first, so isOverlayVisible reports false even when there is no current result.
     overlayElementIds = null;
-    ResultModel currentResult2 = currentResult;
+    ExecutionViewModel2 currentResult2 = currentResult;
     if (currentResult2 != null) {
       ExpandableResultListFragment resultListFragment2 = resultListFragment;
       if (resultListFragment2 == null) {
@@ -519,21 +519,21 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
       currentResult2.setSelectedElement(null);
       ResultOverlayFragment overlayFragment = resultOverlayFragment2;
       overlayFragment.animateHintVisibility(false);
-      overlayFragment.gestureLayout.enabled = false;
+      overlayFragment.gestureLayout.touchLocked = false;
       ResultOverlayViewContainer resultOverlayViewContainer = overlayFragment.overlayContainer;
       if (resultOverlayViewContainer.overlayView == null) {
         throw new NullPointerException();
       }
-      ResultModel model = resultOverlayViewContainer.model;
+      ExecutionViewModel2 model = resultOverlayViewContainer.model;
       if (model == null) {
         throw new NullPointerException();
       }
       resultOverlayViewContainer.overlayState = 2;
       // The overlay container holds its own model reference, and its selection is cleared as well.
       model.setSelectedElement(null);
-      resultOverlayViewContainer.overlayView.clearHighlight();
+      resultOverlayViewContainer.overlayView.restoreChildAlphas();
       ScaleUtils.animateVisibility(resultOverlayViewContainer.overlayView, true, ResultOverlayViewContainer.getShortAnimDuration());
-      resultOverlayViewContainer.overlayView.refresh();
+      resultOverlayViewContainer.overlayView.updateHighlightedElement();
       resultListFragment.showResult(currentResult);
     }
   }
@@ -564,14 +564,14 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
     ExecutionResults sessionCard2 = sessionCard;
     // The count is 0 until the session card loads.
     int resultCount = sessionCard2 != null
-        ? sessionCard2.getResults().size()
+        ? sessionCard2.getCheckResults().size()
         : 0;
     de supportActionBar = e();
     if (supportActionBar == null) {
       throw new NullPointerException();
     }
     if (isOverlayVisible()) {
-      ResultModel resultModel = currentResult;
+      ExecutionViewModel2 resultModel = currentResult;
       if (resultModel == null) {
         throw new NullPointerException();
       }
@@ -586,14 +586,14 @@ public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase imple
     } else {
       supportActionBar.k(TaskHelper.getFormattedString(this, R.string.activity_execution_display_label, "count", resultCount));
     }
-    boolean nightMode = y();
+    boolean nightMode = isNightMode();
     Intent intent = getIntent();
     Bundle extras = intent.getExtras();
     boolean fromHistory = extras != null
         && extras.getBoolean("com.google.android.apps.accessibility.auditor.INTENT_EXTRA_FROM_HISTORY", false);
     // The close icon appears only when the activity was not opened from history and bE().a() is
-    // not positive; every other case gets a back arrow. y() picks between the white and black
-    // variants.
+    // not positive; every other case gets a back arrow. isNightMode() picks between the white and
+    // black variants.
     if (!fromHistory && bE().a() <= 0) {
       supportActionBar.i(nightMode ? R.drawable.quantum_ic_close_white_24 : R.drawable.quantum_ic_close_black_24);
     } else {

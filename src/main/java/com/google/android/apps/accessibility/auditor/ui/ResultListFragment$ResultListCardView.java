@@ -7,11 +7,11 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.ResultModel;
+import unnamed.ExecutionViewModel2;
 
 /** A card container view for the underlying result list. */
 public class ResultListFragment$ResultListCardView extends CardView {
-    public ResultModel resultModel;
+    public ExecutionViewModel2 resultModel;
 
     public ResultListFragment$ResultListCardView(Context context) {
         super(context);
@@ -37,7 +37,7 @@ public class ResultListFragment$ResultListCardView extends CardView {
         // The layout must contain the result list, otherwise measuring throws.
         if (listView == null) {
             throw new NullPointerException();
-        } else if (ResultModel.hasSelectedElement(this.resultModel)) {
+        } else if (ExecutionViewModel2.hasSelectedElement(this.resultModel)) {
             // With a selected element, the list takes at most half of the available space.
             if (getResources().getConfiguration().orientation == 1) {
                 listView.measure(i, View.MeasureSpec.makeMeasureSpec(size2 / 2, Integer.MIN_VALUE));

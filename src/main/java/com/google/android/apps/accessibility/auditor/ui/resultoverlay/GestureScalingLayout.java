@@ -156,7 +156,7 @@ public class GestureScalingLayout extends FrameLayout {
                 float offsetY = newY - lastTouchY;
                 child.setTranslationX(child.getTranslationX() + offsetX);
                 child.setTranslationY(child.getTranslationY() + offsetY);
-                ScaleUtils.applyScale(child, measuredWidth, measuredHeight);
+                ScaleUtils.keepWithinBounds(child, measuredWidth, measuredHeight);
                 // Once a view has actually moved, hasMoved stays set.
                 if (!hasMoved) {
                   hasMoved =
