@@ -6,9 +6,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import unnamed.PreferenceChangeCallback;
 import unnamed.cgg;
@@ -100,6 +102,7 @@ public class Preference {
 
   final View getView(ViewGroup parent) {
     row = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
+    ((RelativeLayout) row).setGravity(Gravity.CENTER_VERTICAL);
     row.setOnClickListener(v -> performClick());
     bind();
     return row;
