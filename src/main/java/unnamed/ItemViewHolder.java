@@ -22,10 +22,7 @@ public class ItemViewHolder extends kz {
 
   /** Shows the group's child list when expanded, hides it otherwise. */
   public final void setExpanded(boolean expanded) {
-    // Looked up by name: the group row layout (audit_expandable group, id child_items) is the only
-    // one with a child list.
-    View childItems = itemView.findViewById(itemView.getResources()
-        .getIdentifier("child_items", "id", itemView.getContext().getPackageName()));
+    View childItems = itemView.findViewById(R.id.child_items);
     if (childItems != null) {
       childItems.setVisibility(expanded ? View.VISIBLE : View.GONE);
     }
