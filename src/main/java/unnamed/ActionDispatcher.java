@@ -35,7 +35,7 @@ public final class ActionDispatcher implements ViewActionListener {
 				arguments.putLong("KEY_SESSION_ID", sessionId);
 				optionsDialog.setArguments(arguments);
 				HistoryFragment fragment = (HistoryFragment) target;
-				optionsDialog.show(fragment.getFragmentManager(), "HISTORY_ITEM_MORE_OPTIONS_DIALOG_TAG");
+				optionsDialog.showNow(fragment.getChildFragmentManager(), "HISTORY_ITEM_MORE_OPTIONS_DIALOG_TAG");
 				// Binding after show can throw IllegalStateException. The fragment then logs the
 				// cause and dismisses the dialog.
 				try {

@@ -40,7 +40,7 @@ public final class EditDialogOnShowListener implements DialogInterface.OnShowLis
             textInputDialogFragment.shouldDisplayInitialText = false;
         }
         int hintResId = this.hintResId;
-        KeyboardUtil.showKeyboard(editText);
+        ScaleUtils.showSoftInput(editText);
         textInputLayout.p(textInputLayout.getResources().getText(hintResId));
         // Replacing the button's own click listener bypasses AlertDialog's automatic dismiss, so a
         // click no longer closes the dialog by itself.

@@ -45,8 +45,7 @@ public final class HistoryFragment extends ScanFragmentBase {
 		// The adapter from onCreate must already exist here. onCreate runs before onCreateView.
 		historyRecyclerview.setAdapter(adapter);
 		RecyclerScrollListener listener = scrollListener;
-		// Assigned to the field, not added, so it replaces any listener set earlier.
-		historyRecyclerview.mScrollListener = listener;
+		historyRecyclerview.addOnScrollListener(listener);
 		return (View) fragment;
 	}
 

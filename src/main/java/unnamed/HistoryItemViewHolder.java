@@ -5,12 +5,12 @@ import android.view.View;
 public final class HistoryItemViewHolder extends ItemViewHolder {
     public static final int defaultFlags = 0;
     public final CompatImageButton moreOptionsButton;
-    public final HistoryItemBinder binder;
+    public final ViewHolder binder;
     public final View primaryView;
 
     public HistoryItemViewHolder(View view) {
         super(view);
-        this.binder = new HistoryItemBinder(view);
+        this.binder = new ViewHolder(view);
         // getClass() throws NullPointerException if the layout lacks either view, so any layout
         // passed here must contain both ids.
         View primaryView = view.findViewById(2131362114);

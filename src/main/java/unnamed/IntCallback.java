@@ -219,7 +219,7 @@ public class IntCallback implements ValueCallback {
                     // Every row must have an id; a null id throws here.
                     id.getClass();
                     long longValue = id.longValue();
-                    boolean snapshotMode = executionSessionRow.snapshotMode;
+                    boolean snapshotMode = executionSessionRow.isSnapshotMode;
                     String title = executionSessionRow.title;
                     // Title fallback order is title, then name, then the untitled string. An empty
                     // name falls through to the string resource, but a non-null empty title is
@@ -248,10 +248,10 @@ public class IntCallback implements ValueCallback {
                 // disappear.
                 historyItemAdapter.items.clear();
                 historyItemAdapter.items.addAll(historyViewModels);
-                historyItemAdapter.refresh();
+                historyItemAdapter.notifyDataSetChanged();
                 // An options dialog that is still open is rebound to the new list. An
                 // IllegalStateException from the rebind is logged and not rethrown.
-                SessionOptionsDialogFragment sessionOptionsDialogFragment = (SessionOptionsDialogFragment) ((HistoryFragment) target).getHostFragmentManager().findFragmentByTag("HISTORY_ITEM_MORE_OPTIONS_DIALOG_TAG");
+                SessionOptionsDialogFragment sessionOptionsDialogFragment = (SessionOptionsDialogFragment) ((HistoryFragment) target).getChildFragmentManager().findFragmentByTag("HISTORY_ITEM_MORE_OPTIONS_DIALOG_TAG");
                 if (sessionOptionsDialogFragment != null) {
                     try {
                         sessionOptionsDialogFragment.bindViewModel(((HistoryFragment) target).logger);
@@ -266,7 +266,7 @@ public class IntCallback implements ValueCallback {
             // Mode 3: each emission makes MainActivity reload its items.
             case 3:
                 ImmutableList items = (ImmutableList) result;
-                ((MainActivity) target).reloadItems();
+                ((MainActivity) target).showFragments();
                 return;
             // Mode 4: marks the swatch whose state equals the emitted selection. Both the new and
             // the previous index are notified so both redraw. With no match the selection stays as

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Dialog to save a session. */
+/** Dialog to delete a session. */
 public final class SessionDialogFragment extends DialogFragmentBase {
 
   public long sessionId;
@@ -33,7 +33,7 @@ public final class SessionDialogFragment extends DialogFragmentBase {
     AlertDialog.Builder builder =
         new AlertDialog.Builder(requireContext(), theme)
             .setView(rootView)
-            .setPositiveButton(R.string.save_button, new DialogClickListener(this, 2))
+            .setPositiveButton(R.string.delete, new DialogClickListener(this, 2))
             .setNegativeButton(android.R.string.cancel, null);
 
     return builder.create();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public final class SessionOptionsDialogFragment extends SheetDialogFragment {
     public long sessionId;
-    private HistoryItemBinder holder;
+    private ViewHolder holder;
     private TextView renameView;
     private TextView editDescriptionView;
     private TextView deleteView;
@@ -33,7 +33,7 @@ public final class SessionOptionsDialogFragment extends SheetDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView = layoutInflater.inflate(2131558457, viewGroup, false);
-        this.holder = new HistoryItemBinder(this.rootView);
+        this.holder = new ViewHolder(this.rootView);
         TextView renameView = (TextView) this.rootView.findViewById(2131362113);
         renameView.getClass();
         this.renameView = renameView;

@@ -28,6 +28,12 @@ public class bj extends FragmentBase implements DialogInterface.OnCancelListener
     new BackStackRecord(manager).p(this, tag).a();
   }
 
+  /** show, with the transaction run at once. */
+  public void showNow(ci manager, String tag) {
+    o(manager, tag);
+    manager.execPendingActions();
+  }
+
   public void dismiss() {
     if (g) {
       return;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class bo implements LifecycleHost {
   /** mHost */
   public bv G;
-  /** mParentFragment; fragments here have no child managers, so it stays null. */
+  /** mParentFragment: the fragment whose child manager holds this one, else null. */
   public bo I;
   public FragmentBase parentFragment;
   /** mView under its three names. */
@@ -28,6 +28,7 @@ public class bo implements LifecycleHost {
   public bo targetFragment;
 
   ci manager;
+  private FragmentManager childManager;
   String fragmentTag;
   int containerId;
   boolean hidden;
@@ -40,6 +41,9 @@ public class bo implements LifecycleHost {
   private final ArrayList<Runnable> lifecycleListeners = new ArrayList<>();
 
   final void moveToState(int target) {
+    if (childManager != null && target < state) {
+      childManager.dispatch(target);
+    }
     while (state < target) {
       if (state == 0) {
         G = manager.hostCallback;
@@ -74,6 +78,9 @@ public class bo implements LifecycleHost {
         G = null;
       }
       state--;
+    }
+    if (childManager != null) {
+      childManager.dispatch(state);
     }
   }
 
@@ -268,6 +275,16 @@ public class bo implements LifecycleHost {
 
   public final FragmentManager getFragmentManager() {
     return (FragmentManager) manager;
+  }
+
+  /** The manager of this fragment's children; they follow this fragment's state. */
+  public final FragmentManager getChildFragmentManager() {
+    if (childManager == null) {
+      childManager = new FragmentManager(requireActivity());
+      childManager.parent = this;
+      childManager.dispatch(state);
+    }
+    return childManager;
   }
 
   public final FragmentManager getHostFragmentManager() {

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 public class ci {
   final br host;
   final bv hostCallback;
+  /** The fragment whose child manager this is, else null. */
+  bo parent;
   private final ArrayList<bo> added = new ArrayList<>();
   private final ArrayList<cq> backStack = new ArrayList<>();
   private final ArrayList<Object> pending = new ArrayList<>();
@@ -115,6 +117,8 @@ public class ci {
         added.add(fragment);
       }
       fragment.manager = this;
+      fragment.I = parent;
+      fragment.parentFragment = parent instanceof FragmentBase ? (FragmentBase) parent : null;
       fragment.moveToState(state);
     } else if (command == cq.REMOVE) {
       added.remove(fragment);

@@ -135,8 +135,8 @@ public class MainActivity extends MainActivityBase {
       return;
     }
     AuditLogger auditLogger = checkLogger;
-    // historyViewModel is assigned further down, so on this path the check reports an empty
-    // history.
+    cef factory = new cef(getApplication(), this);
+    historyViewModel = (HistoryViewModel) new cem(this, factory).a(HistoryViewModel.class);
     boolean historyEmpty = isHistoryEmpty();
     boolean hasService = serviceHolder.getService() != null;
     MessageBuilder statusBuilder = AccessibilityStatus.DEFAULT_INSTANCE.createBuilder();
@@ -169,8 +169,6 @@ public class MainActivity extends MainActivityBase {
       sink.send(eventProto, metadata).c();
       i3++;
     }
-    cef factory = new cef(getApplication(), this);
-    historyViewModel = (HistoryViewModel) new cem(this, factory).a(HistoryViewModel.class);
     historyViewModel.statusSignal.d(this, new DisplayResultsObserver(this, 3));
     stateHolder =
         (StateViewModel) new cem(this, factory).a(StateViewModel.class);
