@@ -15,7 +15,7 @@ public final class ToggleLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View v) {
         BaseListItem baseItem = (BaseListItem) this.item;
         baseItem.selected = !baseItem.selected;
-        ((ItemAdapter) this.host.adapter).notifyDataSetChanged();
+        ((kd) this.host.target).e();
         return true;
     }
 }
