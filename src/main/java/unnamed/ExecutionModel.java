@@ -4,13 +4,13 @@ import com.google.android.apps.common.testing.accessibility.framework.Accessibil
 
 /** Check results of one execution together with their view hierarchy elements and screenshot. */
 public final class ExecutionModel {
-  public final FrozenList checkResultModelList;
-  public final FrozenList viewHierarchyElementList;
+  public final fkv checkResultModelList;
+  public final fkv viewHierarchyElementList;
   public final ScreenshotModel screenshotModel;
 
   public ExecutionModel(
-      FrozenList checkResultModelList,
-      FrozenList viewHierarchyElementList,
+      fkv checkResultModelList,
+      fkv viewHierarchyElementList,
       ScreenshotModel screenshotModel) {
     // Both lists must be non-null. screenshotModel is not checked, but equals, hashCode and
     // toString dereference it.
