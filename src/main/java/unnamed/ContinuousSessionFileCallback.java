@@ -25,17 +25,17 @@ public final class ContinuousSessionFileCallback implements FileListener {
      */
     public final void onFileReady(File bundle) {
         ContinuousSessionDisplayActivity activity = this.activity;
-        ReportTask task = new ShareReportTask(
+        ShareTask task = new ShareReportTask(
                 activity,
                 Objects.requireNonNull(activity.sessionData),
                 this.results,
                 this.ids,
                 bundle);
-        // Reuses the activity's session writer.
-        task.sessionWriter = activity.sessionWriter;
-        // The shared report includes screenshots but leaves out the hierarchy.
-        task.includeScreenshots = true;
-        task.includeHierarchy = false;
+        // Reuses the activity's session writer as the share event's reporters.
+        task.reporters = activity.sessionWriter;
+        // Flags carried by the share event.
+        task.hasWarnings = true;
+        task.hasErrors = false;
         // All inputs come through the constructor and fields, so no arguments are passed.
         task.execute(new Void[0]);
     }

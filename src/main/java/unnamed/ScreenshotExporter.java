@@ -23,8 +23,8 @@ public final class ScreenshotExporter {
 
   private static final Locale locale = Locale.getDefault();
 
-  public final File exportScreenshot(Context context, ExecutionResults results, Set<String> checkResultsByKey, String sessionName) {
-    ExecutionRow executionRow = (ExecutionRow) results.executionRow;
+  public final File exportScreenshot(Context context, ExecutionResults results, Set<?> checkResultsByKey, String sessionName) {
+    ExecutionRow executionRow = (ExecutionRow) results.execution;
     long timestamp = executionRow.timestamp;
 
     // Names follow the same pattern as ShareReportTask's zip and report files, with slashes turned
@@ -48,11 +48,10 @@ public final class ScreenshotExporter {
     }
     if (screenshot == null) {
       String screenshotPath = executionRow.screenshotPath;
-      // Throws NullPointerException when the scan has no screenshot path.
-      screenshotPath.getClass();
-      File originalScreenshot = new File(screenshotPath);
+      // A scan stored without a screenshot path has nothing to outline.
+      File originalScreenshot = screenshotPath == null ? null : new File(screenshotPath);
       Bitmap screenshotBitmap =
-          originalScreenshot.exists()
+          originalScreenshot != null && originalScreenshot.exists()
               ? BitmapFactory.decodeFile(
                   originalScreenshot.getAbsolutePath(),
                   new BitmapFactory.Options() {
@@ -79,7 +78,7 @@ public final class ScreenshotExporter {
             continue;
           }
 
-          AccessibilityHierarchy hierarchy = executionRow.hierarchy;
+          AccessibilityHierarchy hierarchy = executionRow.accessibilityHierarchy;
           Rect elementBounds = element.getBoundsInScreen();
           if (elementBounds == null) {
             continue;

@@ -17,7 +17,7 @@ public final class ShareReportTask extends ShareTask {
 
   private final ExecutionResults results;
 
-  private final Set<String> checkResultsByKey;
+  private final Set<?> checkResultsByKey;
 
   private final File screenshotFile;
 
@@ -33,7 +33,7 @@ public final class ShareReportTask extends ShareTask {
       Context context,
       EvaluationSession session,
       ExecutionResults results,
-      Set<String> checkResultsByKey,
+      Set<?> checkResultsByKey,
       File screenshotFile) {
     super(context, session);
 
@@ -41,8 +41,8 @@ public final class ShareReportTask extends ShareTask {
     this.checkResultsByKey = checkResultsByKey;
     this.screenshotFile = screenshotFile;
 
-    final ExecutionRow executionRow = (ExecutionRow) results.executionRow;
-    final String originalTitle = executionRow.title;
+    final ExecutionRow executionRow = (ExecutionRow) results.execution;
+    final String originalTitle = executionRow.name;
     // An empty or null title falls back to a string resource, so the subject and file names never
     // have an empty session part.
     this.sessionName =
@@ -96,7 +96,7 @@ public final class ShareReportTask extends ShareTask {
   }
 
   @Override
-  protected final Object doInBackground(Object[] params) {
+  protected final Void doInBackground(Void... params) {
     // The zip is built only while zipFile is still null; once built, it is reused.
     if (zipFile == null) {
       String zipFileName;

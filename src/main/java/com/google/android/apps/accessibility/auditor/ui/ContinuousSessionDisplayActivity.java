@@ -27,6 +27,7 @@ import unnamed.ActivityBackHandler;
 import unnamed.ActivityMenuUpdater;
 import unnamed.ActivityResultHandler;
 import unnamed.ActivityResultLauncher;
+import unnamed.AuditLogger;
 import unnamed.BackStackRecord;
 import unnamed.CheckResultEntry;
 import unnamed.ContinuousSessionDisplayBase;
@@ -43,11 +44,11 @@ import unnamed.ExecutionGridFragment;
 import unnamed.ExecutionList;
 import unnamed.ExecutionListFragment;
 import unnamed.ExecutionResults;
-import unnamed.ExecutionShareTask;
 import unnamed.ExecutionTabsFragment;
 import unnamed.ExecutionViewModel2;
 import unnamed.ExpandListener;
 import unnamed.ExpandableResultListFragment;
+import unnamed.FileLookupTask;
 import unnamed.FragmentManager;
 import unnamed.FragmentTransaction;
 import unnamed.OnBackPressedCallback;
@@ -60,8 +61,6 @@ import unnamed.SessionDataListener;
 import unnamed.SessionEventListener;
 import unnamed.SessionLoadedCallback;
 import unnamed.SessionViewModel;
-import unnamed.SessionWriter;
-import unnamed.ShareReportTask;
 import unnamed.ShareTask;
 import unnamed.SizeAndTimeListener;
 import unnamed.TaskGroup;
@@ -79,7 +78,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
      */
     public final OnBackPressedCallback backCallback = new ActivityBackHandler(this);
     public final SizeAndTimeListener listener = new SessionEventListener(this);
-    public SessionWriter sessionWriter;
+    public AuditLogger sessionWriter;
     public ActivityResultLauncher permissionLauncher;
     @Nullable public ExecutionTabsFragment tabLayoutFragment;
     @Nullable public ExecutionListFragment galleryFragment;
@@ -253,7 +252,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
             return false;
         }
         getMenuInflater().inflate(R.menu.evaluation_session_display_menu, menu);
-        if (ShareReportTask.isShareEnabled(this)) {
+        if (ShareTask.hasShareTarget(this)) {
             getMenuInflater().inflate(R.menu.menu_share, menu);
         }
         return true;
@@ -340,7 +339,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
                         elementResults.add(((CheckResultEntry) results.get(i)).checkResult);
                     }
                 }
-                new ExecutionShareTask(
+                new FileLookupTask(
                                 this,
                                 execution,
                                 elementResults,
@@ -348,10 +347,10 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
                         .execute();
             } else {
                 ShareTask shareTask = new ZipShareTask(this, Objects.requireNonNull(this.sessionData));
-                shareTask.writer = sessionWriter;
-                // The session-wide share leaves out screenshots and view hierarchies.
-                shareTask.includeScreenshots = false;
-                shareTask.includeViewHierarchy = false;
+                shareTask.reporters = sessionWriter;
+                // Flags carried by the session-wide share event.
+                shareTask.hasWarnings = false;
+                shareTask.hasErrors = false;
                 shareTask.execute();
             }
             return true;
