@@ -9,6 +9,8 @@ import android.app.Activity;
 public final class ActivityComponent implements ActivityScopeProvider, Injectable {
   private final ActivityComponent self = this;
   public final OcrComponent appComponent;
+  public final OcrComponent ocrComponent;
+  public Provider reportUtilsProvider;
   Provider activityRef;
   Provider activityHolderProvider;
   public Provider viewModelProvider;
@@ -22,6 +24,7 @@ public final class ActivityComponent implements ActivityScopeProvider, Injectabl
 
   public ActivityComponent(OcrComponent appComponent, Activity activity) {
     this.appComponent = appComponent;
+    this.ocrComponent = appComponent;
     // The other providers below are derived from activityRef, so it must be set first.
     InstanceBinding activityBinding = (InstanceBinding) (this.activityRef = ActivityHolders.of(activity));
     ActivityHolderProvider holderProviderForActivity =
@@ -32,6 +35,7 @@ public final class ActivityComponent implements ActivityScopeProvider, Injectabl
     Provider activityRegistry = appComponent.activityRegistry;
     this.dependencyProvider = ProviderUtils.cache(
     new SwitchingProvider(activityRegistry, 9));
+    this.reportUtilsProvider = dependencyProvider;
 
     Provider activityRefProvider = activityRef;
 

@@ -15,4 +15,8 @@ public final class ActivityHolder {
         this.component = component;
         this.module = module;
     }
+
+    public ActivityComponent build() {
+        return new ActivityComponent(component, activity);
+    }
 }

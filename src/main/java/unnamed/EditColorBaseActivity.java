@@ -22,7 +22,7 @@ public class EditColorBaseActivity extends BaseScannerActivity {
             ActivityComponent dependent = activityComponent;
             OcrComponent ocrComponent = activityComponent.ocrComponent;
             activity.serviceHolder = (ScannerServiceHolder) ocrComponent.ocrEngine.get();
-            activity.taskContext = (DbTaskContext) ocrComponent.taskContextProvider.get();
+            activity.taskContext = (TaskGroup) ocrComponent.taskContextProvider.get();
             activity.imageRepository = (ImageRepository) ocrComponent.imageRepositoryProvider.get();
             activity.resultsLogger = (AccessibilityReportUtils) dependent.reportUtilsProvider.get();
             // Each call to createCache yields the value stored here; it is taken from the activity

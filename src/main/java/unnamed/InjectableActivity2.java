@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.apps.accessibility.auditor.ui.ScreenCaptureNoticeDialogActivity;
+
 /**
  * Owns one lazily built component manager. The helper taken in onCreate is released in onDestroy.
  */
@@ -15,6 +17,16 @@ public class InjectableActivity2 extends BaseComponentActivity implements Genera
   public InjectableActivity2() {
     super();
     addContextListener(new ContextListener(this, 10));
+  }
+
+  /** Sets the notice activity's holder once; the cast assumes a ScreenCaptureNoticeDialogActivity. */
+  public void injectMembers() {
+    if (!injected) {
+      injected = true;
+      ScreenCaptureNoticeDialogActivity activity = (ScreenCaptureNoticeDialogActivity) this;
+      ActivityComponent activityComponent = (ActivityComponent) getComponent();
+      activity.scannerHolder = (ScannerServiceHolder) activityComponent.appComponent.ocrEngine.get();
+    }
   }
 
   @Override

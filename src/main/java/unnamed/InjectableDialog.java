@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.apps.accessibility.auditor.ui.InitiateFlowInstructionDialogActivity;
+
 /**
- * Activity base that owns a component holder and a lifecycle helper, but does no field injection
- * of its own.
+ * Activity base that owns a component holder and a lifecycle helper, and sets the instruction
+ * dialog's holder.
  */
 public class InjectableDialog extends BaseComponentActivity implements GeneratedComponentProvider {
 
@@ -15,6 +17,16 @@ public class InjectableDialog extends BaseComponentActivity implements Generated
 
     public InjectableDialog() {
         this.addContextListener(new ContextListener(this, 6));
+    }
+
+    /** Sets the dialog activity's holder once; the cast assumes an InitiateFlowInstructionDialogActivity. */
+    public void injectMembers() {
+        if (!this.enabled) {
+            this.enabled = true;
+            InitiateFlowInstructionDialogActivity activity = (InitiateFlowInstructionDialogActivity) this;
+            ActivityComponent activityComponent = (ActivityComponent) this.getComponent();
+            activity.scannerHolder = (ScannerServiceHolder) activityComponent.appComponent.ocrEngine.get();
+        }
     }
 
     @Override

@@ -10,7 +10,7 @@ public class InjectedApplication extends Application implements GeneratedCompone
 
 	public InjectedApplication() {
 		this.injected = false;
-		AppComponentManager graph = new AppComponentManager(new ExpandListener(this, null));
+		AppComponentManager graph = new AppComponentManager(new AppComponentSupplier(this));
 		this.graph = graph;
 	}
 

@@ -27,9 +27,9 @@ public class MainActivityBase extends BaseScannerActivity {
             OcrComponent appComponent = activityComponent.appComponent;
             activity.serviceHolder = (ScannerServiceHolder) appComponent.ocrEngine.get();
             activity.helpLauncher = (HelpLauncher) appComponent.textRecognizerFactory.get();
-            activity.cache = activityComponent.createCache();
+            activity.checkLogger = activityComponent.createCache();
             activity.taskGroup = (TaskGroup) appComponent.taskGroupProvider.get();
-            activity.auditLogger = (AuditLogger) activityComponent.viewModelProvider.get();
+            activity.profileLogger = (AuditLogger) activityComponent.viewModelProvider.get();
         }
     }
 

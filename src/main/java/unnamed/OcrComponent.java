@@ -268,13 +268,32 @@ public final class OcrComponent implements OcrBindings, ScanBindings, ResultBind
     Provider textRecognizerFactoryProvider;
     Provider ocrEngineProvider;
     Provider switching8Provider;
+    // Read by the injection sites.
+    public Provider ocrEngine;
+    public Provider scannerServiceHolderProvider;
+    public Provider textRecognizerFactory;
+    public Provider helpUrlProvider;
+    public Provider taskGroupProvider;
+    public Provider taskGroup;
+    public Provider taskContextProvider;
+    public Provider taskExecutor;
+    public Provider ocrProvider;
+    public Provider scanStateManager;
+    public Provider scanStateManagerProvider;
+    public Provider screenshotManager;
+    public Provider imageRepositoryProvider;
+    public Provider auditLoggerProvider;
+    public Provider activityRegistry;
+    public Provider holderProvider;
+    public Provider primesProvider;
+    public OcrModule module;
 
   /**
    * Each call returns a new holder bound to this component, and nothing is cached.
    */
   @Override
-  public final ScannerServiceHolder createHelper() {
-    return new ScannerServiceHolder(component);
+  public final RetainedComponentBuilder createHelper() {
+    return new RetainedComponentBuilder(component);
   }
 
   /**
@@ -899,20 +918,35 @@ public final class OcrComponent implements OcrBindings, ScanBindings, ResultBind
     // From here to the end, each provider depends only on moduleProvider, a static instance or a
     // static factory, not on the graph above. These lines only need to follow the assignment of
     // moduleProvider.
-    defaultBindingProvider = Providers.wrap(DefaultBindingHolder.INSTANCE);
+    defaultBindingProvider = Providers.wrap(AppDefaults.defaultSettings);
     staticBindingProvider = Providers.wrap(StaticBindingHolder.INSTANCE);
     switching0Provider = Providers.wrap(new SwitchingProvider(moduleProvider, 0));
     // The inner assignment stores the bare SwitchingProvider in switching1Provider and its wrapped
     // form in scopedSwitching1Provider. Both fields reach the same SwitchingProvider with index 1.
     scopedSwitching1Provider = Providers.wrap(switching1Provider = new SwitchingProvider(moduleProvider, 1));
     switching11Provider = Providers.wrap(new SwitchingProvider(moduleProvider, 11));
-    staticSwitching6Provider = Providers.wrap(new StaticSwitchingProvider(6));
+    staticSwitching6Provider = Providers.wrap(new ProviderSwitch(6));
     fixedBindingProvider = Providers.wrap(FixedBindingHolder.INSTANCE);
     switching10Provider = Providers.wrap(new SwitchingProvider(moduleProvider, 10));
     // The assignment inside the argument sets textRecognizerFactoryProvider before the engine
     // factory is created. The factory receives exactly the wrapped object held in that field.
     ocrEngineProvider = Providers.wrap(OcrEngineModule_ProvidesOcrEngineFactory.create(textRecognizerFactoryProvider = Providers.wrap(OcrEngineModule_ProvidesTextRecognizerFactoryFactory.create())));
     switching8Provider = Providers.wrap(new SwitchingProvider(moduleProvider, 8));
+    // One ScannerServiceHolder and one TaskGroup for the whole process.
+    ocrEngine = scannerServiceHolderProvider = defaultBindingProvider;
+    textRecognizerFactory = LauncherHolder.LAUNCHER;
+    helpUrlProvider = PrivacyUrlHolder.PRIVACY_POLICY_URL;
+    taskGroupProvider = taskGroup = taskContextProvider = switching0Provider;
+    taskExecutor = switching11Provider;
+    ocrProvider = ConstantProviders.of(new OcrProvider(ocrEngineProvider));
+    scanStateManager = scanStateManagerProvider = staticBindingProvider;
+    screenshotManager = scopedSwitching1Provider;
+    imageRepositoryProvider = switching8Provider;
+    auditLoggerProvider = switching10Provider;
+    activityRegistry = moduleProvider;
+    holderProvider = binding4Provider;
+    primesProvider = ConstantProviders.of(new PrimesComponent());
+    module = ocrModule;
   }
 
   /**

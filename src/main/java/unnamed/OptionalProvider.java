@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 wraps the provider itself in the optional. Any other kind calls get() on every request.
  */
-public final class OptionalProvider implements InstanceProvider {
+public final class OptionalProvider implements Provider {
 	private final int kind;
 	private final InstanceProvider provider;
 

@@ -46,10 +46,10 @@ public abstract class ScannerServiceBase extends AccessibilityService implements
             ScannerService service = (ScannerService)this;
             OcrComponent appComponent = ((ComponentHolder)component).appComponent;
             service.resultLogger = new AuditLogger((TaskExecutor)appComponent.taskExecutor.get());
-            service.ocrProvider = (Optional)appComponent.ocrProvider.get();
+            service.ocrProvider = (OcrProvider)appComponent.ocrProvider.get();
             service.hierarchyCapturer = (ScanStateManager)appComponent.scanStateManager.get();
             service.serviceHolder = (ScannerServiceHolder)appComponent.ocrEngine.get();
-            service.screenshotSettings = (TaskGroup)appComponent.taskGroup.get();
+            service.taskGroup = (TaskGroup)appComponent.taskGroup.get();
             service.screenshotManager = (ScreenshotManager)appComponent.screenshotManager.get();
             ContextModule module = appComponent.module;
             FeatureFlag flag = FeatureFlags.useHierarchyFlag;

@@ -30,7 +30,7 @@ public final class SwitchingProvider implements hbr {
       case 1:
       {
         Context context = ((hbj) delegate).get();
-        return new gqn(context);
+        return new ScreenshotManager(context);
       }
       case 2:
       {
@@ -88,7 +88,7 @@ public final class SwitchingProvider implements hbr {
       case 8:
       {
         Context context = ((hbj) delegate).get();
-        return new gnc(context);
+        return new ImageRepository(context);
       }
       case 9:
       {
@@ -126,27 +126,27 @@ public final class SwitchingProvider implements hbr {
       }
       case 13:
       {
-        // The egm argument selects which mapping StateListener.mapOptional applies. Ids 0 to 4 and
+        // The egm argument selects which mapping OptionalMappings.mapOptional applies. Ids 0 to 4 and
         // 8 appear here.
-        eln rootView = (eln) StateListener.mapOptional((fgt) ((hbs) delegate).a, new egm(2));
+        eln rootView = (eln) OptionalMappings.mapOptional((fgt) ((hbs) delegate).a, new egm(2));
         rootView.getClass();
         return rootView;
       }
       case 14:
       {
-        ekm appView = (ekm) StateListener.mapOptional((fgt) ((hbs) delegate).a, new egm(1));
+        ekm appView = (ekm) OptionalMappings.mapOptional((fgt) ((hbs) delegate).a, new egm(1));
         appView.getClass();
         return appView;
       }
       case 15:
       {
-        eks quickRewrite = (eks) StateListener.mapOptional(((OptionalProvider) delegate).getOptional(), new egm(8));
+        eks quickRewrite = (eks) OptionalMappings.mapOptional(((OptionalProvider) delegate).getOptional(), new egm(8));
         quickRewrite.getClass();
         return quickRewrite;
       }
       case 16:
       {
-        elx quickHeaderLayer = (elx) StateListener.mapOptional((fgt) ((hbs) delegate).a, new egm(0));
+        elx quickHeaderLayer = (elx) OptionalMappings.mapOptional((fgt) ((hbs) delegate).a, new egm(0));
         quickHeaderLayer.getClass();
         return quickHeaderLayer;
       }
@@ -162,13 +162,13 @@ public final class SwitchingProvider implements hbr {
       }
       case 18:
       {
-        emn appExtension = (emn) StateListener.mapOptional((fgt) ((hbs) delegate).a, new egm(3));
+        emn appExtension = (emn) OptionalMappings.mapOptional((fgt) ((hbs) delegate).a, new egm(3));
         appExtension.getClass();
         return appExtension;
       }
       case 19:
       {
-        eoh tinyExtension = (eoh) StateListener.mapOptional(((OptionalProvider) delegate).getOptional(), new egm(4));
+        eoh tinyExtension = (eoh) OptionalMappings.mapOptional(((OptionalProvider) delegate).getOptional(), new egm(4));
         tinyExtension.getClass();
         return tinyExtension;
       }

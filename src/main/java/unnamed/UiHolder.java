@@ -14,4 +14,8 @@ public final class UiHolder {
         this.component = component;
         this.activityComponent = activityComponent;
     }
+
+    public ComponentPair build() {
+        return new ComponentPair(component, activityComponent);
+    }
 }

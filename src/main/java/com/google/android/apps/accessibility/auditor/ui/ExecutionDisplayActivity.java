@@ -34,7 +34,7 @@ import unnamed.DisplayResultsObserver;
 import unnamed.ElementSelectionListener;
 import unnamed.EvaluationSession;
 import unnamed.ExecutionDeletionCallback;
-import unnamed.ExecutionDisplayActivityBase;
+import unnamed.ExecutionDisplayBase;
 import unnamed.ExecutionIntentLauncher;
 import unnamed.ExecutionModel;
 import unnamed.ExecutionResults;
@@ -86,7 +86,7 @@ import unnamed.nk;
  * execution to be displayed. Further mode changes (e.g. list to overlay, overlay to list, etc.) are
  * handled internally and do not cause further Activities to be spawned.
  */
-public class ExecutionDisplayActivity extends ExecutionDisplayActivityBase implements DeletionCallback {
+public class ExecutionDisplayActivity extends ExecutionDisplayBase implements DeletionCallback {
   private static final String TAG = "ExecutionDisplayActivity";
 
   /**

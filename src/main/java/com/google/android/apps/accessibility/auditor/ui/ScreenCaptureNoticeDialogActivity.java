@@ -7,10 +7,10 @@ import com.google.android.apps.accessibility.auditor.ScannerService;
 import unnamed.NoticeResultCallback;
 import unnamed.ScannerServiceHolder;
 import unnamed.ScreenCaptureDialogFragment;
-import unnamed.ScreenCaptureNoticeActivityBase;
+import unnamed.InjectableActivity2;
 
 /** Dialog Activity that shows a window overlay that notices users when screen capturing is used. */
-public class ScreenCaptureNoticeDialogActivity extends ScreenCaptureNoticeActivityBase
+public class ScreenCaptureNoticeDialogActivity extends InjectableActivity2
     implements NoticeResultCallback {
   private static final String SCREEN_CAPTURE_TAG = "SCREEN_CAPTURE_TAG";
   public boolean noticeShown = false;

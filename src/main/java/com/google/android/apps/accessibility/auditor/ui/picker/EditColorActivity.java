@@ -14,7 +14,8 @@ import unnamed.cem;
 import unnamed.ci;
 import unnamed.cq;
 import unnamed.LoadExecutionTask;
-import unnamed.DbTaskContext;
+import unnamed.AuditLogger;
+import unnamed.TaskGroup;
 import unnamed.IntCallback;
 import unnamed.ColorPickerFragment;
 import unnamed.ListItemRemover;
@@ -27,7 +28,8 @@ import unnamed.ImageRepository;
 /** Activity for editing the colors of a contrast result. */
 public class EditColorActivity extends EditColorBaseActivity {
 
-  public DbTaskContext taskContext;
+  public TaskGroup taskContext;
+  public AuditLogger executionRequest;
   public ImageRepository imageRepository;
   public AccessibilityReportUtils resultsLogger;
   public ContrastViewModel viewModel;

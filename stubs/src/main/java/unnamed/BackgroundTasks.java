@@ -1,0 +1,17 @@
+// Stand-in for the performance-monitoring library's main-thread helpers.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class BackgroundTasks {
+  BackgroundTasks() {}
+
+  public static boolean isMainThread() {
+    return Looper.getMainLooper().isCurrentThread();
+  }
+
+  public static void post(Runnable runnable) {
+    new Handler(Looper.getMainLooper()).post(runnable);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a performance-monitoring generated binding holder (see MonitoringFactory).
+package unnamed;
+
+public final class ConstantHolder {
+  public static final Provider INSTANCE = new MonitoringFactory();
+
+  private ConstantHolder() {}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the injection library's FragmentGetContextFix: whether the fragment getContext() fix is disabled (it never is here).
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextCheck {
+  private ContextCheck() {}
+
+  public static boolean isGetContextFixDisabled(Context context) {
+    return false;
+  }
+
+  public static boolean hasHiltContext(Context context) {
+    return isGetContextFixDisabled(context);
+  }
+
+  public static boolean isGetContextFixEnabled(Context context) {
+    return isGetContextFixDisabled(context);
+  }
+
+  public static boolean checkContext(Context context) {
+    return isGetContextFixDisabled(context);
+  }
+}

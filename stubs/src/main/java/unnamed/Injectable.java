@@ -1,0 +1,5 @@
+// Stand-in for the injection library's generated-component marker.
+package unnamed;
+
+public interface Injectable {
+}

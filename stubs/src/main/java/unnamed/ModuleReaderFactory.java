@@ -1,0 +1,6 @@
+// Stand-in for a performance-monitoring generated factory (see MonitoringFactory).
+package unnamed;
+
+public final class ModuleReaderFactory extends MonitoringFactory {
+  public ModuleReaderFactory(Object... dependencies) {}
+}

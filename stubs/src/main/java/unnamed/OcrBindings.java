@@ -1,0 +1,6 @@
+// Stand-in for the injection library's entry point to the retained-component builder.
+package unnamed;
+
+public interface OcrBindings {
+  RetainedComponentBuilder createHelper();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the injection library's DoubleCheck.provider under another name (see Providers).
+package unnamed;
+
+public final class ProviderFactory {
+  private ProviderFactory() {}
+
+  public static Provider create(hbt delegate) {
+    return Providers.wrap(delegate);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a performance-monitoring configuration type (built only by the monitoring graph, see MonitoringFactory).
+package unnamed;
+
+public final class eln {
+  eln() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a performance-monitoring configuration type (built only by the monitoring graph, see MonitoringFactory).
+package unnamed;
+
+public final class eoh {
+  private eoh() {}
+
+  public static eog d() {
+    return new eog();
+  }
+}

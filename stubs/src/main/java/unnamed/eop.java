@@ -1,0 +1,10 @@
+// Stand-in for a performance-monitoring configuration type (built only by the monitoring graph, see MonitoringFactory).
+package unnamed;
+
+public final class eop {
+  public int d;
+
+  public Object c() {
+    return this;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the injection library's Provider under another name (see hbt).
+package unnamed;
+
+public interface hbr extends Provider {
+}
