@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.List;
+
 /**
  * Per-activity dependency graph built from the app component and one Activity. Its provider fields
  * are all wired in the constructor.
@@ -67,11 +69,11 @@ public final class ActivityComponent implements ActivityScopeProvider, Injectabl
   }
 
   /**
-   * Each call builds a new AuditLogger from the app's task executor.
+   * Each call builds a new AuditLogger over the app's logging sinks.
    */
   public final AuditLogger createCache() {
     OcrComponent appComp = appComponent;
-    TaskExecutor executor = (TaskExecutor)appComp.taskExecutor.get();
+    List executor = (List)appComp.taskExecutor.get();
     return new AuditLogger(executor);
   }
 

@@ -44,7 +44,7 @@ public final class HelpLauncherImpl implements HelpLauncher {
         dyy helpRequest = new dyy(googleHelp, null, null, 0, null, 0, null);
         // parentId is appended without escaping, e.g. "scanner_help" gives "...?p=scanner_help".
         helpRequest.c = "https://support.google.com/accessibility/android/?p=".concat(parentId);
-        cdx launcher = new cdx(activity);
+        GoogleHelpLauncher launcher = new GoogleHelpLauncher(activity);
         if (TextUtils.isEmpty(helpRequest.c)) {
             throw new IllegalArgumentException("The content URL must be non-empty.");
         } else {
@@ -158,7 +158,7 @@ public final class HelpLauncherImpl implements HelpLauncher {
         String licensesTitle = activity.getResources().getString(2131952235);
         Intent intent = new Intent(activity, LicenseMenuActivity.class);
         googleHelp.r.add(new dzj(0, licensesTitle, intent));
-        cdx launcher = new cdx(activity);
+        GoogleHelpLauncher launcher = new GoogleHelpLauncher(activity);
         Intent helpIntent = new Intent("com.google.android.gms.googlehelp.HELP").setPackage("com.google.android.gms").putExtra("EXTRA_GOOGLE_HELP", googleHelp);
         if (!helpIntent.getAction().equals("com.google.android.gms.googlehelp.HELP") || !helpIntent.hasExtra("EXTRA_GOOGLE_HELP")) {
             throw new IllegalArgumentException("The intent you are trying to launch is not GoogleHelp intent! This class only supports GoogleHelp intents.");

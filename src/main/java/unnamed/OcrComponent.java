@@ -937,7 +937,8 @@ public final class OcrComponent implements OcrBindings, ScanBindings, ResultBind
     textRecognizerFactory = LauncherHolder.LAUNCHER;
     helpUrlProvider = PrivacyUrlHolder.PRIVACY_POLICY_URL;
     taskGroupProvider = taskGroup = taskContextProvider = switching0Provider;
-    taskExecutor = switching11Provider;
+    // The event loggers' sinks: none, so each logger drops its events.
+    taskExecutor = ConstantProviders.of(ImmutableList.of());
     ocrProvider = ConstantProviders.of(new OcrProvider(ocrEngineProvider));
     scanStateManager = scanStateManagerProvider = staticBindingProvider;
     screenshotManager = scopedSwitching1Provider;

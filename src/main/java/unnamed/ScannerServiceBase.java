@@ -3,6 +3,8 @@ package unnamed;
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 
+import java.util.List;
+
 import com.google.android.apps.accessibility.auditor.ScannerService;
 
 /**
@@ -45,7 +47,7 @@ public abstract class ScannerServiceBase extends AccessibilityService implements
             // This cast requires every subclass to be a ScannerService.
             ScannerService service = (ScannerService)this;
             OcrComponent appComponent = ((ComponentHolder)component).appComponent;
-            service.resultLogger = new AuditLogger((TaskExecutor)appComponent.taskExecutor.get());
+            service.resultLogger = new AuditLogger((List)appComponent.taskExecutor.get());
             service.ocrProvider = (OcrProvider)appComponent.ocrProvider.get();
             service.hierarchyCapturer = (ScanStateManager)appComponent.scanStateManager.get();
             service.serviceHolder = (ScannerServiceHolder)appComponent.ocrEngine.get();

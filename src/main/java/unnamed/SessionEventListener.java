@@ -57,6 +57,6 @@ public final class SessionEventListener implements SizeAndTimeListener {
     public final void onLabelChanged(String bundle) {
         ContinuousSessionDisplayActivity activity = this.activity;
         // The bundle string is passed on unchanged.
-        activity.resultsRepository.open(activity, bundle);
+        activity.resultsRepository.launchHelp(activity, bundle);
     }
 }

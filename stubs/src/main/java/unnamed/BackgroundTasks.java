@@ -4,8 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public class BackgroundTasks {
-  BackgroundTasks() {}
+public final class BackgroundTasks {
+  private BackgroundTasks() {}
 
   public static boolean isMainThread() {
     return Looper.getMainLooper().isCurrentThread();

@@ -1,14 +1,13 @@
-// Stand-in for the performance-monitoring library's timestamp (elapsed realtime; both field names hold it).
+// Stand-in for the performance-monitoring library's timestamp (elapsed realtime).
 package unnamed;
 
 import android.os.SystemClock;
 
-public class TimeSnapshot {
+public final class TimeSnapshot {
   public final long elapsedRealtime;
-  public final long elapsedRealtimeMs;
 
-  TimeSnapshot() {
-    elapsedRealtime = elapsedRealtimeMs = SystemClock.elapsedRealtime();
+  private TimeSnapshot() {
+    elapsedRealtime = SystemClock.elapsedRealtime();
   }
 
   public static TimeSnapshot now() {

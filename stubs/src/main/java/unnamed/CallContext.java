@@ -1,0 +1,5 @@
+// Stand-in for the RPC stub's call context.
+package unnamed;
+
+public final class CallContext {
+}

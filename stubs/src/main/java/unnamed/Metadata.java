@@ -1,0 +1,5 @@
+// Stand-in for the event sink's per-call metadata.
+package unnamed;
+
+public final class Metadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the proto dispatcher's per-request metadata.
+package unnamed;
+
+public final class RequestMetadata {
+}

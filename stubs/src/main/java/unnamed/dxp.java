@@ -1,0 +1,12 @@
+// Stand-in for Play services' feedback session id.
+package unnamed;
+
+import java.util.UUID;
+
+public final class dxp {
+  private dxp() {}
+
+  public static String h() {
+    return UUID.randomUUID().toString();
+  }
+}

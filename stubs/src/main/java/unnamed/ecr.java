@@ -1,0 +1,11 @@
+// Stand-in for Play services' settings boolean patterns.
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class ecr {
+  public static final Pattern c = Pattern.compile("^(1|true|t|on|yes|y)$", Pattern.CASE_INSENSITIVE);
+  public static final Pattern d = Pattern.compile("^(0|false|f|off|no|n)$", Pattern.CASE_INSENSITIVE);
+
+  private ecr() {}
+}
