@@ -866,14 +866,6 @@ public final class AuditLogger {
     }
 
     /**
-     * The app builds no logging sink, so a logger made from the task executor holds an empty sink
-     * list and every logging call does nothing.
-     */
-    public AuditLogger(TaskExecutor executor) {
-        this.value = ImmutableList.of();
-    }
-
-    /**
      * Keeps the application context rather than the activity, so the activity is not retained.
      */
     public AuditLogger(Activity activity) {
