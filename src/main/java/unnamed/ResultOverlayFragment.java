@@ -149,7 +149,7 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
       // constraints are rebuilt from the current container height only in portrait and only when
       // not collapsed.
       if (overlayContainer.activeConstraints != null) {
-        // The container is faded out while nothing is highlighted.
+        // The container fades back to opaque while nothing is highlighted.
         if (!overlayContainer.overlayView.hasHighlightedElement()) {
           ScaleUtils.animateVisibility(
               overlayContainer, false, ResultOverlayViewContainer.getShortAnimDuration());
