@@ -31,7 +31,7 @@ import java.util.List;
  * Dispatches on mode: each value selects both what the emitted result is and what type the target
  * must be. A mismatched target or result type fails with ClassCastException at the cast.
  */
-public final class IntCallback implements ValueCallback {
+public class IntCallback implements ValueCallback {
     public final Object target;
 
     public IntCallback(Object target, int mode) {
@@ -74,9 +74,9 @@ public final class IntCallback implements ValueCallback {
                     if (!activity.initialDisplayOccurred) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
-                        transaction.hide(activity.resultSuccessFragment);
-                        transaction.add(activity.resultOverlayFragment);
-                        transaction.add(activity.resultListFragment);
+                        transaction.show(activity.resultSuccessFragment);
+                        transaction.hide(activity.resultOverlayFragment);
+                        transaction.hide(activity.resultListFragment);
                         transaction.commit();
                         activity.initialDisplayOccurred = true;
                     }
@@ -99,9 +99,9 @@ public final class IntCallback implements ValueCallback {
                     if (!activity.initialDisplayOccurred) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
-                        transaction.hide(activity.resultOverlayFragment);
-                        transaction.add(activity.resultListFragment);
-                        transaction.add(activity.resultSuccessFragment);
+                        transaction.show(activity.resultOverlayFragment);
+                        transaction.hide(activity.resultListFragment);
+                        transaction.hide(activity.resultSuccessFragment);
                         transaction.commit();
                         activity.hideResultOverlay();
                         activity.initialDisplayOccurred = true;
@@ -219,7 +219,7 @@ public final class IntCallback implements ValueCallback {
                     // Every row must have an id; a null id throws here.
                     id.getClass();
                     long longValue = id.longValue();
-                    boolean snapshotMode = executionSessionRow.snapshotMode;
+                    boolean snapshotMode = executionSessionRow.isSnapshotMode;
                     String title = executionSessionRow.title;
                     // Title fallback order is title, then name, then the untitled string. An empty
                     // name falls through to the string resource, but a non-null empty title is
@@ -248,10 +248,10 @@ public final class IntCallback implements ValueCallback {
                 // disappear.
                 historyItemAdapter.items.clear();
                 historyItemAdapter.items.addAll(historyViewModels);
-                historyItemAdapter.refresh();
+                historyItemAdapter.notifyDataSetChanged();
                 // An options dialog that is still open is rebound to the new list. An
                 // IllegalStateException from the rebind is logged and not rethrown.
-                SessionOptionsDialogFragment sessionOptionsDialogFragment = (SessionOptionsDialogFragment) ((HistoryFragment) target).getHostFragmentManager().findFragmentByTag("HISTORY_ITEM_MORE_OPTIONS_DIALOG_TAG");
+                SessionOptionsDialogFragment sessionOptionsDialogFragment = (SessionOptionsDialogFragment) ((HistoryFragment) target).getChildFragmentManager().findFragmentByTag("HISTORY_ITEM_MORE_OPTIONS_DIALOG_TAG");
                 if (sessionOptionsDialogFragment != null) {
                     try {
                         sessionOptionsDialogFragment.bindViewModel(((HistoryFragment) target).logger);
@@ -266,7 +266,7 @@ public final class IntCallback implements ValueCallback {
             // Mode 3: each emission makes MainActivity reload its items.
             case 3:
                 ImmutableList items = (ImmutableList) result;
-                ((MainActivity) target).reloadItems();
+                ((MainActivity) target).showFragments();
                 return;
             // Mode 4: marks the swatch whose state equals the emitted selection. Both the new and
             // the previous index are notified so both redraw. With no match the selection stays as
