@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.List;
+
 /**
  * Per-activity dependency graph built from the app component and one Activity. Its provider fields
  * are all wired in the constructor.
@@ -9,6 +11,8 @@ import android.app.Activity;
 public final class ActivityComponent implements ActivityScopeProvider, Injectable {
   private final ActivityComponent self = this;
   public final OcrComponent appComponent;
+  public final OcrComponent ocrComponent;
+  public Provider reportUtilsProvider;
   Provider activityRef;
   Provider activityHolderProvider;
   public Provider viewModelProvider;
@@ -22,6 +26,7 @@ public final class ActivityComponent implements ActivityScopeProvider, Injectabl
 
   public ActivityComponent(OcrComponent appComponent, Activity activity) {
     this.appComponent = appComponent;
+    this.ocrComponent = appComponent;
     // The other providers below are derived from activityRef, so it must be set first.
     InstanceBinding activityBinding = (InstanceBinding) (this.activityRef = ActivityHolders.of(activity));
     ActivityHolderProvider holderProviderForActivity =
@@ -32,6 +37,7 @@ public final class ActivityComponent implements ActivityScopeProvider, Injectabl
     Provider activityRegistry = appComponent.activityRegistry;
     this.dependencyProvider = ProviderUtils.cache(
     new SwitchingProvider(activityRegistry, 9));
+    this.reportUtilsProvider = dependencyProvider;
 
     Provider activityRefProvider = activityRef;
 
@@ -63,11 +69,11 @@ public final class ActivityComponent implements ActivityScopeProvider, Injectabl
   }
 
   /**
-   * Each call builds a new AuditLogger from the app's task executor.
+   * Each call builds a new AuditLogger over the app's logging sinks.
    */
   public final AuditLogger createCache() {
     OcrComponent appComp = appComponent;
-    TaskExecutor executor = (TaskExecutor)appComp.taskExecutor.get();
+    List executor = (List)appComp.taskExecutor.get();
     return new AuditLogger(executor);
   }
 
