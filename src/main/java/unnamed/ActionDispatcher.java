@@ -35,7 +35,7 @@ public final class ActionDispatcher implements ViewActionListener {
 				arguments.putLong("KEY_SESSION_ID", sessionId);
 				optionsDialog.setArguments(arguments);
 				HistoryFragment fragment = (HistoryFragment) target;
-				optionsDialog.show(fragment.getFragmentManager(), "HISTORY_ITEM_MORE_OPTIONS_DIALOG_TAG");
+				optionsDialog.showNow(fragment.getChildFragmentManager(), "HISTORY_ITEM_MORE_OPTIONS_DIALOG_TAG");
 				// Binding after show can throw IllegalStateException. The fragment then logs the
 				// cause and dismisses the dialog.
 				try {
@@ -67,14 +67,14 @@ public final class ActionDispatcher implements ViewActionListener {
 				return;
 			case 2:
 				ElementIndicatorViewModel elementIndicator = (ElementIndicatorViewModel) model;
-				ViewHierarchyElement element = elementIndicator.element;
+				ViewHierarchyElement element = elementIndicator.viewHierarchyElement;
 				((ResultOverlayFragment) target).onElementSelected(element);
 				return;
 			default:
 				BaseListItem item = (BaseListItem) model;
-				int selectedItemPosition = item.groupIndex;
-				int copyTextPosition = item.itemIndex;
-				((IssueListAdapter) target).textCopier.copy(selectedItemPosition, copyTextPosition);
+				int selectedItemPosition = item.rank;
+				int copyTextPosition = item.weight;
+				((IssueListAdapter) target).textCopier.onPositionChanged(selectedItemPosition, copyTextPosition);
 				return;
 		}
 	}
