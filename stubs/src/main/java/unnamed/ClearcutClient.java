@@ -1,5 +1,5 @@
-// Stand-in for the Clearcut logging client: builder, config, log-event builder and dispatcher, experiment tokens.
-// Nothing is sent.
+// Stand-in for the Clearcut logging client: builder, config, log-event builder and dispatcher, experiment tokens,
+// and the ML-telemetry event AuditLogger.logEvent takes. Nothing is sent.
 package unnamed;
 
 import android.content.Context;

@@ -1,9 +1,8 @@
-// Stand-in for the injection library's Provider and the common library's Supplier under the names TaskRunnable, ViewHolder and AuditLogger use.
+// Stand-in for the injection library's Provider (see hbt) and the common library's Supplier, under the names
+// TaskRunnable, ViewHolder and AuditLogger use.
 package unnamed;
 
-interface ValueProvider {
-  Object get();
-}
+interface ValueProvider extends hbt {}
 
 interface ValueSupplier {
   Object get();
