@@ -1,6 +1,7 @@
 // Stand-in for the performance-monitoring library's metric sampling, executor registry and startup marks, as TaskRunnable names them.
 package unnamed;
 
+import android.app.Application;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -50,6 +51,11 @@ final class ExecutorRegistry {
 
 final class ExecutorVisitor {
   ExecutorVisitor(int kind) {}
+}
+
+final class StartupCallbacks {
+  StartupTimings timings;
+  Application application;
 }
 
 final class StartupState {
