@@ -1,0 +1,382 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheck;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
+import com.google.android.apps.common.testing.accessibility.framework.HashMapResultMetadata;
+import com.google.android.apps.common.testing.accessibility.framework.checks.ClassNameCheck;
+import com.google.android.apps.common.testing.accessibility.framework.checks.SpeakableTextPresentCheck;
+import com.google.android.apps.common.testing.accessibility.framework.checks.TextContrastCheck;
+import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Sharing a stored scan and a stored session; the report text rules the shares rest on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShareTest {
+  private static final int OUTLINE = 0xFFEF6C00;
+  private Application app;
+  private Activity activity;
+  private SQLiteDatabase db;
+
+  @Before
+  public void setUp() {
+    app = RuntimeEnvironment.getApplication();
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    db = new AccessibilityCheckerDatabaseHelper(app).getWritableDatabase();
+    // A mail app and a file app, as the system would offer them.
+    ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
+    IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
+    mailto.addDataScheme("mailto");
+    mailto.addCategory(Intent.CATEGORY_DEFAULT);
+    ComponentName files = new ComponentName("com.example.files", "com.example.files.Save");
+    IntentFilter zip = new IntentFilter(Intent.ACTION_SEND);
+    zip.addCategory(Intent.CATEGORY_DEFAULT);
+    try {
+      zip.addDataType("application/zip");
+    } catch (IntentFilter.MalformedMimeTypeException e) {
+      throw new AssertionError(e);
+    }
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, mailto);
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(files);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(files, zip);
+  }
+
+  @Test
+  public void sharingAStoredScanZipsTheReportAndTheOutlinedScreenshot() throws Exception {
+    assertTrue(ShareTask.hasShareTarget(activity));
+    long sessionId = storeSession("Clock", null, null);
+    storeScan(sessionId, 1000L);
+    EvaluationSession session = loadSession(sessionId);
+    ExecutionResults scan = (ExecutionResults) session.executionList.get(0);
+    assertEquals(2, scan.getAllCheckResults().size());
+
+    // What the scan screen's share item starts: the screenshot export, then the report share.
+    new FileLookupTask(activity, scan, null, file -> {
+      ShareTask task = new ShareReportTask(activity, session, scan, null, file);
+      task.reporters = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
+      task.hasWarnings = true;
+      task.execute();
+    }).execute();
+    Map<String, byte[]> zip = sharedZip();
+
+    assertEquals(2, zip.size());
+    String report = null;
+    for (String name : zip.keySet()) {
+      if (name.startsWith("report_Clock_") && name.endsWith(".txt")) {
+        report = new String(zip.get(name), StandardCharsets.UTF_8);
+      }
+    }
+    assertNotNull(zip.keySet().toString(), report);
+    assertTrue(report, report.startsWith("Results for Clock"));
+    assertTrue(report, report.contains("Touch target\nImageButton play\nThis item's size is 30 dp x 30 dp."));
+    assertTrue(report, report.contains("Item label\nImageButton play\n"));
+    byte[] png = zip.get(only(zip, "screenshot_Clock_"));
+    Bitmap outlined = BitmapFactory.decodeByteArray(png, 0, png.length);
+    assertEquals(OUTLINE, outlined.getPixel(130, 160));
+    assertEquals(Color.WHITE, outlined.getPixel(20, 20));
+  }
+
+  @Test
+  public void sharingASessionZipsAReportAndAScreenPerScan() throws Exception {
+    long sessionId = storeSession("Clock", null, null);
+    storeScan(sessionId, 1000L);
+    storeScan(sessionId, 2000L);
+    EvaluationSession session = loadSession(sessionId);
+
+    // What the recording screen's share item starts when no element is selected.
+    ShareTask task = new ZipShareTask(activity, session);
+    task.reporters = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
+    task.execute();
+    Map<String, byte[]> zip = sharedZip();
+
+    assertEquals(Arrays.asList("report1.txt", "report2.txt", "screen1.png", "screen2.png"),
+        sorted(zip.keySet()));
+    for (String report : new String[] {"report1.txt", "report2.txt"}) {
+      assertTrue(new String(zip.get(report), StandardCharsets.UTF_8).contains("Touch target\nImageButton play"));
+    }
+    byte[] png = zip.get("screen2.png");
+    assertEquals(OUTLINE, BitmapFactory.decodeByteArray(png, 0, png.length).getPixel(130, 160));
+  }
+
+  @Test
+  public void aScanStoredWithoutScreenshotSharesItsReportAlone() throws Exception {
+    long sessionId = storeSession("Clock", null, null);
+    storeScan(sessionId, 3000L);
+    db.execSQL("UPDATE executions SET screenshot_path = NULL");
+    EvaluationSession session = loadSession(sessionId);
+    ExecutionResults scan = (ExecutionResults) session.executionList.get(0);
+
+    new FileLookupTask(activity, scan, null,
+        file -> new ShareReportTask(activity, session, scan, null, file).execute()).execute();
+
+    assertEquals(1, sharedZip().size());
+  }
+
+  @Test
+  public void aSelectionByRowIdsOrByResultsSharesOnlyThoseResults() throws Exception {
+    long sessionId = storeSession("Clock", null, null);
+    storeScan(sessionId, 4000L);
+    ExecutionResults scan = (ExecutionResults) loadSession(sessionId).executionList.get(0);
+    CheckResultWrapper touch = null;
+    for (CheckResultWrapper wrapper : scan.getCheckResults()) {
+      if (wrapper.result.getSourceCheckClass() == TouchTargetSizeCheck.class) {
+        touch = wrapper;
+      }
+    }
+    ShareReportTask task = reportTask(sessionId);
+    String byId = task.buildReportText(scan, Collections.singleton(touch.id), "Clock");
+    String byResult = task.buildReportText(scan, Collections.singleton(touch.result), "Clock");
+    assertEquals(byId, byResult);
+    assertTrue(byId, byId.contains("Touch target"));
+    assertFalse(byId, byId.contains("Item label"));
+    assertEquals("ImageButton play_" + touch.result.getElement().getCondensedUniqueId(),
+        ShareTask.describeFirstElement(scan, Collections.singleton(touch.id)));
+  }
+
+  @Test
+  public void reportHeaderNamesTitleAndDescription() {
+    ShareReportTask task = reportTask(storeSession("Clock", "Alarm screen", "Before release"));
+    assertEquals("Title: Alarm screen\nDescription: Before release\n\nNo suggestions for this screen.",
+        task.buildReportText(results(), null, "Clock"));
+    // A title equal to the session name is not repeated; without a description one blank line follows it.
+    assertEquals("No suggestions for this screen.",
+        reportTask(storeSession("Clock", "Clock", null)).buildReportText(results(), null, "Clock"));
+    assertEquals("Title: Alarm screen\n\nNo suggestions for this screen.",
+        reportTask(storeSession("Clock", "Alarm screen", "")).buildReportText(results(), null, "Clock"));
+  }
+
+  @Test
+  public void reportListsResultsByTypeThenTitleAndSkipsThoseWithoutElement() {
+    ViewHierarchyElement button = hierarchy().getViewById(1);
+    ShareReportTask task = reportTask(storeSession("Clock", null, null));
+    String report = task.buildReportText(results(
+        result(ClassNameCheck.class, AccessibilityCheckResultType.WARNING, button),
+        result(TouchTargetSizeCheck.class, AccessibilityCheckResultType.ERROR, button),
+        result(TextContrastCheck.class, AccessibilityCheckResultType.ERROR, null),
+        result(SpeakableTextPresentCheck.class, AccessibilityCheckResultType.ERROR, button)), null, "Clock");
+    List<String> titles = new ArrayList<>();
+    for (String line : report.split("\n")) {
+      if (line.equals("Touch target") || line.equals("Item label") || line.equals("Item type")
+          || line.equals("Text contrast")) {
+        titles.add(line);
+      }
+    }
+    assertEquals(Arrays.asList("Item label", "Touch target", "Item type"), titles);
+    assertTrue(report, report.startsWith("Results for Clock\n\n"));
+  }
+
+  private Map<String, byte[]> sharedZip() throws Exception {
+    Intent chooser = null;
+    for (int i = 0; i < 500 && chooser == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      chooser = shadowOf(activity).getNextStartedActivity();
+      if (chooser == null) {
+        Thread.sleep(10);
+      }
+    }
+    assertNotNull("no chooser started", chooser);
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("application/zip", send.getType());
+    assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+    assertEquals("content", uri.getScheme());
+    assertEquals(app.getString(R.string.file_provider_authority), uri.getAuthority());
+    assertTrue(uri.toString(), uri.getPath().startsWith("/export/results_Clock_"));
+    Map<String, byte[]> entries = new HashMap<>();
+    try (InputStream in = app.getContentResolver().openInputStream(uri);
+        ZipInputStream zip = new ZipInputStream(in)) {
+      for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        zip.transferTo(bytes);
+        entries.put(entry.getName(), bytes.toByteArray());
+      }
+    }
+    return entries;
+  }
+
+  private static String only(Map<String, byte[]> zip, String prefix) {
+    for (String name : zip.keySet()) {
+      if (name.startsWith(prefix)) {
+        return name;
+      }
+    }
+    throw new AssertionError(prefix + " not in " + zip.keySet());
+  }
+
+  private static List<String> sorted(java.util.Collection<String> names) {
+    List<String> list = new ArrayList<>(names);
+    Collections.sort(list);
+    return list;
+  }
+
+  private long storeSession(String name, String title, String description) {
+    ExecutionSessionBuilder builder = new ExecutionSessionBuilder();
+    builder.name = name;
+    builder.title = title;
+    builder.description = description;
+    builder.packageName = "com.example.clock";
+    builder.setSnapshotMode(false);
+    builder.setStartTime(1000L);
+    builder.setEvaluatorVersion(5);
+    builder.setSdkVersion(35);
+    return builder.build().insert(db);
+  }
+
+  /** Stores one scan the way the persist task does: screenshot file, execution row, result rows. */
+  private void storeScan(long sessionId, long timestamp) {
+    AccessibilityHierarchy hierarchy = hierarchy();
+    Bitmap screen = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+    screen.eraseColor(Color.WHITE);
+    File screenshot = ViewBackportUtils.saveBitmap(screen, "screenshot_" + timestamp + ".png",
+        new File(app.getFilesDir(), "screenshots"));
+    ExecutionRowBuilder builder = new ExecutionRowBuilder();
+    builder.setAccessibilityHierarchy(hierarchy);
+    builder.name = "Clock";
+    builder.screenshotPath = screenshot.getAbsolutePath();
+    builder.setSdkVersion(35);
+    builder.setTimestamp(timestamp);
+    builder.sessionId = sessionId;
+    ExecutionRow row = builder.build();
+    ContentValues values = new ContentValues();
+    values.put("name", row.name);
+    values.put("session_id", row.sessionId);
+    values.put("timestamp", row.timestamp);
+    values.put("sdk_version", row.sdkVersion);
+    values.put("screenshot_path", row.screenshotPath);
+    values.put("hierarchy", row.accessibilityHierarchy.toProto().toByteArray());
+    long executionId = db.insertOrThrow("executions", "name", values);
+    List<AccessibilityHierarchyCheckResult> found = new ArrayList<>();
+    found.addAll(new TouchTargetSizeCheck().runCheckOnHierarchy(hierarchy, null, null));
+    found.addAll(new SpeakableTextPresentCheck().runCheckOnHierarchy(hierarchy, null, null));
+    for (AccessibilityHierarchyCheckResult result : found) {
+      CheckResultWrapper wrapper = new CheckResultWrapper(result);
+      wrapper.executionId = executionId;
+      db.insertOrThrow("check_results", null, wrapper.toContentValues(false));
+    }
+  }
+
+  /** Reads a session back as the load task does. */
+  private EvaluationSession loadSession(long sessionId) throws Exception {
+    ImmutableListBuilder<ExecutionResults> scans = new ImmutableListBuilder<>();
+    try (Cursor cursor = db.query("executions", null, "session_id=?",
+        new String[] {String.valueOf(sessionId)}, null, null, "_id ASC")) {
+      while (cursor.moveToNext()) {
+        ExecutionRow row = AccessibilityViewUtils.readResultRow(cursor);
+        scans.add(new ExecutionResults(row,
+            AccessibilityViewUtils.loadCheckResults(row.id, row.accessibilityHierarchy, db)));
+      }
+    }
+    return new EvaluationSession(SessionTable.loadSession(sessionId, db), scans.build());
+  }
+
+  private ShareReportTask reportTask(long sessionId) {
+    storeScan(sessionId, sessionId);
+    try {
+      EvaluationSession session = loadSession(sessionId);
+      return new ShareReportTask(activity, session, (ExecutionResults) session.executionList.get(0), null, null);
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static ExecutionResults results(AccessibilityHierarchyCheckResult... results) {
+    List<CheckResultWrapper> wrappers = new ArrayList<>();
+    for (AccessibilityHierarchyCheckResult result : results) {
+      wrappers.add(new CheckResultWrapper(result));
+    }
+    return new ExecutionResults(null, wrappers);
+  }
+
+  private static AccessibilityHierarchyCheckResult result(
+      Class<? extends AccessibilityCheck> check,
+      AccessibilityCheckResultType type, ViewHierarchyElement element) {
+    HashMapResultMetadata metadata = new HashMapResultMetadata();
+    metadata.putInt("KEY_WIDTH", 30);
+    metadata.putInt("KEY_HEIGHT", 30);
+    metadata.putInt("KEY_REQUIRED_SIZE", 48);
+    return new AccessibilityHierarchyCheckResult(check, type, element, 1, metadata);
+  }
+
+  /** A window with a 30 x 30 dp unlabelled image button at (100, 100), density 2. */
+  private static AccessibilityHierarchy hierarchy() {
+    AccessibilityHierarchyProtos$ViewHierarchyElementProto root =
+        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
+            .setId(0).addChildIds(1).setPackageName("com.example.clock").setClassName("android.widget.FrameLayout")
+            .setBoundsInScreen(rect(0, 0, 400, 400)).setVisibleToUser(true).setImportantForAccessibility(false).build();
+    AccessibilityHierarchyProtos$ViewHierarchyElementProto button =
+        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
+            .setId(1).setParentId(0).setPackageName("com.example.clock").setClassName("android.widget.ImageButton")
+            .setResourceName("com.example.clock:id/play").setBoundsInScreen(rect(100, 100, 160, 160))
+            .setVisibleToUser(true).setImportantForAccessibility(true).setClickable(true).setFocusable(true).build();
+    AccessibilityHierarchyProtos$WindowHierarchyElementProto window =
+        (AccessibilityHierarchyProtos$WindowHierarchyElementProto) AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
+            .setId(0).setWindowId(1).setType(1).setActive(true).addViews(root).addViews(button)
+            .setBoundsInScreen(rect(0, 0, 400, 400)).build();
+    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics =
+        (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
+            .setDensity(2f).setWidthPixels(400).setHeightPixels(400).build();
+    return AccessibilityHierarchy.newBuilder(AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
+        .setDeviceState((AccessibilityHierarchyProtos$DeviceStateProto) AccessibilityHierarchyProtos$DeviceStateProto.newBuilder()
+            .setSdkVersion(35).setLocale("en_US")
+            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) AccessibilityHierarchyProtos$DisplayInfoProto
+                .newBuilder().setRealMetrics(metrics).build())
+            .build())
+        .addWindows(window).setActiveWindowId(0).build()).build();
+  }
+
+  private static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
+    return AndroidFrameworkProtos$RectProto.newBuilder().setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
+  }
+}
