@@ -12,6 +12,11 @@ public class ObjectTriple {
     this.third = third;
   }
 
+  /** As a transcoder registration (transcoder, from class, to class). */
+  public boolean handles(Class from, Class to) {
+    return ((Class) second).isAssignableFrom(from) && to.isAssignableFrom((Class) third);
+  }
+
   public EventExtras extras() {
     return new EventExtras();
   }

@@ -4,4 +4,8 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 
 public interface TaskExecutor extends ExecutorService {
+  @Override
+  ListenableFuture submit(Runnable task);
+
+  default void handle(ExecutorVisitor visitor) {}
 }

@@ -14,6 +14,11 @@ public class fur extends AbstractExecutorService implements fwg {
   }
 
   @Override public void execute(Runnable command) { delegate.execute(command); }
+  @Override public ListenableFuture submit(Runnable task) {
+    ListenableFutureTask future = new ListenableFutureTask(task);
+    execute(future);
+    return future;
+  }
   @Override public void shutdown() { delegate.shutdown(); }
   @Override public List<Runnable> shutdownNow() { return delegate.shutdownNow(); }
   @Override public boolean isShutdown() { return delegate.isShutdown(); }
