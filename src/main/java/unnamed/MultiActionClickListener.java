@@ -164,7 +164,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				long secondary = summaryItem.stableId;
 				SummaryViewHolder topShelfDialog = (SummaryViewHolder)secondTarget;
 				// The ids go out in reversed order, secondary first and then primary.
-				topShelfDialog.callbacks.onItemClicked(secondary, primary);
+				topShelfDialog.callbacks.onTimeChanged(secondary, primary);
 		}
 	}
 

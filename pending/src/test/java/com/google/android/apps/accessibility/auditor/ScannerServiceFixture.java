@@ -1,0 +1,151 @@
+package com.google.android.apps.accessibility.auditor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityWindowInfo;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
+
+/** Plays the system's part around ScannerService: connection, another app's windows, events, time. */
+final class ScannerServiceFixture {
+  static final String TARGET = "com.example.target";
+  final Application app = RuntimeEnvironment.getApplication();
+  final ScannerService service;
+  private final ServiceController<ScannerService> controller;
+
+  ScannerServiceFixture() throws Exception {
+    PackageInfo target = new PackageInfo();
+    target.packageName = TARGET;
+    target.applicationInfo = new ApplicationInfo();
+    target.applicationInfo.packageName = TARGET;
+    target.applicationInfo.nonLocalizedLabel = "Target";
+    shadowOf(app.getPackageManager()).installPackage(target);
+    controller = Robolectric.buildService(ScannerService.class).create();
+    service = controller.get();
+    Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(service);
+    advance(600);
+  }
+
+  /** Takes the service down as the system does when the user turns it off. */
+  void close() {
+    controller.destroy();
+  }
+
+  /** Lets the main looper and the app's worker threads run for the given time, in steps. */
+  void advance(long millis) throws InterruptedException {
+    for (long t = 0; t < millis; t += 50) {
+      Thread.sleep(5);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+  }
+
+  boolean runUntil(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    return done.getAsBoolean();
+  }
+
+  static AccessibilityNodeInfo node(String pkg, String cls, Rect bounds, CharSequence text) {
+    AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+    node.setPackageName(pkg);
+    node.setClassName(cls);
+    node.setBoundsInScreen(bounds);
+    node.setVisibleToUser(true);
+    node.setImportantForAccessibility(true);
+    node.setEnabled(true);
+    node.setText(text);
+    return node;
+  }
+
+  static AccessibilityNodeInfo clickable(AccessibilityNodeInfo node) {
+    node.setClickable(true);
+    node.setFocusable(true);
+    node.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
+    return node;
+  }
+
+  /** A screen of one app: a root holding the given children, shown as the only, active window. */
+  void showScreen(String pkg, AccessibilityNodeInfo... children) {
+    AccessibilityNodeInfo root = node(pkg, "android.widget.FrameLayout", new Rect(0, 0, 320, 470), null);
+    for (AccessibilityNodeInfo child : children) {
+      shadowOf(root).addChild(child);
+    }
+    AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
+    ShadowAccessibilityWindowInfo shadow = shadowOf(window);
+    shadow.setId(pkg.hashCode());
+    shadow.setType(AccessibilityWindowInfo.TYPE_APPLICATION);
+    shadow.setBoundsInScreen(new Rect(0, 0, 320, 470));
+    shadow.setActive(true);
+    shadow.setFocused(true);
+    shadow.setRoot(root);
+    shadowOf(service).setWindows(Arrays.asList(window));
+    shadowOf(service).setRootInActiveWindow(root);
+  }
+
+  void sendEvent(String pkg, int type) {
+    AccessibilityEvent event = AccessibilityEvent.obtain(type);
+    event.setPackageName(pkg);
+    service.onAccessibilityEvent(event);
+  }
+
+  View fab() {
+    return service.overlayController.activationDialog.fab;
+  }
+
+  View menuItem(int id) {
+    return service.overlayController.activationDialog.container.findViewById(id);
+  }
+
+  /** The next started activity of the given class, skipping others (such as the first-run screen). */
+  Intent nextStarted(Class<?> activity) {
+    Intent intent;
+    while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+      if (intent.getComponent() != null && intent.getComponent().getClassName().equals(activity.getName())) {
+        return intent;
+      }
+    }
+    return null;
+  }
+
+  long count(String table) {
+    return query("SELECT COUNT(*) FROM " + table);
+  }
+
+  long query(String sql) {
+    if (!app.getDatabasePath("accessibility_checker.db").exists()) {
+      return 0;
+    }
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("accessibility_checker.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+    try (Cursor cursor = db.rawQuery(sql, null)) {
+      cursor.moveToFirst();
+      return cursor.getLong(0);
+    } catch (SQLiteException e) {
+      return 0; // not created yet
+    } finally {
+      db.close();
+    }
+  }
+}
