@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.format.DateUtils;
 import android.text.style.TtsSpan;
@@ -34,6 +35,8 @@ public class HistoryRulesTest {
 
   @Test
   public void rowDateShowsTimeTodayDateThisYearAndYearBefore() {
+    // The framework reads the sandbox clock; set it to the real time the calendars below use.
+    SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     Calendar older = Calendar.getInstance();
     older.add(Calendar.YEAR, -1);
     View row = bind(older.getTimeInMillis(), "");
