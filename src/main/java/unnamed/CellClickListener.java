@@ -19,7 +19,7 @@ public final class CellClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ContrastPickerFragment picker = this.picker;
-        picker.secondaryRepository.logEvent(10);
+        picker.secondaryRepository.logInteraction(10);
         picker.nudgeBy(this.row, this.column);
     }
 }

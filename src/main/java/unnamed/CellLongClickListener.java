@@ -20,7 +20,7 @@ public final class CellLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ContrastPickerFragment picker = this.picker;
-        picker.secondaryRepository.logEvent(11);
+        picker.secondaryRepository.logInteraction(11);
         picker.nudgeBy(this.row * 10, this.column * 10);
         return true;
     }

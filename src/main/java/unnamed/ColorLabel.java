@@ -24,7 +24,6 @@ public final class ColorLabel implements SessionModel {
         return state.color;
     }
 
-    @Override
     public final ColorSelectionType getColorName() {
         return state.type;
     }

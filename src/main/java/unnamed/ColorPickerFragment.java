@@ -63,7 +63,7 @@ public final class ColorPickerFragment extends HiltBaseFragment implements Resol
     }
 
     @Override
-    public final ExpandListener resolve(String featureName) {
+    public final TaskOwner resolve(String featureName) {
         // Requires fragmentLookup to be assigned. This class never assigns it.
         return fragmentLookup.createTask(featureName);
     }

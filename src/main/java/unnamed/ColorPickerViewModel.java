@@ -3,7 +3,12 @@ package unnamed;
 import android.app.Application;
 import android.graphics.Point;
 
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckPreset;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
+import com.google.android.apps.common.testing.accessibility.framework.Answer;
+import com.google.android.apps.common.testing.accessibility.framework.HashMapResultMetadata;
+import com.google.android.apps.common.testing.accessibility.framework.Question;
+import com.google.android.apps.common.testing.accessibility.framework.checks.questionhandlers.TwoColorsAnswerType;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
 /**
@@ -21,8 +26,8 @@ public final class ColorPickerViewModel extends AndroidViewModelBase {
   public AccessibilityHierarchyCheckResult checkResult;
   public ViewHierarchyElement element;
   public ScreenshotModel screenshot;
-  public long lastUpdatedMillis;
-  public TaskGroup screenshotSource;
+  public long resultId;
+  public TaskGroup taskContext;
   public ExecutionResults pendingState;
 
   /**
@@ -157,5 +162,25 @@ public final class ColorPickerViewModel extends AndroidViewModelBase {
       customSelectionEvents.postValue(color);
     }
     selectionEvents.postValue(color);
+  }
+
+  /**
+   * Answers the check's colour question with the two chosen colours and stores the result the
+   * answer gives in place of the edited row; the task then emits ACTION_APPLY.
+   */
+  public final void applyColors() {
+    Question question = AccessibilityCheckPreset.getHierarchyCheckForClass(checkResult.getSourceCheckClass())
+        .getQuestionHandler().getNextQuestion(checkResult);
+    if (question == null) {
+      // A result edited before is asked again through the question of its one answer.
+      question = ((Answer) checkResult.getAnswers().get(0)).getQuestion();
+    }
+    HashMapResultMetadata colors = new HashMapResultMetadata();
+    colors.putInt(TwoColorsAnswerType.KEY_FOREGROUND_COLOR, foregroundColor.color);
+    colors.putInt(TwoColorsAnswerType.KEY_BACKGROUND_COLOR, backgroundColor.color);
+    Answer answer = new Answer(TwoColorsAnswerType.class, question, colors);
+    new ReplaceResultTask(taskContext, resultId, question.getQuestionHandler().updateResult(answer),
+            pendingState, new ExpandListener(this))
+        .executeOnExecutor(taskContext.executor, new Object[0]);
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.apps.common.testing.accessibility.framework.utils.cont
  * own layout.
  */
 public final class ColorSwatchAdapter extends ItemAdapter {
-  public final FrozenList swatches;
+  public final ImmutableList swatches;
   public OptionalSwatch selectedSwatch = OptionalSwatches.absent;
   /**
    * -1 means no swatch is selected, and no position matches it.
@@ -26,7 +26,7 @@ public final class ColorSwatchAdapter extends ItemAdapter {
   private final AuditLogger featureLookup;
 
   public ColorSwatchAdapter(
-      FrozenList swatches, FragmentBase lifecycleOwner, AuditLogger featureLookup) {
+      ImmutableList swatches, FragmentBase lifecycleOwner, AuditLogger featureLookup) {
     this.swatches = swatches;
     this.lifecycleOwner = lifecycleOwner;
     this.featureLookup = featureLookup;

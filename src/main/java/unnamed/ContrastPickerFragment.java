@@ -363,7 +363,7 @@ public final class ContrastPickerFragment extends HiltColorPickerFragment implem
     }
 
     @Override
-    public final ExpandListener resolve(String componentName) {
+    public final TaskOwner resolve(String componentName) {
         return repository.createTask(componentName);
 
     }

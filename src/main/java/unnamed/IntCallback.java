@@ -315,14 +315,14 @@ public class IntCallback implements ValueCallback {
                     labelBuilder.add(new ColorLabel(selection));
                 }
                 ImmutableList labels = labelBuilder.build();
-                AuditLogger colorLogger = colorPickerFragment.logger;
+                AuditLogger colorLogger = colorPickerFragment.fragmentLookup;
                 colorLogger.getClass();
                 FragmentBase pickerFragment = (FragmentBase) target;
                 ColorSwatchAdapter swatchAdapter = new ColorSwatchAdapter(labels, pickerFragment, colorLogger);
                 swatchAdapter.selectedSwatch = Lazies.wrap(new ExpandListener(target));
                 // Orientation 2 is landscape, which gets a 3-column grid; every other orientation
                 // uses the linear manager.
-                if (colorPickerFragment.getResources().getConfiguration().orientation == 2) {
+                if (colorPickerFragment.requireResources().getConfiguration().orientation == 2) {
                     pickerFragment.getContext();
                     GridLayoutManager manager = new GridLayoutManager(3);
                     colorPickerFragment.colorList.setLayoutManager(manager);
@@ -452,7 +452,7 @@ public class IntCallback implements ValueCallback {
             case 9:
                 if (((ColorPickerAction) result) == ColorPickerAction.ACTION_SELECT_CUSTOM_COLOR) {
                     ContrastPickerFragment customPickerFragment = (ContrastPickerFragment) target;
-                    if (customPickerFragment.animating || !customPickerFragment.repository.shouldShowPrompt(R.string.contrast_custom_background)) {
+                    if (customPickerFragment.animating || !customPickerFragment.repository.isColorDark(R.string.contrast_custom_background)) {
                         View view = ((FragmentBase) target).rootView;
                         view.getClass();
                         ImmutableList swatchViews = ImmutableList.of(view.findViewById(R.id.contrast_custom_swatch_1), view.findViewById(R.id.contrast_custom_swatch_2), view.findViewById(R.id.contrast_custom_swatch_3), view.findViewById(R.id.contrast_custom_swatch_4));
@@ -506,14 +506,14 @@ public class IntCallback implements ValueCallback {
                 View rootView = ((FragmentBase) target).rootView;
                 rootView.getClass();
                 pickerTarget.verticalAnchor = ((ConstraintLayoutParams) ((Guideline) rootView.findViewById(R.id.vertical_guide)).getLayoutParams()).guidePercent;
-                Resources resources = pickerTarget.getResources();
+                Resources resources = pickerTarget.requireResources();
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
                 // Without filtering, the enlarged pixels stay as sharp blocks instead of being
                 // blurred together.
                 bitmapDrawable.setFilterBitmap(false);
                 pickerTarget.crosshairImage.setImageDrawable(bitmapDrawable);
                 pickerTarget.magnifierImage.setImageBitmap(bitmap);
-                pickerTarget.setViewDimensionRatio(R.id.magnifier_image, R.id.crosshair_image);
+                pickerTarget.setViewDimensionRatio(R.id.sample_layout, R.id.crosshair_image);
                 pickerTarget.setViewDimensionRatio(R.id.sample_layout, R.id.sample_image);
                 // The same listener watches all three views.
                 View.OnLayoutChangeListener onLayoutChangeListener = pickerTarget.layoutChangeListener;

@@ -17,10 +17,10 @@ final class PathOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         ContrastPickerFragment contrastPickerFragment = this.picker;
         String label = contrastPickerFragment.getString(R.string.picker_magnifier_crosshair);
-        float density = contrastPickerFragment.getResources().getDisplayMetrics().density;
+        float density = contrastPickerFragment.requireResources().getDisplayMetrics().density;
         // Half of the crosshair dimension minus the pixel count times density; 60 px, 4 and 2.5
         // give 25.
-        int strokeWidth = (int) Math.round((((double) (contrastPickerFragment.getResources().getDimension(R.dimen.contrast_picker_magnifier_crosshair) - (((float) contrastPickerFragment.getResources().getInteger(R.integer.contrast_picker_contrast_crosshair_width_screenshot_pixels)) * density))) / 2.0d));
+        int strokeWidth = (int) Math.round((((double) (contrastPickerFragment.requireResources().getDimension(R.dimen.contrast_picker_magnifier_crosshair) - (((float) contrastPickerFragment.requireResources().getInteger(R.integer.contrast_picker_contrast_crosshair_width_screenshot_pixels)) * density))) / 2.0d));
         // The path data is in dp, so it is scaled by density into pixels.
         Path internalPath = PathDataUtils.parsePath(label);
         Matrix internalPathMatrix = new Matrix();

@@ -27,7 +27,7 @@ final class PickerInitialLayoutListener implements View.OnLayoutChangeListener {
             float height = (float) picker.sampleLayout.getHeight();
             // Stable density over current density; 420 and 560 give 0.75, undoing a display-size
             // change.
-            picker.baseZoom = ((float) DisplayMetrics.DENSITY_DEVICE_STABLE) / ((float) picker.getResources().getDisplayMetrics().densityDpi);
+            picker.baseZoom = ((float) DisplayMetrics.DENSITY_DEVICE_STABLE) / ((float) picker.requireResources().getDisplayMetrics().densityDpi);
             View unscaledInfoLayout = picker.buttonContainer.findViewById(R.id.contrast_layout);
             picker.sampleLayout.setPivotX(heightPx / 2.0f);
             // Pivot sits 10 dp above the midpoint of contrast_layout's height, measured up from
@@ -101,8 +101,8 @@ final class PickerInitialLayoutListener implements View.OnLayoutChangeListener {
             // The focus starts at the center of the element's screen bounds.
             picker.moveImageTo(new PointF(picker.element.getBoundsInScreen().getLeft() + (picker.element.getBoundsInScreen().getWidth() / 2.0f), picker.element.getBoundsInScreen().getTop() + (picker.element.getBoundsInScreen().getHeight() / 2.0f)), false, false);
             // Color observers are registered only after zoom values are set.
-            picker.viewModel.firstColorData.observe(picker, new IntCallback(picker, 8));
-            picker.viewModel.secondColorData.observe(picker, new IntCallback(picker, 9));
+            picker.viewModel.colorLabelLiveData.observe(picker, new IntCallback(picker, 8));
+            picker.viewModel.actionEvents.observe(picker, new IntCallback(picker, 9));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SuggestedColorsCallable implements Callable {
       request.into(future, future, request, ImageExecutors.direct);
       // Waits on the future, so a load failure surfaces here as an ExecutionException.
       Bitmap screenshotBitmap = (Bitmap) future.get();
-      viewModel.screenshotLiveData.setValue(screenshotBitmap);
+      viewModel.screenshotLiveData.postValue(screenshotBitmap);
 
       List<Integer> suggestedColors = new ArrayList<>();
       // Preset and fallback are always entries 0 and 1. The callback and buildSwatches read them

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 
-public final class SuggestedColorsCallback implements ValueCallback {
+public final class SuggestedColorsCallback implements FutureCallback {
     final int defaultForegroundColor;
     final int defaultBackgroundColor;
     final ColorPickerViewModel viewModel;

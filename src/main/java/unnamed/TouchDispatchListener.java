@@ -47,7 +47,7 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                     } else {
                         picker = (ContrastPickerFragment) target;
                         // Release restores the buttons (0 is View.VISIBLE) and resets the tint.
-                        picker.secondaryRepository.logEvent(9);
+                        picker.secondaryRepository.logInteraction(9);
                         picker.setButtonsVisibility(0);
                         picker.updateButtonsEnabled(new PointF(picker.getFocusX(), picker.getFocusY()));
                         picker.setTintColor(((FragmentBase) target).getContext().getColor(R.color.switch_off));

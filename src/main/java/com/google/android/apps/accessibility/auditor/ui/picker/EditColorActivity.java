@@ -7,7 +7,7 @@ import com.google.android.apps.accessibility.auditor.R;
 import java.time.Instant;
 
 import unnamed.au;
-import unnamed.BindingUtils;
+import unnamed.ViewUtils;
 import unnamed.AccessibilityReportUtils;
 import unnamed.cef;
 import unnamed.cem;
@@ -19,10 +19,9 @@ import unnamed.TaskGroup;
 import unnamed.IntCallback;
 import unnamed.ColorPickerFragment;
 import unnamed.ListItemRemover;
-import unnamed.ContrastViewModel;
+import unnamed.ColorPickerViewModel;
 import unnamed.EditColorBaseActivity;
 import unnamed.ContrastPickerFragment;
-import unnamed.ReportArchive;
 import unnamed.ImageRepository;
 
 /** Activity for editing the colors of a contrast result. */
@@ -32,15 +31,15 @@ public class EditColorActivity extends EditColorBaseActivity {
   public AuditLogger executionRequest;
   public ImageRepository imageRepository;
   public AccessibilityReportUtils resultsLogger;
-  public ContrastViewModel viewModel;
+  public ColorPickerViewModel viewModel;
   public long startTimeMillis;
-  public ReportArchive reportArchive;
+  public AuditLogger reportArchive;
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    BindingUtils.configureEdgeToEdge(findViewById(android.R.id.content));
+    ViewUtils.configureEdgeToEdge(findViewById(android.R.id.content));
 
     setContentView(R.layout.activity_contrast_picker);
 
@@ -61,7 +60,7 @@ public class EditColorActivity extends EditColorBaseActivity {
     // Initialize the ViewModel.
     cef factory = new cef(getApplication(), this);
     viewModel =
-        new cem(this, factory).a(ContrastViewModel.class);
+        new cem(this, factory).a(ColorPickerViewModel.class);
 
     // Load the execution (and result) from the db and start editing.
     viewModel.taskContext = taskContext;
@@ -71,7 +70,7 @@ public class EditColorActivity extends EditColorBaseActivity {
     new LoadExecutionTask(
             taskContext, new ListItemRemover(viewModel, imageRepository, resultsLogger))
         .executeOnExecutor(
-            taskContext.executor, new ReportArchive(Long.valueOf(executionId), null));
+            taskContext.executor, new AuditLogger(Long.valueOf(executionId), null));
 
     // Observe the view model's action events.
     viewModel.actionEvents.d(this, new IntCallback(this, 7));
