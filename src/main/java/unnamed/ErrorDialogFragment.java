@@ -11,7 +11,7 @@ import android.os.Bundle;
 public final class ErrorDialogFragment extends BaseDialogFragment implements DialogInterface.OnClickListener {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        String string = getString(R.string.error_execution_step_type_unsupport_message, getFormatArgs());
+        String string = getString(R.string.error_execution_step_type_unsupport_message);
         return new AlertDialog.Builder(getActivity()).setTitle(R.string.error_dialog_title).setMessage(string).setPositiveButton(android.R.string.ok, this).create();
     }
 

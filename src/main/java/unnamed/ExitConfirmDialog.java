@@ -8,7 +8,7 @@ import android.os.Bundle;
 public final class ExitConfirmDialog extends DialogFragmentBase implements DialogInterface.OnClickListener {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        String message = getString(R.string.dialog_exit_message, getMessageArgument());
+        String message = getString(R.string.dialog_exit_message, getString(R.string.app_name));
         return new AlertDialog.Builder(getHostActivity()).setTitle(R.string.dialog_exit_title).setMessage(message).setPositiveButton(android.R.string.ok, this).create();
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.Bitmap;
 import androidx.core.graphics.drawable.IconCompat;
 
 public class NotificationBuilder {
@@ -46,6 +47,22 @@ public class NotificationBuilder {
 
   public void setFlag(int flag, boolean on) {
     flags = on ? flags | flag : flags & ~flag;
+  }
+
+  public void setLargeIcon(Bitmap icon) {
+    largeIcon = icon == null ? null : IconCompat.createWithBitmap(icon);
+  }
+
+  public void setOngoing() {
+    setFlag(Notification.FLAG_ONGOING_EVENT, true);
+  }
+
+  public void setOnlyAlertOnce() {
+    setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
+  }
+
+  public void addAction(NotificationAction action) {
+    platform.addAction(action.action);
   }
 
   public void applyDefaults() {

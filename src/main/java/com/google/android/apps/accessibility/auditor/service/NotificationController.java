@@ -10,6 +10,8 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
 
+import com.google.android.apps.accessibility.auditor.R;
+
 import unnamed.ActionBuilder;
 import unnamed.BigTextStyleBuilder;
 import unnamed.Checks;
@@ -32,7 +34,7 @@ public class NotificationController extends InjectedReceiver {
      * this notification.
      */
     public static void notifyServiceDisabled(Context context) {
-        ((NotificationManager) context.getSystemService("notification")).notify(2131362160, buildServiceDisabledNotification(context, false));
+        ((NotificationManager) context.getSystemService("notification")).notify(R.id.notification_service_disabled, buildServiceDisabledNotification(context, false));
     }
 
     /**
@@ -41,12 +43,12 @@ public class NotificationController extends InjectedReceiver {
      */
     public static Notification buildServiceDisabledNotification(Context context, boolean fromOldService) {
         Context context2 = context;
-        String contentTitle = context2.getString(2131886107, new Object[]{context2.getString(2131886112)});
-        String text = context2.getString(2131886184, new Object[]{context2.getString(2131886112)});
+        String contentTitle = context2.getString(R.string.notification_service_disabled_title, new Object[]{context2.getString(R.string.app_name)});
+        String text = context2.getString(R.string.notification_service_disabled_text, new Object[]{context2.getString(R.string.app_name)});
         String serviceDisabledChannelId = "com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_DISABLE_SERVICE";
-        NotificationBuilder notificationBuilder = createChannelBuilder(context, (NotificationManager) context2.getSystemService("notification"), serviceDisabledChannelId, context2.getString(2131886402), 1);
-        notificationBuilder.setSmallIcon(2131230961);
-        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context2.getResources(), 2131689472));
+        NotificationBuilder notificationBuilder = createChannelBuilder(context, (NotificationManager) context2.getSystemService("notification"), serviceDisabledChannelId, context2.getString(R.string.notification_channel_service_disabled), 1);
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification_scanner);
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context2.getResources(), R.mipmap.ic_launcher));
         notificationBuilder.setContentTitle(contentTitle);
         notificationBuilder.setContentText(text);
         notificationBuilder.contentIntent = createSettingsPendingIntent(context);
@@ -55,10 +57,10 @@ public class NotificationController extends InjectedReceiver {
         notificationBuilder.setShowWhen(false);
         notificationBuilder.setOngoing();
         notificationBuilder.setOnlyAlertOnce();
-        notificationBuilder.color = context2.getColor(2131100144);
-        notificationBuilder.addAction(new ActionBuilder(2131230962, context2.getText(2131886246), createLaunchPendingIntent(context)).build());
+        notificationBuilder.color = context2.getColor(R.color.notification_color);
+        notificationBuilder.addAction(new ActionBuilder(R.drawable.ic_notification_open, context2.getText(R.string.notification_action_open), createLaunchPendingIntent(context)).build());
         if (!fromOldService) {
-            notificationBuilder.addAction(createDismissAction(context2, 2131362160));
+            notificationBuilder.addAction(createDismissAction(context2, R.id.notification_service_disabled));
         }
         // The style wraps the builder and the notification is built through it, so the expanded
         // text and title apply. Set builder fields before this point.
@@ -73,12 +75,12 @@ public class NotificationController extends InjectedReceiver {
 
     public static Notification buildRecordingNotification(Context context, OptionalValue recordingStatus) {
         OptionalValue status = recordingStatus;
-        String title = context.getString(2131886462);
+        String title = context.getString(R.string.notification_recording_title);
         // Without a status the message has only the app name. With a status, the value is passed
         // as the second format argument.
-        String message = !recordingStatus.isPresent() ? context.getString(2131886474, new Object[]{context.getString(2131886112)}) : context.getString(2131886473, new Object[]{context.getString(2131886112), status.get()});
-        NotificationBuilder notificationBuilder = createChannelBuilder(context, (NotificationManager) context.getSystemService("notification"), "com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_RECORDING", context.getString(2131886404), 2);
-        notificationBuilder.setSmallIcon(2131230872);
+        String message = !recordingStatus.isPresent() ? context.getString(R.string.notification_recording_text, new Object[]{context.getString(R.string.app_name)}) : context.getString(R.string.notification_recording_text_status, new Object[]{context.getString(R.string.app_name), status.get()});
+        NotificationBuilder notificationBuilder = createChannelBuilder(context, (NotificationManager) context.getSystemService("notification"), "com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_RECORDING", context.getString(R.string.notification_channel_recording), 2);
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification_recording);
         notificationBuilder.setContentTitle(title);
         notificationBuilder.contentIntent = createLaunchPendingIntent(context);
         notificationBuilder.priority = 0;
@@ -86,12 +88,12 @@ public class NotificationController extends InjectedReceiver {
         notificationBuilder.setShowWhen(false);
         notificationBuilder.setOngoing();
         notificationBuilder.setOnlyAlertOnce();
-        notificationBuilder.color = context.getColor(2131100144);
+        notificationBuilder.color = context.getColor(R.color.notification_color);
         Intent stopIntent = new Intent("com.google.android.apps.accessibility.auditor.STOP_RECORDING_NOTIFICATION");
         // Setting the package limits the broadcast to this app, where onReceive handles the
         // action.
         stopIntent.setPackage(context.getPackageName());
-        notificationBuilder.addAction(new ActionBuilder(2131230946, context.getText(2131886489), PendingIntent.getBroadcast(context, 0, stopIntent, 268435456)).build());
+        notificationBuilder.addAction(new ActionBuilder(R.drawable.ic_notification_stop, context.getText(R.string.notification_action_stop_recording), PendingIntent.getBroadcast(context, 0, stopIntent, 268435456 | PendingIntent.FLAG_IMMUTABLE)).build());
         BigTextStyleBuilder bigTextStyle = new BigTextStyleBuilder(notificationBuilder);
         bigTextStyle.bigText(message);
         bigTextStyle.setBigContentTitle(title);
@@ -116,15 +118,15 @@ public class NotificationController extends InjectedReceiver {
     public static PendingIntent createSettingsPendingIntent(Context context) {
         Intent notificationIntent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
         notificationIntent.addFlags(67108864);
-        return PendingIntent.getActivity(context, 0, notificationIntent, 268435456);
+        return PendingIntent.getActivity(context, 0, notificationIntent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static NotificationAction createDismissAction(Context context, int notificationType) {
         Intent stopIntent = new Intent("com.google.android.apps.accessibility.auditor.DISMISS_NOTIFICATION");
         stopIntent.setPackage(context.getPackageName());
         stopIntent.putExtra("notification_id", notificationType);
-        PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 0, stopIntent, 268435456);
-        return new ActionBuilder(2131230946, context.getText(2131886186), stopPendingIntent).build();
+        PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 0, stopIntent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+        return new ActionBuilder(R.drawable.ic_notification_stop, context.getText(R.string.notification_action_dismiss), stopPendingIntent).build();
     }
 
     public static NotificationBuilder createChannelBuilder(Context context, NotificationManager notificationManager, String channelId, String channelName, int importance) {
@@ -142,7 +144,7 @@ public class NotificationController extends InjectedReceiver {
         Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // Throws if the package has no launch intent.
         Checks.checkNotNull(launchIntent);
-        return PendingIntent.getActivity(context, 0, launchIntent, 134217728);
+        return PendingIntent.getActivity(context, 0, launchIntent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
     }
 
     @Override

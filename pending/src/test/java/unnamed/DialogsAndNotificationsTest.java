@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.UserManager;
+import android.widget.TextView;
+import com.google.android.apps.accessibility.auditor.R;
+import com.google.android.apps.accessibility.auditor.ScannerService;
+import com.google.android.apps.accessibility.auditor.service.NotificationController;
+import com.google.android.apps.accessibility.auditor.ui.DeviceConfigurationErrorDialogActivity;
+import com.google.android.apps.accessibility.auditor.ui.ExecutionFailedDialogActivity;
+import com.google.android.apps.accessibility.auditor.ui.MainActivity;
+import com.google.android.apps.accessibility.auditor.ui.ManagedProfileNoticeActivity;
+import com.google.android.apps.accessibility.auditor.ui.ScreenCaptureNoticeDialogActivity;
+import java.lang.reflect.Method;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The dialog activities open from their starters and close on their buttons; notification actions. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsAndNotificationsTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** The service as the system connects it. */
+  private ScannerService connectService() throws Exception {
+    ScannerService service = Robolectric.buildService(ScannerService.class).create().get();
+    Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(service);
+    idle();
+    return service;
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Starts the activity the starter asked for, then clicks the given button of its dialog. */
+  private Activity openAndClick(Class<? extends Activity> expected, int button) {
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    assertEquals(expected.getName(), intent.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(expected, intent).setup().get();
+    idle();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+    idle();
+    assertTrue(activity.isFinishing());
+    return activity;
+  }
+
+  @Test
+  public void failedScanOpensTheFailureDialogWhichClosesOnOk() throws Exception {
+    ScannerService service = connectService();
+    service.evaluationController.showFailureDialog();
+    openAndClick(ExecutionFailedDialogActivity.class, AlertDialog.BUTTON_POSITIVE);
+  }
+
+  @Test
+  public void missingCapturePermissionOpensTheNoticeWhoseConfirmAsksTheSystem() throws Exception {
+    ScannerService service = connectService();
+    new PermissionChecker(service, service.screenshotManager).checkPermission();
+    ScreenCaptureNoticeDialogActivity notice =
+        (ScreenCaptureNoticeDialogActivity) openAndClick(ScreenCaptureNoticeDialogActivity.class, AlertDialog.BUTTON_POSITIVE);
+    assertTrue(notice.noticeShown);
+    assertEquals(ScannerService.STATE_AUTHORIZING, service.state);
+  }
+
+  @Test
+  public void deviceConfigurationErrorClosesOnOk() {
+    app.startActivity(new Intent(app, DeviceConfigurationErrorDialogActivity.class));
+    openAndClick(DeviceConfigurationErrorDialogActivity.class, AlertDialog.BUTTON_POSITIVE);
+  }
+
+  @Test
+  public void managedProfileWithoutTargetShowsTheNotice() {
+    shadowOf(app.getSystemService(UserManager.class)).setManagedProfile(true);
+    assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    assertEquals(ManagedProfileNoticeActivity.class.getName(), intent.getComponent().getClassName());
+    Activity notice = Robolectric.buildActivity(ManagedProfileNoticeActivity.class, intent).setup().get();
+    idle();
+    String text = ((TextView) notice.findViewById(R.id.empty_text_view_id)).getText().toString();
+    assertEquals(app.getString(R.string.no_history, app.getString(R.string.application_wiki_url_PLACEHOLDER)), text);
+  }
+
+  @Test
+  public void dismissActionCancelsItsNotification() throws Exception {
+    NotificationController.notifyServiceDisabled(app);
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    assertEquals(1, manager.getActiveNotifications().length);
+    // The second action is the dismiss button.
+    manager.getActiveNotifications()[0].getNotification().actions[1].actionIntent.send();
+    idle();
+    assertEquals(0, manager.getActiveNotifications().length);
+  }
+
+  @Test
+  public void stopRecordingActionEndsTheRunningRecording() throws Exception {
+    ScannerService service = connectService();
+    service.startCapture();
+    assertTrue(service.isCapturing());
+    NotificationController.buildRecordingNotification(app, Optional.fromNullable(null)).actions[0].actionIntent.send();
+    idle();
+    assertFalse(service.isCapturing());
+  }
+}

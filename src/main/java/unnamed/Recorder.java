@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The running recording (a continuous scan session). */
+public interface Recorder {
+  void stopRecording();
+}
