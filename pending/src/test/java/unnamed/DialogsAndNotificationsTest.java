@@ -41,6 +41,8 @@ public class DialogsAndNotificationsTest {
     connected.setAccessible(true);
     connected.invoke(service);
     idle();
+    // The first connection also opens the main screen.
+    shadowOf(app).clearNextStartedActivities();
     return service;
   }
 
