@@ -139,8 +139,8 @@ public class IntCallback implements ValueCallback {
                     sessionViewModel.getClass();
                     Integer executionIndex = (Integer) sessionViewModel.selectedExecutionId.getValue();
                     Integer elementIndex = (Integer) sessionActivity.viewModel.selectedElementIndex.getValue();
-                    // No stored execution means a first display. Execution 0 is selected, grid,
-                    // tabs and list are added, and gallery, scene and overlay start hidden. The
+                    // No stored execution means a first display. Execution 0 is selected, gallery,
+                    // scene and overlay are shown, and grid, tabs and list start hidden. The
                     // back callback stays disabled until something is open.
                     if (executionIndex == null) {
                         sessionActivity.displayState.currentExecution = (ExecutionViewModel2) sessionActivity.displayState.executionViewModels.get(0);
@@ -149,22 +149,22 @@ public class IntCallback implements ValueCallback {
                         FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
                         ExecutionGridFragment gridFragment = sessionActivity.gridFragment;
                         gridFragment.getClass();
-                        transaction.add(gridFragment);
+                        transaction.hide(gridFragment);
                         ExecutionTabsFragment tabLayoutFragment = sessionActivity.tabLayoutFragment;
                         tabLayoutFragment.getClass();
-                        transaction.add(tabLayoutFragment);
+                        transaction.hide(tabLayoutFragment);
                         ExpandableResultListFragment listFragment = sessionActivity.listFragment;
                         listFragment.getClass();
-                        transaction.add(listFragment);
+                        transaction.hide(listFragment);
                         ExecutionListFragment galleryFragment = sessionActivity.galleryFragment;
                         galleryFragment.getClass();
-                        transaction.hide(galleryFragment);
+                        transaction.show(galleryFragment);
                         TransitionFragment sceneFragment = sessionActivity.sceneFragment;
                         sceneFragment.getClass();
-                        transaction.hide(sceneFragment);
+                        transaction.show(sceneFragment);
                         ResultOverlayFragment overlayFragment = sessionActivity.overlayFragment;
                         overlayFragment.getClass();
-                        transaction.hide(overlayFragment);
+                        transaction.show(overlayFragment);
                         transaction.commit();
                         sessionActivity.overlayFragment.showResultGroup(sessionActivity.displayState);
                         sessionActivity.galleryFragment.bindSession(sessionActivity.displayState);
