@@ -139,8 +139,8 @@ public class IntCallback implements ValueCallback {
                     sessionViewModel.getClass();
                     Integer executionIndex = (Integer) sessionViewModel.selectedExecutionId.getValue();
                     Integer elementIndex = (Integer) sessionActivity.viewModel.selectedElementIndex.getValue();
-                    // No stored execution means a first display. Execution 0 is selected, grid,
-                    // tabs and list are added, and gallery, scene and overlay start hidden. The
+                    // No stored execution means a first display. Execution 0 is selected, gallery,
+                    // scene and overlay are shown, and grid, tabs and list start hidden. The
                     // back callback stays disabled until something is open.
                     if (executionIndex == null) {
                         sessionActivity.displayState.currentExecution = (ExecutionViewModel2) sessionActivity.displayState.executionViewModels.get(0);
@@ -149,22 +149,22 @@ public class IntCallback implements ValueCallback {
                         FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
                         ExecutionGridFragment gridFragment = sessionActivity.gridFragment;
                         gridFragment.getClass();
-                        transaction.add(gridFragment);
+                        transaction.hide(gridFragment);
                         ExecutionTabsFragment tabLayoutFragment = sessionActivity.tabLayoutFragment;
                         tabLayoutFragment.getClass();
-                        transaction.add(tabLayoutFragment);
+                        transaction.hide(tabLayoutFragment);
                         ExpandableResultListFragment listFragment = sessionActivity.listFragment;
                         listFragment.getClass();
-                        transaction.add(listFragment);
+                        transaction.hide(listFragment);
                         ExecutionListFragment galleryFragment = sessionActivity.galleryFragment;
                         galleryFragment.getClass();
-                        transaction.hide(galleryFragment);
+                        transaction.show(galleryFragment);
                         TransitionFragment sceneFragment = sessionActivity.sceneFragment;
                         sceneFragment.getClass();
-                        transaction.hide(sceneFragment);
+                        transaction.show(sceneFragment);
                         ResultOverlayFragment overlayFragment = sessionActivity.overlayFragment;
                         overlayFragment.getClass();
-                        transaction.hide(overlayFragment);
+                        transaction.show(overlayFragment);
                         transaction.commit();
                         sessionActivity.overlayFragment.showResultGroup(sessionActivity.displayState);
                         sessionActivity.galleryFragment.bindSession(sessionActivity.displayState);
@@ -315,14 +315,14 @@ public class IntCallback implements ValueCallback {
                     labelBuilder.add(new ColorLabel(selection));
                 }
                 ImmutableList labels = labelBuilder.build();
-                AuditLogger colorLogger = colorPickerFragment.logger;
+                AuditLogger colorLogger = colorPickerFragment.fragmentLookup;
                 colorLogger.getClass();
                 FragmentBase pickerFragment = (FragmentBase) target;
                 ColorSwatchAdapter swatchAdapter = new ColorSwatchAdapter(labels, pickerFragment, colorLogger);
                 swatchAdapter.selectedSwatch = Lazies.wrap(new ExpandListener(target));
                 // Orientation 2 is landscape, which gets a 3-column grid; every other orientation
                 // uses the linear manager.
-                if (colorPickerFragment.getResources().getConfiguration().orientation == 2) {
+                if (colorPickerFragment.requireResources().getConfiguration().orientation == 2) {
                     pickerFragment.getContext();
                     GridLayoutManager manager = new GridLayoutManager(3);
                     colorPickerFragment.colorList.setLayoutManager(manager);
@@ -452,7 +452,7 @@ public class IntCallback implements ValueCallback {
             case 9:
                 if (((ColorPickerAction) result) == ColorPickerAction.ACTION_SELECT_CUSTOM_COLOR) {
                     ContrastPickerFragment customPickerFragment = (ContrastPickerFragment) target;
-                    if (customPickerFragment.animating || !customPickerFragment.repository.shouldShowPrompt(R.string.contrast_custom_background)) {
+                    if (customPickerFragment.animating || !customPickerFragment.repository.isColorDark(R.string.contrast_custom_background)) {
                         View view = ((FragmentBase) target).rootView;
                         view.getClass();
                         ImmutableList swatchViews = ImmutableList.of(view.findViewById(R.id.contrast_custom_swatch_1), view.findViewById(R.id.contrast_custom_swatch_2), view.findViewById(R.id.contrast_custom_swatch_3), view.findViewById(R.id.contrast_custom_swatch_4));
@@ -506,14 +506,14 @@ public class IntCallback implements ValueCallback {
                 View rootView = ((FragmentBase) target).rootView;
                 rootView.getClass();
                 pickerTarget.verticalAnchor = ((ConstraintLayoutParams) ((Guideline) rootView.findViewById(R.id.vertical_guide)).getLayoutParams()).guidePercent;
-                Resources resources = pickerTarget.getResources();
+                Resources resources = pickerTarget.requireResources();
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
                 // Without filtering, the enlarged pixels stay as sharp blocks instead of being
                 // blurred together.
                 bitmapDrawable.setFilterBitmap(false);
                 pickerTarget.crosshairImage.setImageDrawable(bitmapDrawable);
                 pickerTarget.magnifierImage.setImageBitmap(bitmap);
-                pickerTarget.setViewDimensionRatio(R.id.magnifier_image, R.id.crosshair_image);
+                pickerTarget.setViewDimensionRatio(R.id.sample_layout, R.id.crosshair_image);
                 pickerTarget.setViewDimensionRatio(R.id.sample_layout, R.id.sample_image);
                 // The same listener watches all three views.
                 View.OnLayoutChangeListener onLayoutChangeListener = pickerTarget.layoutChangeListener;
