@@ -1,9 +1,27 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
-/** View helpers of the result overlay: fading a view in and keeping a scaled view on screen. */
+/**
+ * Small app helpers: fading a view in, keeping a scaled view on screen, showing the keyboard for a
+ * text field, and the app version code stored at the service's last start.
+ */
 public final class ScaleUtils {
+
+  /** The version code the service stored ("versionCode" in the "Auditor" preferences), or -1. */
+  public static int getStoredVersionCode(Context context) {
+    return context.getSharedPreferences("Auditor", Context.MODE_PRIVATE).getInt("versionCode", -1);
+  }
+
+  /** Focuses the field and asks for the soft keyboard once its window can take it. */
+  public static void showSoftInput(View view) {
+    view.requestFocus();
+    InputMethodManager keyboard =
+        (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    view.post(() -> keyboard.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT));
+  }
 
   /** Fades the view to fully opaque; fromTransparent restarts the fade at alpha 0. */
   public static void animateVisibility(View view, boolean fromTransparent, int duration) {
