@@ -1,0 +1,227 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.text.Html;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
+import com.google.android.apps.common.testing.accessibility.framework.checks.SpeakableTextPresentCheck;
+import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto$Builder;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$CharSequenceProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 16: a stored snapshot scan opened on the single-scan result screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExecutionDisplayActivityTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** A stored scan of two small buttons, the first without a label, on the result screen. */
+  static ExecutionDisplayActivity openTwoElementScan() {
+    AccessibilityHierarchy hierarchy = hierarchy();
+    List<AccessibilityHierarchyCheckResult> results = new ArrayList<>();
+    results.addAll(new TouchTargetSizeCheck().runCheckOnHierarchy(hierarchy, null, null));
+    results.addAll(new SpeakableTextPresentCheck().runCheckOnHierarchy(hierarchy, null, null));
+    assertEquals(3, results.size());
+    return open(store(hierarchy, results));
+  }
+
+  @Test
+  public void scanWithResultsOnTwoElements() {
+    ExecutionDisplayActivity activity = openTwoElementScan();
+    long sessionId = activity.sessionCard.execution.sessionId;
+
+    // One indicator per element with issues; the list waits for a selection.
+    ResultOverlayFragment overlay = activity.resultOverlayFragment;
+    ViewGroup overlayView = overlay.getView().findViewById(R.id.result_overlay_view);
+    List<View> indicators = new ArrayList<>();
+    for (int i = 0; i < overlayView.getChildCount(); i++) {
+      if (overlayView.getChildAt(i) instanceof PlaceholderView) {
+        indicators.add(overlayView.getChildAt(i));
+      }
+    }
+    assertEquals(2, indicators.size());
+    assertTrue(overlay.getView().isShown());
+    assertFalse(activity.resultListFragment.getView().isShown());
+    assertFalse(activity.resultSuccessFragment.getView().isShown());
+
+    // Tapping the first indicator lists only that element's two results.
+    indicators.get(0).performClick();
+    idle();
+    assertTrue(activity.resultListFragment.getView().isShown());
+    RecyclerView list = activity.resultListFragment.getView().findViewById(R.id.result_list);
+    List<View> rows = resultRows(list);
+    assertEquals(2, rows.size());
+    assertEquals(1, activity.currentResult.selectedElement.getId());
+
+    // The touch-target row expands when tapped.
+    String touchTarget = Html.fromHtml(new TouchTargetSizeCheck().getTitleMessage(Locale.getDefault())).toString();
+    View row = rowTitled(list, touchTarget);
+    assertFalse(row.isActivated());
+    row.performClick();
+    idle();
+    row = rowTitled(list, touchTarget);
+    assertTrue(row.isActivated());
+
+    // "Learn more" opens help in a browser, for the check's help topic.
+    row.findViewById(R.id.result_secondary_action_button).performClick();
+    Intent help = shadowOf(app).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, help.getAction());
+    List<String> topics = new ArrayList<>();
+    activity.resultListFragment.shareHelper = new HelpLauncher() {
+      @Override public void launchHelp(Activity activity, String topic) { topics.add(topic); }
+      @Override public void launchFeedback(Activity activity) {}
+    };
+    row.findViewById(R.id.result_secondary_action_button).performClick();
+    assertEquals(List.of("scanner_touch_targets"), topics);
+
+    // Delete asks first, then removes the session and closes the screen.
+    shadowOf(activity).clickMenuItem(R.id.delete_execution_menu_item);
+    idle();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(activity::isFinishing);
+    assertNull(SessionTable.loadSession(sessionId, new AccessibilityCheckerDatabaseHelper(app).getReadableDatabase()));
+  }
+
+  @Test
+  public void scanWithoutResultsShowsTheNoResultsText() {
+    ExecutionDisplayActivity activity = open(store(hierarchy(), new ArrayList<>()));
+    View success = activity.resultSuccessFragment.getView();
+    assertTrue(success.isShown());
+    assertFalse(activity.resultOverlayFragment.getView().isShown());
+    String text = ((TextView) success.findViewById(R.id.no_results_description)).getText().toString();
+    assertTrue(text, text.contains(app.getString(R.string.app_name)));
+  }
+
+  static long store(AccessibilityHierarchy hierarchy, List<AccessibilityHierarchyCheckResult> results) {
+    Application app = RuntimeEnvironment.getApplication();
+    Bitmap screenshot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+    SceneEvaluation evaluation = new SceneEvaluation(ImmutableList.copyOf(results),
+        new Scene(1000L, screenshot, hierarchy.getActiveWindow().getRootView()));
+    Long[] stored = new Long[1];
+    new TaskGroup(app).persistSceneEvaluation(evaluation, 1000L, true, new SessionCallback() {
+      @Override public Long getSessionId() { return null; }
+      @Override public void onPersisted(Long sessionId) { stored[0] = sessionId; }
+    });
+    waitFor(() -> stored[0] != null);
+    return stored[0];
+  }
+
+  /** The controller of the screen open() started last. */
+  static ActivityController<ExecutionDisplayActivity> controller;
+
+  static ExecutionDisplayActivity open(long sessionId) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExecutionDisplayActivity.class)
+        .putExtra("com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID", sessionId);
+    controller = Robolectric.buildActivity(ExecutionDisplayActivity.class, intent).setup();
+    ExecutionDisplayActivity activity = controller.get();
+    waitFor(() -> activity.sessionCard != null);
+    return activity;
+  }
+
+  private static View rowTitled(RecyclerView list, String title) {
+    for (View row : resultRows(list)) {
+      if (((TextView) row.findViewById(R.id.result_title)).getText().toString().equals(title)) {
+        return row;
+      }
+    }
+    throw new AssertionError("no row " + title);
+  }
+
+  static List<View> resultRows(RecyclerView list) {
+    List<View> rows = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (list.getChildAt(i).findViewById(R.id.result_title) != null) {
+        rows.add(list.getChildAt(i));
+      }
+    }
+    return rows;
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static void waitFor(BooleanSupplier done) {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      idle();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  /** A 1080x1920 screen with two small unlabelled buttons. */
+  private static AccessibilityHierarchy hierarchy() {
+    AccessibilityHierarchyProtos$WindowHierarchyElementProto$Builder window =
+        AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
+            .setId(0).setWindowId(1).setType(1).setActive(true).setBoundsInScreen(rect(0, 0, 1080, 1920));
+    window.addViews((AccessibilityHierarchyProtos$ViewHierarchyElementProto) view(0, -1, rect(0, 0, 1080, 1920), "android.widget.FrameLayout").addChildIds(1).addChildIds(2).build());
+    window.addViews((AccessibilityHierarchyProtos$ViewHierarchyElementProto) view(1, 0, rect(100, 200, 160, 260), "android.widget.ImageButton").setClickable(true).build());
+    window.addViews((AccessibilityHierarchyProtos$ViewHierarchyElementProto) view(2, 0, rect(700, 1200, 760, 1260), "android.widget.Button").setClickable(true)
+        .setText(AndroidFrameworkProtos$CharSequenceProto.newBuilder().setText("OK").build()).build());
+    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics = (AccessibilityHierarchyProtos$DisplayInfoMetricsProto)
+        AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
+            .setDensity(2.625f).setDensityDpi(420).setWidthPixels(1080).setHeightPixels(1920).build();
+    AccessibilityHierarchyProtos$DeviceStateProto device = (AccessibilityHierarchyProtos$DeviceStateProto)
+        AccessibilityHierarchyProtos$DeviceStateProto.newBuilder().setSdkVersion(35).setLocale("en_US")
+            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto)
+                AccessibilityHierarchyProtos$DisplayInfoProto.newBuilder().setMetricsWithoutDecoration(metrics).setRealMetrics(metrics).build())
+            .build();
+    return AccessibilityHierarchy.newBuilder((AccessibilityHierarchyProtos$AccessibilityHierarchyProto)
+        AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
+            .setDeviceState(device).setActiveWindowId(0)
+            .addWindows((AccessibilityHierarchyProtos$WindowHierarchyElementProto) window.build()).build()).build();
+  }
+
+  private static AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder view(int id, int parent, AndroidFrameworkProtos$RectProto bounds, String className) {
+    AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder view = AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
+        .setId(id).setBoundsInScreen(bounds).setClassName(className).setPackageName("com.example.clock")
+        .setVisibleToUser(true).setImportantForAccessibility(true).setEnabled(true);
+    return parent < 0 ? view : view.setParentId(parent);
+  }
+
+  private static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
+    return (AndroidFrameworkProtos$RectProto) AndroidFrameworkProtos$RectProto.newBuilder()
+        .setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
+  }
+}
