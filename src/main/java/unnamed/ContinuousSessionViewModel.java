@@ -41,7 +41,7 @@ public final class ContinuousSessionViewModel implements SessionModel {
     }
     if (o instanceof ContinuousSessionViewModel) {
       ContinuousSessionViewModel other = (ContinuousSessionViewModel) o;
-      if (ListEquality.listsEqual(executionViewModels, other.executionViewModels)) {
+      if (fan.A(executionViewModels, other.executionViewModels)) {
         if (appName == null ? other.appName == null : appName.equals(other.appName)) {
           if (sessionTitle == null
               ? other.sessionTitle == null

@@ -52,7 +52,7 @@ public final class ExecutionCardAdapter extends ItemAdapter {
   public void onBindViewHolder(ItemViewHolder holder, int position) {
     ExecutionViewModel2 execution =
         session.executionViewModels.get(position);
-    ImmutableList<CheckResult> checkResults = execution.checkResultList;
+    ImmutableList<CheckResultEntry> checkResults = execution.checkResultList;
 
     // Captured at bind time; the click listener set below keeps the listener present now.
     ContinuousSessionViewModel currentSession = session;

@@ -48,7 +48,7 @@ public final class ExecutionTabSection extends ExpandableItem {
 
   @Override
   protected ImmutableList<BaseListItem> createChildItems(Context context, int position) {
-    ImmutableList<CheckResult> checkResults = executionViewModel.getCheckResultsForElement(
+    ImmutableList<CheckResultEntry> checkResults = executionViewModel.getCheckResultsForElement(
         executionViewModel.elementIndicatorViewModelList.get(position).viewHierarchyElement);
     return ImmutableList.copyOf(
         new TransformedList(checkResults, new GroupItemMapper(this, context, position)));

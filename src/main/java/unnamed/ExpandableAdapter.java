@@ -13,7 +13,7 @@ import android.widget.TextView;
  * One row per group, each row owning its own nested child list.
  */
 public abstract class ExpandableAdapter extends ItemAdapter {
-    public ImmutableList items;
+    public ImmutableList<ExpandableItem> items;
 
     protected abstract ImmutableList createItems(Context context, ContinuousSessionViewModel session);
 

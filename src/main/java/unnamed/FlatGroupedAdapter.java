@@ -14,7 +14,7 @@ public final class FlatGroupedAdapter extends ExpandableAdapter {
         for (int i = 0; i < sessionViewModel.executionViewModels.size(); i++) {
             ExecutionViewModel2 tab = (ExecutionViewModel2) sessionViewModel.executionViewModels.get(i);
             // Checked only when an execution exists. A null listener then throws.
-            SizeAndTimeListener config = Objects.requireNonNull(sessionViewModel.listener);
+            SizeAndTimeListener config = Objects.requireNonNull(sessionViewModel.sectionConfig);
             items.add(new ExecutionTabSection(config, tab, i));
         }
         return items.build();

@@ -41,7 +41,7 @@ public final class GroupedAdapter extends ExpandableAdapter {
         ImmutableListBuilder items = new ImmutableListBuilder();
         for (Collection<CheckResultItem> group : (Collection<Collection<CheckResultItem>>) groupedResults.asMap().values()) {
             // Checked only when a group exists. A null listener then throws.
-            SizeAndTimeListener config = Objects.requireNonNull(session.listener);
+            SizeAndTimeListener config = Objects.requireNonNull(session.sectionConfig);
             ImmutableList immutable = ImmutableList.copyOf(group);
             items.add(new SingleGroupItem(config, immutable));
         }

@@ -51,7 +51,7 @@ public final class SessionEventListener implements SizeAndTimeListener {
         activity.permissionLauncher.getClass();
         Intent intent = ViewUtils.createEditColorIntent(startTime, endTime, activity.getPackageName());
         activity.permissionLauncher.b(intent);
-        activity.sessionWriter.recordEvent(1);
+        activity.sessionWriter.logInteraction(1);
     }
 
     public final void onLabelChanged(String bundle) {

@@ -53,17 +53,17 @@ import unnamed.FragmentManager;
 import unnamed.FragmentTransaction;
 import unnamed.OnBackPressedCallback;
 import unnamed.PermissionContract;
-import unnamed.PluralMessages;
 import unnamed.ResultOverlayFragment;
 import unnamed.ResultsRepository;
 import unnamed.SavedStateViewModelFactory;
 import unnamed.SessionDataListener;
 import unnamed.SessionEventListener;
-import unnamed.SessionLoadedCallback;
 import unnamed.SessionViewModel;
+import unnamed.ResultForwarder;
 import unnamed.ShareTask;
 import unnamed.SizeAndTimeListener;
 import unnamed.TaskGroup;
+import unnamed.TaskHelper;
 import unnamed.TransitionFragment;
 import unnamed.ViewModelProvider;
 import unnamed.ViewUtils;
@@ -193,7 +193,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
             addTransaction.hide(listFragment);
             addTransaction.commit();
         }
-        listFragment.expansionListener = listener;
+        listFragment.timeListener = listener;
         this.listFragment = listFragment;
 
         ExecutionGridFragment gridFragment =
@@ -286,7 +286,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
             transaction.hide(Objects.requireNonNull(this.overlayFragment));
             transaction.show(Objects.requireNonNull(this.tabLayoutFragment));
             transaction.commit();
-            Objects.requireNonNull(this.tabLayoutFragment).setDisplayState(this.displayState);
+            Objects.requireNonNull(this.tabLayoutFragment).bindSession(this.displayState);
             // Back here pops the tab view through the default back handling instead of clearing a
             // selection.
             backCallback.setEnabled(false);
@@ -296,15 +296,15 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
             EvaluationSession sessionData = Objects.requireNonNull(this.sessionData);
             // The confirmation dialog calls onDeleteConfirmed with this id. A session without an
             // id throws here.
-            long sessionId = Objects.requireNonNull(sessionData.summary.id);
+            long sessionId = Objects.requireNonNull(sessionData.sessionRow.id);
             ContinuousSessionViewModel displayState = Objects.requireNonNull(this.displayState);
             DeletionConfirmationDialog.newInstance(
                             sessionId,
-                            PluralMessages.format(
+                            TaskHelper.getFormattedString(
                                     this,
                                     2131951763,
                                     "count",
-                                    ((ExecutionList) displayState.executions).size))
+                                    ((ExecutionList) displayState.executionViewModels).size))
                     .show(
                             getSupportFragmentManager(),
                             "DELETE_SESSION_CONFIRMATION_DIALOG_FRAGMENT_TAG");
@@ -319,7 +319,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
             if (isShowingSessionList()) {
                 ExecutionResults execution =
                         (ExecutionResults)
-                                this.sessionData.executionsById.get(
+                                this.sessionData.executionList.get(
                                         this.displayState.getCurrentIndex());
                 Set elementResults;
                 if (!isShowingSessionList()) {
@@ -331,7 +331,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
                             Objects.requireNonNull(displayState.currentExecution);
                     ViewHierarchyElement selectedElement =
                             Objects.requireNonNull(currentExecution.selectedElement);
-                    List results = currentExecution.getResultsForElement(selectedElement);
+                    List results = currentExecution.getCheckResultsForElement(selectedElement);
                     // A set, so a check result reported through several entries is shared once.
                     elementResults = new HashSet<>();
                     int size = results.size();
@@ -429,7 +429,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
                 == Configuration.ORIENTATION_PORTRAIT) {
             LinearLayout parent = findViewById(R.id.parent);
             Objects.requireNonNull(parent);
-            overlayFragment.overlayLayout.parentHeight = parent.getHeight();
+            overlayFragment.overlayContainer.maxOffset = parent.getHeight();
         }
         overlayFragment.showCompletionHints();
         // From now on back clears the element selection, via clearSelection, rather than leaving
@@ -442,9 +442,9 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
         // The id is set before loading starts, so an onResume during the load sees it as current
         // and does not start a second load.
         sessionViewModel.sessionIdLiveData.setValue(sessionId);
-        sessionLoader.loadSession(sessionId, new SessionLoadedCallback(sessionViewModel, 1));
+        sessionLoader.loadSession(sessionId, new ResultForwarder(sessionViewModel, 1));
         // Stored in saved state so the id is restored after the process is recreated.
-        sessionViewModel.savedStateHandle.set("KEY_SESSION_ID", sessionId);
+        sessionViewModel.savedState.set("KEY_SESSION_ID", sessionId);
     }
 
     @Override
