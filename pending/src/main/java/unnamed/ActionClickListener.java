@@ -6,7 +6,8 @@ import android.view.View;
 /**
  * Click handler chosen by action. 12, 13 and 14 are the rows of a SessionOptionsDialogFragment:
  * each opens its dialog for the sheet's session beside the sheet, so the dialog's parent is the
- * sheet's HistoryFragment, and closes the sheet.
+ * sheet's HistoryFragment, and closes the sheet. 15 and 16 are a ColorPickerFragment's apply and
+ * cancel buttons.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final Object target;
@@ -38,6 +39,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 14:
                 open((SessionOptionsDialogFragment) target, new SessionDialogFragment(), new Bundle(), "DELETE_SESSION_DIALOG_TAG");
+                return;
+            case 15:
+                ((ColorPickerFragment) target).viewModel.applyColors();
+                return;
+            case 16:
+                ((ColorPickerFragment) target).viewModel.actionEvents.setValue(ColorPickerAction.ACTION_CANCEL);
                 return;
             default:
         }
