@@ -53,7 +53,10 @@ public final class SuggestedColorsCallable implements Callable {
       suggestedColors.add(this.fallbackColor);
 
       BitmapImage regionBitmap = new BitmapImage(screenshotBitmap);
-      Rect bounds = this.bounds;
+      // The element may reach past the screenshot's edges; the crop below starts inside it.
+      Rect bounds = new Rect(Math.max(0, this.bounds.getLeft()), Math.max(0, this.bounds.getTop()),
+          Math.min(screenshotBitmap.getWidth(), this.bounds.getRight()),
+          Math.min(screenshotBitmap.getHeight(), this.bounds.getBottom()));
       BitmapImage croppedBitmap = regionBitmap.crop(
           bounds.getLeft(), bounds.getTop(), bounds.getWidth(), bounds.getHeight());
       // Access to the raw pixels of the screenshot is needed for custom position determination logic
