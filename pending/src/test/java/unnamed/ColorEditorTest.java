@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ColorEditorRulesTest.*;
 
 import android.app.Activity;
 import android.app.Application;
@@ -53,9 +54,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ColorEditorTest {
-  static final int TEXT = 0xFF999999;
-  static final int SHADE = 0xFFDDDDDD;
-
   @Test
   public void picksTwoColoursAndStoresTheAnsweredResult() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -172,100 +170,11 @@ public class ColorEditorTest {
     assertTrue(storedResult(app, executionId, rowId).getAnswers().isEmpty());
   }
 
-  /** White, with a 160x40 text element at (20, 30): grey text lines and a light shade. */
-  static Bitmap screenshot() {
-    Bitmap screen = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
-    screen.eraseColor(Color.WHITE);
-    for (int y = 40; y < 60; y += 3) {
-      for (int x = 30; x < 170; x++) {
-        screen.setPixel(x, y, TEXT);
-      }
-    }
-    for (int y = 62; y < 68; y++) {
-      for (int x = 60; x < 140; x++) {
-        screen.setPixel(x, y, SHADE);
-      }
-    }
-    return screen;
-  }
-
-  /** One window: a 200x120 root holding a TextView at the given bounds. */
-  static AccessibilityHierarchy hierarchy(int left, int top, int right, int bottom) {
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto root =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(0).addChildIds(1).setPackageName("com.example.shop").setClassName("android.widget.FrameLayout")
-            .setBoundsInScreen(rect(0, 0, 200, 120)).setVisibleToUser(true).build();
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto text =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(1).setParentId(0).setPackageName("com.example.shop").setClassName("android.widget.TextView")
-            .setText(AndroidFrameworkProtos$CharSequenceProto.newBuilder().setText("Sale ends today").build())
-            .setBoundsInScreen(rect(left, top, right, bottom)).setVisibleToUser(true).setImportantForAccessibility(true)
-            .build();
-    AccessibilityHierarchyProtos$WindowHierarchyElementProto window =
-        (AccessibilityHierarchyProtos$WindowHierarchyElementProto) AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
-            .setId(0).setWindowId(3).setType(1).setActive(true).addViews(root).addViews(text)
-            .setBoundsInScreen(rect(0, 0, 200, 120)).build();
-    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics =
-        (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
-            .setDensity(1f).setScaledDensity(1f).setWidthPixels(200).setHeightPixels(120).build();
-    return AccessibilityHierarchy.newBuilder(AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
-        .setDeviceState((AccessibilityHierarchyProtos$DeviceStateProto) AccessibilityHierarchyProtos$DeviceStateProto.newBuilder()
-            .setSdkVersion(35).setLocale("en_US").setFontScale(1f)
-            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) AccessibilityHierarchyProtos$DisplayInfoProto
-                .newBuilder().setRealMetrics(metrics).build())
-            .build())
-        .addWindows(window).setActiveWindowId(0).build()).build();
-  }
-
-  static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
-    return AndroidFrameworkProtos$RectProto.newBuilder().setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
-  }
-
   static List<Integer> colorsOf(List<?> suggested) {
     Integer[] colors = new Integer[suggested.size()];
     for (int i = 0; i < colors.length; i++) {
       colors[i] = ((ColorWithPosition) suggested.get(i)).toSelection(ColorSelectionType.SUGGESTED).color;
     }
     return List.of(colors);
-  }
-
-  static AccessibilityHierarchyCheckResult storedResult(Application app, long executionId, long rowId) throws Exception {
-    SQLiteDatabase db = new AccessibilityCheckerDatabaseHelper(app).getReadableDatabase();
-    try (Cursor cursor = db.query("executions", null, "_id=?", new String[] {String.valueOf(executionId)}, null, null, null)) {
-      cursor.moveToFirst();
-      ExecutionRow execution = AccessibilityViewUtils.readResultRow(cursor);
-      for (Object row : AccessibilityViewUtils.loadCheckResults(executionId, execution.accessibilityHierarchy, db)) {
-        if (((CheckResultWrapper) row).id == rowId) {
-          return ((CheckResultWrapper) row).result;
-        }
-      }
-    } finally {
-      db.close();
-    }
-    throw new AssertionError("row " + rowId + " not stored");
-  }
-
-  static long query(Application app, String sql) {
-    SQLiteDatabase db = new AccessibilityCheckerDatabaseHelper(app).getReadableDatabase();
-    try (Cursor cursor = db.rawQuery(sql, null)) {
-      assertTrue(sql, cursor.moveToFirst());
-      return cursor.getLong(0);
-    } finally {
-      db.close();
-    }
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Runs the main looper while background tasks finish, for up to ten seconds. */
-  static void runUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-      idle();
-      Thread.sleep(20);
-    }
-    idle();
-    assertTrue(done.getAsBoolean());
   }
 }

@@ -1,0 +1,206 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.os.Looper;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
+import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
+import com.google.android.apps.common.testing.accessibility.framework.Answer;
+import com.google.android.apps.common.testing.accessibility.framework.Parameters;
+import com.google.android.apps.common.testing.accessibility.framework.checks.TextContrastCheck;
+import com.google.android.apps.common.testing.accessibility.framework.checks.questionhandlers.TwoColorsAnswerType;
+import com.google.android.apps.common.testing.accessibility.framework.replacements.Rect;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$CharSequenceProto;
+import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
+import com.google.android.apps.common.testing.accessibility.framework.utils.contrast.BitmapImage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The rules the colour editor rests on: where suggestions lie, and answering a result again. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class)
+public class ColorEditorRulesTest {
+  static final int TEXT = 0xFF999999;
+  static final int SHADE = 0xFFDDDDDD;
+
+  @Test
+  public void suggestionsForAnElementPartlyOffScreenLieOnItsVisiblePart() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Bitmap screen = screenshot();
+    File file = new File(app.getFilesDir(), "screenshot.png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    // A text scrolled sideways: it starts 100 px left of the screen, so only x 0..79 is shown.
+    List<?> suggested = (List<?>) new SuggestedColorsCallable(
+        new ColorPickerViewModel(app, new StateHandle(null)), file.getPath(), new Rect(-100, 30, 80, 70), TEXT, Color.WHITE)
+        .call();
+    assertEquals(3, suggested.size());
+    for (Object each : suggested) {
+      ColorSelection suggestion = ((ColorWithPosition) each).toSelection(ColorSelectionType.SUGGESTED);
+      Point p = suggestion.position;
+      assertTrue(p.toString(), p.x >= 0 && p.x < 80 && p.y >= 30 && p.y < 70);
+      assertEquals(p.toString(), suggestion.color, screen.getPixel(p.x, p.y));
+    }
+  }
+
+  @Test
+  public void anEditedResultIsEditedAgainAndKeepsOneAnswer() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Bitmap screen = screenshot();
+    AccessibilityHierarchy hierarchy = hierarchy(20, 30, 180, 70);
+    Parameters parameters = new Parameters();
+    parameters.putScreenCapture(new BitmapImage(screen));
+    TaskGroup tasks = new TaskGroup(app);
+    AtomicReference<Long> session = new AtomicReference<>();
+    tasks.persistSceneEvaluation(
+        new SceneEvaluation(ImmutableList.copyOf(new TextContrastCheck().runCheckOnHierarchy(hierarchy, null, parameters)),
+            new Scene(1000L, screen, hierarchy.getActiveWindow().getRootView())),
+        1000L, true, new SessionCallback() {
+          @Override public Long getSessionId() { return null; }
+          @Override public void onPersisted(Long id) { session.set(id); }
+        });
+    runUntil(() -> session.get() != null);
+    long executionId = query(app, "SELECT _id FROM executions");
+    long rowId = query(app, "SELECT _id FROM check_results");
+
+    apply(app, tasks, executionId, rowId, TEXT, SHADE);
+    apply(app, tasks, executionId, rowId, Color.BLACK, Color.WHITE);
+
+    AccessibilityHierarchyCheckResult stored = storedResult(app, executionId, rowId);
+    assertEquals(AccessibilityCheckResultType.RESOLVED, stored.getType());
+    assertEquals(1, stored.getAnswers().size());
+    Answer answer = stored.getAnswers().get(0);
+    assertEquals(Color.BLACK, TwoColorsAnswerType.getForegroundColor(answer));
+    assertEquals(Color.WHITE, TwoColorsAnswerType.getBackgroundColor(answer));
+  }
+
+  /** Loads the row into a fresh editor model as the editor does and applies the two colours. */
+  private static void apply(Application app, TaskGroup tasks, long executionId, long rowId, int fg, int bg)
+      throws InterruptedException {
+    ColorPickerViewModel model = new ColorPickerViewModel(app, new StateHandle(null));
+    model.taskContext = tasks;
+    model.resultId = rowId;
+    new LoadExecutionTask(tasks, new ListItemRemover(model, new ImageRepository(app), null))
+        .executeOnExecutor(tasks.executor, new AuditLogger(Long.valueOf(executionId), null));
+    runUntil(() -> model.suggestedColors != null);
+    model.foregroundColor = new ColorSelection(fg, ColorSelectionType.CUSTOM, new Point(30, 40));
+    model.backgroundColor = new ColorSelection(bg, ColorSelectionType.CUSTOM, new Point(25, 35));
+    model.applyColors();
+    runUntil(() -> model.actionEvents.getValue() == ColorPickerAction.ACTION_APPLY);
+  }
+
+  /** White, with a 160x40 text element at (20, 30): grey text lines and a light shade. */
+  static Bitmap screenshot() {
+    Bitmap screen = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
+    screen.eraseColor(Color.WHITE);
+    for (int y = 40; y < 60; y += 3) {
+      for (int x = 30; x < 170; x++) {
+        screen.setPixel(x, y, TEXT);
+      }
+    }
+    for (int y = 62; y < 68; y++) {
+      for (int x = 60; x < 140; x++) {
+        screen.setPixel(x, y, SHADE);
+      }
+    }
+    return screen;
+  }
+
+  /** One window: a 200x120 root holding a TextView at the given bounds. */
+  static AccessibilityHierarchy hierarchy(int left, int top, int right, int bottom) {
+    AccessibilityHierarchyProtos$ViewHierarchyElementProto root =
+        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
+            .setId(0).addChildIds(1).setPackageName("com.example.shop").setClassName("android.widget.FrameLayout")
+            .setBoundsInScreen(rect(0, 0, 200, 120)).setVisibleToUser(true).build();
+    AccessibilityHierarchyProtos$ViewHierarchyElementProto text =
+        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
+            .setId(1).setParentId(0).setPackageName("com.example.shop").setClassName("android.widget.TextView")
+            .setText(AndroidFrameworkProtos$CharSequenceProto.newBuilder().setText("Sale ends today").build())
+            .setBoundsInScreen(rect(left, top, right, bottom)).setVisibleToUser(true).setImportantForAccessibility(true)
+            .build();
+    AccessibilityHierarchyProtos$WindowHierarchyElementProto window =
+        (AccessibilityHierarchyProtos$WindowHierarchyElementProto) AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
+            .setId(0).setWindowId(3).setType(1).setActive(true).addViews(root).addViews(text)
+            .setBoundsInScreen(rect(0, 0, 200, 120)).build();
+    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics =
+        (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
+            .setDensity(1f).setScaledDensity(1f).setWidthPixels(200).setHeightPixels(120).build();
+    return AccessibilityHierarchy.newBuilder(AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
+        .setDeviceState((AccessibilityHierarchyProtos$DeviceStateProto) AccessibilityHierarchyProtos$DeviceStateProto.newBuilder()
+            .setSdkVersion(35).setLocale("en_US").setFontScale(1f)
+            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) AccessibilityHierarchyProtos$DisplayInfoProto
+                .newBuilder().setRealMetrics(metrics).build())
+            .build())
+        .addWindows(window).setActiveWindowId(0).build()).build();
+  }
+
+  static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
+    return AndroidFrameworkProtos$RectProto.newBuilder().setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
+  }
+
+  static AccessibilityHierarchyCheckResult storedResult(Application app, long executionId, long rowId) throws Exception {
+    SQLiteDatabase db = new AccessibilityCheckerDatabaseHelper(app).getReadableDatabase();
+    try (Cursor cursor = db.query("executions", null, "_id=?", new String[] {String.valueOf(executionId)}, null, null, null)) {
+      cursor.moveToFirst();
+      ExecutionRow execution = AccessibilityViewUtils.readResultRow(cursor);
+      for (Object row : AccessibilityViewUtils.loadCheckResults(executionId, execution.accessibilityHierarchy, db)) {
+        if (((CheckResultWrapper) row).id == rowId) {
+          return ((CheckResultWrapper) row).result;
+        }
+      }
+    } finally {
+      db.close();
+    }
+    throw new AssertionError("row " + rowId + " not stored");
+  }
+
+  static long query(Application app, String sql) {
+    SQLiteDatabase db = new AccessibilityCheckerDatabaseHelper(app).getReadableDatabase();
+    try (Cursor cursor = db.rawQuery(sql, null)) {
+      assertTrue(sql, cursor.moveToFirst());
+      return cursor.getLong(0);
+    } finally {
+      db.close();
+    }
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Runs the main looper while background tasks finish, for up to ten seconds. */
+  static void runUntil(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      idle();
+      Thread.sleep(20);
+    }
+    idle();
+    assertTrue(done.getAsBoolean());
+  }
+}
