@@ -90,6 +90,22 @@ public class HistoryScreenTest {
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("RESULT_HISTORY_FRAGMENT_TAG"));
   }
 
+  @Test
+  public void mainMenuOpensFeedbackAndSettings() {
+    store("Clock", null, true, 1000L, 0);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    await(() -> rows(activity).size() == 1);
+    // Help services are absent, so feedback falls back to the help page in a browser.
+    shadowOf(activity).clickMenuItem(R.id.about_scanner_item);
+    idle();
+    Intent feedback = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, feedback.getAction());
+    assertEquals("https", feedback.getData().getScheme());
+    shadowOf(activity).clickMenuItem(R.id.settings_menu_item);
+    assertEquals(ScannerSettingsActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
   /** Stores a session through the app's row classes, with one execution and issueCount errors. */
   static long store(String name, String title, boolean snapshot, long start, int issueCount) {
     Application app = RuntimeEnvironment.getApplication();
