@@ -24,6 +24,11 @@ public final class ExecutionCardAdapter extends ItemAdapter {
   }
 
   @Override
+  public int getItemViewType(int position) {
+    return position;
+  }
+
+  @Override
   public ItemViewHolder onCreateViewHolder(ViewGroup parent, int type) {
     // The view type is used as the execution index, so the ratio fixed below comes from that
     // execution's screenshot. RecyclerView reuses a holder only for the same type.
