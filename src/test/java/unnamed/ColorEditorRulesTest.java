@@ -72,20 +72,8 @@ public class ColorEditorRulesTest {
   @Test
   public void anEditedResultIsEditedAgainAndKeepsOneAnswer() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Bitmap screen = screenshot();
-    AccessibilityHierarchy hierarchy = hierarchy(20, 30, 180, 70);
-    Parameters parameters = new Parameters();
-    parameters.putScreenCapture(new BitmapImage(screen));
     TaskGroup tasks = new TaskGroup(app);
-    AtomicReference<Long> session = new AtomicReference<>();
-    tasks.persistSceneEvaluation(
-        new SceneEvaluation(ImmutableList.copyOf(new TextContrastCheck().runCheckOnHierarchy(hierarchy, null, parameters)),
-            new Scene(1000L, screen, hierarchy.getActiveWindow().getRootView())),
-        1000L, true, new SessionCallback() {
-          @Override public Long getSessionId() { return null; }
-          @Override public void onPersisted(Long id) { session.set(id); }
-        });
-    runUntil(() -> session.get() != null);
+    storeScan(tasks);
     long executionId = query(app, "SELECT _id FROM executions");
     long rowId = query(app, "SELECT _id FROM check_results");
 
@@ -113,6 +101,25 @@ public class ColorEditorRulesTest {
     model.backgroundColor = new ColorSelection(bg, ColorSelectionType.CUSTOM, new Point(25, 35));
     model.applyColors();
     runUntil(() -> model.actionEvents.getValue() == ColorPickerAction.ACTION_APPLY);
+  }
+
+  /** Stores, as a snapshot scan does, the text-contrast result the check finds on the screenshot. */
+  static long storeScan(TaskGroup tasks) throws InterruptedException {
+    Bitmap screen = screenshot();
+    AccessibilityHierarchy hierarchy = hierarchy(20, 30, 180, 70);
+    Parameters parameters = new Parameters();
+    parameters.putScreenCapture(new BitmapImage(screen));
+    List<AccessibilityHierarchyCheckResult> found = new TextContrastCheck().runCheckOnHierarchy(hierarchy, null, parameters);
+    assertEquals(1, found.size());
+    AtomicReference<Long> session = new AtomicReference<>();
+    tasks.persistSceneEvaluation(
+        new SceneEvaluation(ImmutableList.copyOf(found), new Scene(1000L, screen, hierarchy.getActiveWindow().getRootView())),
+        1000L, true, new SessionCallback() {
+          @Override public Long getSessionId() { return null; }
+          @Override public void onPersisted(Long id) { session.set(id); }
+        });
+    runUntil(() -> session.get() != null);
+    return session.get();
   }
 
   /** White, with a 160x40 text element at (20, 30): grey text lines and a light shade. */

@@ -10,35 +10,19 @@ import static unnamed.ColorEditorRulesTest.*;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity;
 import com.google.android.apps.accessibility.auditor.ui.picker.EditColorActivity;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.Answer;
-import com.google.android.apps.common.testing.accessibility.framework.Parameters;
-import com.google.android.apps.common.testing.accessibility.framework.checks.TextContrastCheck;
 import com.google.android.apps.common.testing.accessibility.framework.checks.questionhandlers.TwoColorsAnswerType;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$CharSequenceProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
-import com.google.android.apps.common.testing.accessibility.framework.utils.contrast.BitmapImage;
 import com.google.android.apps.common.testing.accessibility.framework.utils.contrast.ContrastUtils;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,41 +31,42 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 19: a stored text-contrast result opens in the colour editor on its screenshot with
- * suggested colours; two picked colours are applied, stored as the result's answer, and the
- * editor returns RESULT_OK.
+ * Issue 19: a stored text-contrast result's link on the result screen opens the colour editor on
+ * its screenshot with suggested colours; two picked colours are applied, stored as the result's
+ * answer, the editor returns RESULT_OK, and the reloaded result screen shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ColorEditorTest {
+  static final String SESSION_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID";
+  static final String EXECUTION_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_EXECUTION_ID";
+  static final String ROW_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_ROW_ID";
+
   @Test
   public void picksTwoColoursAndStoresTheAnsweredResult() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Bitmap screen = screenshot();
-    AccessibilityHierarchy hierarchy = hierarchy(20, 30, 180, 70);
-    Parameters parameters = new Parameters();
-    parameters.putScreenCapture(new BitmapImage(screen));
-    List<AccessibilityHierarchyCheckResult> found =
-        new TextContrastCheck().runCheckOnHierarchy(hierarchy, null, parameters);
-    assertEquals(1, found.size());
-
-    // Stored as a snapshot scan stores it.
-    AtomicReference<Long> session = new AtomicReference<>();
-    new TaskGroup(app).persistSceneEvaluation(
-        new SceneEvaluation(ImmutableList.copyOf(found),
-            new Scene(1000L, screen, hierarchy.getActiveWindow().getRootView())),
-        1000L, true, new SessionCallback() {
-          @Override public Long getSessionId() { return null; }
-          @Override public void onPersisted(Long id) { session.set(id); }
-        });
-    runUntil(() -> session.get() != null);
+    long session = storeScan(new TaskGroup(app));
     long executionId = query(app, "SELECT _id FROM executions");
     long rowId = query(app, "SELECT _id FROM check_results");
 
-    // Opened as the result list's "edit colours" link opens it.
-    Intent intent = ViewUtils.createEditColorIntent(executionId, rowId, app.getPackageName());
+    // The result screen lists it; its "adjust the colours" link starts the editor for a result.
+    ExecutionDisplayActivity results = Robolectric.buildActivity(ExecutionDisplayActivity.class,
+        new Intent(app, ExecutionDisplayActivity.class).putExtra(SESSION_ID, session)).setup().get();
+    runUntil(() -> results.currentResult != null);
+    shadowOf(results).clickMenuItem(R.id.show_summary_menu_item);
+    idle();
+    assertEquals("2.85:1", text(results, R.id.summary_error_count));
+    results.findViewById(R.id.summary_link_text).performClick();
+    Intent intent = shadowOf(results).getNextStartedActivityForResult().intent;
+    assertEquals("com.google.android.apps.accessibility.auditor.EDIT_COLOR", intent.getAction());
+    assertEquals(app.getPackageName(), intent.getPackage());
+    assertEquals(executionId, intent.getLongExtra(EXECUTION_ID, 0));
+    assertEquals(rowId, intent.getLongExtra(ROW_ID, 0));
     assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
-    EditColorActivity activity = Robolectric.buildActivity(EditColorActivity.class, intent).setup().get();
+
+    // The editor opens on the scan's screenshot with the suggested colours.
+    EditColorActivity activity = Robolectric.buildActivity(EditColorActivity.class, new Intent(intent)).setup().get();
     ColorPickerViewModel model = activity.viewModel;
     runUntil(() -> model.suggestedColors != null);
     ContrastPickerFragment picker =
@@ -93,14 +78,14 @@ public class ColorEditorTest {
     assertNotNull(picker.magnifierImage.getDrawable());
     // Foreground tab: custom swatch, the text colour as default, then the other suggestions.
     assertEquals(List.of(TEXT, Color.WHITE, SHADE), colorsOf(model.suggestedColors));
-    ColorSwatchAdapter swatches = (ColorSwatchAdapter) colours.colorList.getAdapter();
+    List<?> swatches = (List<?>) model.swatchList.getValue();
     assertEquals(4, colours.colorList.getChildCount());
-    assertEquals(ColorSelectionType.CUSTOM, ((ColorLabel) swatches.swatches.get(0)).getColorName());
-    assertEquals(TEXT, ((ColorLabel) swatches.swatches.get(1)).getColor());
-    assertEquals(1, swatches.selectedIndex);
+    assertEquals(ColorSelectionType.CUSTOM, ((ColorSelection) swatches.get(0)).type);
+    assertEquals(TEXT, ((ColorSelection) swatches.get(1)).color);
+    assertTrue(swatchView(colours, 1).isSelected());
 
     // Foreground: the custom swatch, then a nudge of the magnifier picks a screenshot pixel.
-    colours.colorList.getChildAt(0).findViewById(R.id.swatch_view).performClick();
+    swatchView(colours, 0).performClick();
     idle();
     View root = picker.getView();
     root.findViewById(R.id.move_left_button).performClick();
@@ -113,17 +98,17 @@ public class ColorEditorTest {
     ViewGroup tabs = colours.getView().findViewById(R.id.color_picker_tabs);
     tabs.getChildAt(1).performClick();
     idle();
-    swatches = (ColorSwatchAdapter) colours.colorList.getAdapter();
+    swatches = (List<?>) model.swatchList.getValue();
     int shade = -1;
-    for (int i = 0; i < swatches.swatches.size(); i++) {
-      if (((ColorLabel) swatches.swatches.get(i)).getColor() == SHADE) {
+    for (int i = 0; i < swatches.size(); i++) {
+      if (((ColorSelection) swatches.get(i)).color == SHADE) {
         shade = i;
       }
     }
-    colours.colorList.getChildAt(shade).findViewById(R.id.swatch_view).performClick();
+    swatchView(colours, shade).performClick();
     idle();
     assertEquals(SHADE, model.backgroundColor.color);
-    assertEquals(shade, swatches.selectedIndex);
+    assertTrue(swatchView(colours, shade).isSelected());
 
     colours.getView().findViewById(R.id.color_picker_apply_button).performClick();
     runUntil(activity::isFinishing);
@@ -138,24 +123,17 @@ public class ColorEditorTest {
     double ratio = ContrastUtils.calculateContrastRatio(foreground.color, SHADE);
     assertEquals(ratio, stored.getMetadata().getDouble("KEY_CONTRAST_RATIO"), 1e-9);
     assertEquals(ratio >= 4.5 ? AccessibilityCheckResultType.RESOLVED : AccessibilityCheckResultType.ERROR, stored.getType());
+
+    // RESULT_OK reloads the result screen, which now shows the answered colours.
+    shadowOf(results).receiveResult(intent, Activity.RESULT_OK, null);
+    runUntil(() -> String.format("%.2f:1", ratio).equals(text(results, R.id.summary_error_count)));
+    assertEquals("#DDDDDD", text(results, R.id.summary_severity_count));
   }
 
   @Test
   public void cancelLeavesTheResultAndReturnsCanceled() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Bitmap screen = screenshot();
-    AccessibilityHierarchy hierarchy = hierarchy(20, 30, 180, 70);
-    Parameters parameters = new Parameters();
-    parameters.putScreenCapture(new BitmapImage(screen));
-    AtomicReference<Long> session = new AtomicReference<>();
-    new TaskGroup(app).persistSceneEvaluation(
-        new SceneEvaluation(ImmutableList.copyOf(new TextContrastCheck().runCheckOnHierarchy(hierarchy, null, parameters)),
-            new Scene(1000L, screen, hierarchy.getActiveWindow().getRootView())),
-        1000L, true, new SessionCallback() {
-          @Override public Long getSessionId() { return null; }
-          @Override public void onPersisted(Long id) { session.set(id); }
-        });
-    runUntil(() -> session.get() != null);
+    storeScan(new TaskGroup(app));
     long executionId = query(app, "SELECT _id FROM executions");
     long rowId = query(app, "SELECT _id FROM check_results");
     EditColorActivity activity = Robolectric.buildActivity(EditColorActivity.class,
@@ -168,6 +146,14 @@ public class ColorEditorTest {
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     assertTrue(storedResult(app, executionId, rowId).getAnswers().isEmpty());
+  }
+
+  static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  static View swatchView(ColorPickerFragment colours, int position) {
+    return colours.colorList.getChildAt(position).findViewById(R.id.swatch_view);
   }
 
   static List<Integer> colorsOf(List<?> suggested) {
