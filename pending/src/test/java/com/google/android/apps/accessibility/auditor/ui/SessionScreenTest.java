@@ -15,9 +15,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toolbar;
 import com.google.android.apps.accessibility.auditor.R;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.checks.SpeakableTextPresentCheck;
@@ -77,6 +79,10 @@ public class SessionScreenTest {
     assertFalse(activity.gridFragment.getView().isShown());
     assertEquals("1 of 3", text(activity.galleryFragment.getView(), R.id.pagination));
     assertEquals(1, indicators(activity).size());
+    // Once loaded, the menu offers the tabs and delete.
+    Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+    assertNotNull(menu.findItem(R.id.action_session_list));
+    assertNotNull(menu.findItem(R.id.delete));
 
     // The second thumbnail selects the second scan: its two indicators.
     rows(activity, R.id.execution_list).get(1).performClick();
@@ -256,7 +262,7 @@ public class SessionScreenTest {
   }
 
   static String title(ContinuousSessionDisplayActivity activity) {
-    return ((android.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString();
+    return ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString();
   }
 
   static String text(View root, int id) {
