@@ -24,6 +24,11 @@ public final class ExecutionCardAdapter extends ItemAdapter {
   }
 
   @Override
+  public int getItemViewType(int position) {
+    return position;
+  }
+
+  @Override
   public ItemViewHolder onCreateViewHolder(ViewGroup parent, int type) {
     // The view type is used as the execution index, so the ratio fixed below comes from that
     // execution's screenshot. RecyclerView reuses a holder only for the same type.
@@ -52,7 +57,7 @@ public final class ExecutionCardAdapter extends ItemAdapter {
   public void onBindViewHolder(ItemViewHolder holder, int position) {
     ExecutionViewModel2 execution =
         session.executionViewModels.get(position);
-    ImmutableList<CheckResult> checkResults = execution.checkResultList;
+    ImmutableList<CheckResultEntry> checkResults = execution.checkResultList;
 
     // Captured at bind time; the click listener set below keeps the listener present now.
     ContinuousSessionViewModel currentSession = session;
