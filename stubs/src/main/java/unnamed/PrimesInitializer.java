@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class PrimesInitializer extends StartupTracker {
-  public static final PrimesInitializer instance = new PrimesInitializer();
+  /** Set by StartupTracker's initialiser. */
+  public static PrimesInitializer instance;
 
-  private PrimesInitializer() {}
+  PrimesInitializer() {}
 }

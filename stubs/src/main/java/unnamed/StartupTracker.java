@@ -4,7 +4,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class StartupTracker extends StartupTimings {
-  public static final StartupTracker instance = PrimesInitializer.instance;
+  /** Made here, so that either name may be loaded first and both see the one instance. */
+  public static final StartupTracker instance;
+  static {
+    PrimesInitializer tracker = new PrimesInitializer();
+    PrimesInitializer.instance = tracker;
+    instance = tracker;
+  }
   public final StartupTimestamps timestamps = new StartupTimestamps();
   public TimeSnapshot appStart;
   public TimeSnapshot firstActivityLoad;
