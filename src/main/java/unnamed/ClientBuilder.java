@@ -4,8 +4,21 @@ import android.content.Context;
 import android.os.Looper;
 
 final class ClientBuilder extends drd {
+    // As the log client's builder (AuditLogger): context, log source and config.
+    Object context, logSource, config;
+
     public ClientBuilder() {
         super(null);
+    }
+
+    ClientBuilder(Context context, String logSource) {
+        super(null);
+        this.context = context;
+        this.logSource = logSource;
+    }
+
+    void setConfig(ClientConfig config) {
+        this.config = config;
     }
 
     @Override

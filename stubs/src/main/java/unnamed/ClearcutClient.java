@@ -14,19 +14,6 @@ final class ClearcutClient {
   ClearcutClient(Context context, String logSource, ClientConfig config) {}
 }
 
-final class ClientBuilder {
-  Object context, logSource, config;
-
-  ClientBuilder(Context context, String logSource) {
-    this.context = context;
-    this.logSource = logSource;
-  }
-
-  void setConfig(ClientConfig config) {
-    this.config = config;
-  }
-}
-
 final class ClientConfig {
   static final ClientConfig DEFAULT = new ClientConfig();
 }
