@@ -33,7 +33,6 @@ public class RecordingScanTest {
       system.close();
     }
   }
-  private static final String SESSION_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID";
 
   @Test
   public void recordingStoresTwoScreensInOneSession() throws Exception {
@@ -70,7 +69,7 @@ public class RecordingScanTest {
     assertNotNull(opened);
     assertEquals(1, system.count("execution_sessions"));
     assertEquals(2, system.count("executions"));
-    assertEquals(system.query("SELECT _id FROM execution_sessions"), opened.getLongExtra(SESSION_ID, -1));
-    assertEquals(2, system.query("SELECT COUNT(*) FROM executions WHERE session_id = " + opened.getLongExtra(SESSION_ID, -1)));
+    assertEquals(system.query("SELECT _id FROM execution_sessions"), opened.getLongExtra(ScannerServiceFixture.SESSION_ID, -1));
+    assertEquals(2, system.query("SELECT COUNT(*) FROM executions WHERE session_id = " + opened.getLongExtra(ScannerServiceFixture.SESSION_ID, -1)));
   }
 }

@@ -18,7 +18,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import com.google.android.apps.common.testing.accessibility.framework.proto.AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
 /** Plays the system's part around ScannerService: connection, another app's windows, events, time. */
 final class ScannerServiceFixture {
   static final String TARGET = "com.example.target";
+  static final String SESSION_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID";
   final Application app = RuntimeEnvironment.getApplication();
   final ScannerService service;
   private final ServiceController<ScannerService> controller;
@@ -128,6 +132,20 @@ final class ScannerServiceFixture {
       }
     }
     return null;
+  }
+
+  /** The source checks of the stored results of the given type. */
+  List<String> resultChecks(String type) throws Exception {
+    List<String> checks = new ArrayList<>();
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("accessibility_checker.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+    try (Cursor results = db.rawQuery("SELECT check_result_proto FROM check_results WHERE result_type = ?", new String[] {type})) {
+      while (results.moveToNext()) {
+        checks.add(AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto.parseFrom(results.getBlob(0)).getSourceCheckClass());
+      }
+    } finally {
+      db.close();
+    }
+    return checks;
   }
 
   long count(String table) {

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Rect;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity;
-import com.google.android.apps.common.testing.accessibility.framework.proto.AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +28,6 @@ public class SnapshotScanTest {
       system.close();
     }
   }
-  private static final String SESSION_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID";
 
   @Test
   public void snapshotOfAnotherAppIsStoredAndOpened() throws Exception {
@@ -54,16 +49,8 @@ public class SnapshotScanTest {
     assertEquals(1, system.count("executions"));
 
     long sessionId = system.query("SELECT _id FROM execution_sessions");
-    List<String> checks = new ArrayList<>();
-    SQLiteDatabase db = SQLiteDatabase.openDatabase(system.app.getDatabasePath("accessibility_checker.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-    try (Cursor results = db.rawQuery("SELECT check_result_proto FROM check_results WHERE result_type = 'ERROR'", null)) {
-      while (results.moveToNext()) {
-        checks.add(AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto.parseFrom(results.getBlob(0)).getSourceCheckClass());
-      }
-    } finally {
-      db.close();
-    }
-    assertEquals(sessionId, opened.getLongExtra(SESSION_ID, -1));
+    List<String> checks = system.resultChecks("ERROR");
+    assertEquals(sessionId, opened.getLongExtra(ScannerServiceFixture.SESSION_ID, -1));
     assertTrue(checks.toString(), checks.contains("com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck"));
     assertTrue(checks.toString(), checks.contains("com.google.android.apps.common.testing.accessibility.framework.checks.SpeakableTextPresentCheck"));
   }
