@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Posted to the floating button once the menu has collapsed (8) or expanded (9): the window may
- * play its move animation again. Kind 18 is the font cache's runnable, bound to its holder.
+ * play its move animation again. ViewHolder's font role names a kind 18 that nothing constructs.
  */
 public final class IndexedRunnable implements Runnable {
   private final Object target;
   private final int kind;
 
   public IndexedRunnable(FloatingFabOverlay overlay, int kind, Object unused) {
-    this(overlay, kind);
+    this((Object) overlay, kind);
   }
 
   public IndexedRunnable(Object target, int kind) {
@@ -19,8 +19,9 @@ public final class IndexedRunnable implements Runnable {
 
   @Override
   public final void run() {
-    if (kind == 8 || kind == 9) {
-      ((FloatingFabOverlay) target).setMoveAnimationEnabled(true);
+    if (kind != 8 && kind != 9) {
+      throw new IllegalArgumentException("IndexedRunnable kind " + kind);
     }
+    ((FloatingFabOverlay) target).setMoveAnimationEnabled(true);
   }
 }
