@@ -81,7 +81,7 @@ public class DialogsAndNotificationsTest {
 
   @Test
   public void deviceConfigurationErrorClosesOnOk() {
-    app.startActivity(new Intent(app, DeviceConfigurationErrorDialogActivity.class));
+    app.startActivity(new Intent(app, DeviceConfigurationErrorDialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     openAndClick(DeviceConfigurationErrorDialogActivity.class, AlertDialog.BUTTON_POSITIVE);
   }
 
