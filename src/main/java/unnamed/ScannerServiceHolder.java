@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The app-wide link between the accessibility service and the screens: the live service (or null),
- * the service-state listeners its handler notifies, and the screens' own callbacks.
+ * The app-wide link between the accessibility service and the screens: the live service (or null)
+ * and the service-state listeners its handler notifies (the overlay, and the screens that follow
+ * the service's state).
  */
 public final class ScannerServiceHolder {
   /** Service-state listeners; ListenerNotifyHandler calls each one on every state change. */
   public final List<Object> listeners = new CopyOnWriteArrayList<>();
-  private final List<Object> callbacks = new CopyOnWriteArrayList<>();
   private volatile ScannerService service;
 
   public ScannerService getService() {
@@ -33,12 +33,10 @@ public final class ScannerServiceHolder {
   }
 
   public void addListener(Object callback) {
-    if (!callbacks.contains(callback)) {
-      callbacks.add(callback);
-    }
+    register(callback);
   }
 
   public void removeListener(Object callback) {
-    callbacks.remove(callback);
+    unregister(callback);
   }
 }
