@@ -7,7 +7,7 @@ public final class DataModule implements DataProvider, DataAccessor, Injectable 
    * The byte array argument is ignored; only the provider is set.
    */
   public DataModule(byte[] unused) {
-    this.dataProvider = ProviderUtils.cache(DataSourceModule.provider);
+    this.dataProvider = ProviderUtils.cache(ScanSettingsModule.provider);
   }
 
   @Override

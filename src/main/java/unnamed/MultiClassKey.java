@@ -36,7 +36,7 @@ public final class MultiClassKey {
             return false;
         }
         // Only the third class may be null.
-        return EqualityUtils.bothNullOrEqual(third, key.third);
+        return EqualityUtils.areEqual(third, key.third);
     }
 
     @Override
