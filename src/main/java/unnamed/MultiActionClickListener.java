@@ -160,8 +160,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				break;
 			default:
 				CheckResultItem summaryItem = (CheckResultItem)target;
-				long primary = summaryItem.resultId;
-				long secondary = summaryItem.stableId;
+				long primary = summaryItem.stableId;
+				long secondary = summaryItem.resultId;
 				SummaryViewHolder topShelfDialog = (SummaryViewHolder)secondTarget;
 				// The ids go out in reversed order, secondary first and then primary.
 				topShelfDialog.callbacks.onTimeChanged(secondary, primary);

@@ -10,6 +10,7 @@ import static unnamed.ColorEditorRulesTest.*;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -46,6 +47,10 @@ public class ColorEditorTest {
   public void picksTwoColoursAndStoresTheAnsweredResult() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Bitmap screen = screenshot();
+    // Row ids run ahead of execution ids, so the link can't pass one for the other.
+    SQLiteDatabase db = new AccessibilityCheckerDatabaseHelper(app).getWritableDatabase();
+    db.execSQL("INSERT INTO sqlite_sequence (name, seq) VALUES ('check_results', 40)");
+    db.close();
     long session = storeScan(new TaskGroup(app));
     long executionId = query(app, "SELECT _id FROM executions");
     long rowId = query(app, "SELECT _id FROM check_results");
