@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
 import android.os.Looper;
 import android.os.UserManager;
 import android.widget.TextView;
@@ -72,6 +73,9 @@ public class DialogsAndNotificationsTest {
   @Test
   public void missingCapturePermissionOpensTheNoticeWhoseConfirmAsksTheSystem() throws Exception {
     ScannerService service = connectService();
+    // The system's capture consent screen is there to ask.
+    Intent consent = app.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent();
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(consent.getComponent());
     new PermissionChecker(service, service.screenshotManager).checkPermission();
     ScreenCaptureNoticeDialogActivity notice =
         (ScreenCaptureNoticeDialogActivity) openAndClick(ScreenCaptureNoticeDialogActivity.class, AlertDialog.BUTTON_POSITIVE);
@@ -80,8 +84,9 @@ public class DialogsAndNotificationsTest {
   }
 
   @Test
-  public void deviceConfigurationErrorClosesOnOk() {
-    app.startActivity(new Intent(app, DeviceConfigurationErrorDialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  public void deviceWithoutCaptureConsentShowsTheConfigurationErrorWhichClosesOnOk() throws Exception {
+    ScannerService service = connectService();
+    new PermissionChecker(service, service.screenshotManager).checkPermission();
     openAndClick(DeviceConfigurationErrorDialogActivity.class, AlertDialog.BUTTON_POSITIVE);
   }
 

@@ -1,8 +1,11 @@
-// Stand-in for Lottie's LottieAnimation composable (q): an empty view sized by its aspect ratio and max height;
+// Stand-in for Lottie's LottieAnimation composable (q): a still view sized by its aspect ratio and max height,
+// showing the composition's fill colour as a rounded shape;
 // and for the core library's ViewCompat.setOnApplyWindowInsetsListener (c).
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 
 public final class bxp {
@@ -10,7 +13,9 @@ public final class bxp {
             int iterations, Object clipSpec, Object dynamicProperties, boolean reverseOnRepeat, int renderMode,
             aif composer, int changed, int changed1, int changed2) {
         aij c = (aij) composer;
-        c.emit(new Frame(c.context), modifier);
+        Frame frame = new Frame(c.context);
+        frame.color = composition == null ? 0 : composition.color;
+        c.emit(frame, modifier);
     }
 
     public static void c(View view, WindowInsetsListener listener) {
@@ -20,6 +25,7 @@ public final class bxp {
     static final class Frame extends View {
         float ratio = 1f;
         int maxHeight = Integer.MAX_VALUE;
+        int color;
 
         Frame(Context context) {
             super(context);
@@ -33,6 +39,14 @@ public final class bxp {
             if (MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED) height = Math.min(height, MeasureSpec.getSize(heightSpec));
             if (MeasureSpec.getMode(widthSpec) != MeasureSpec.EXACTLY) width = Math.min(width, (int) (height * ratio));
             setMeasuredDimension(width, height);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(color);
+            float w = getWidth(), h = getHeight();
+            canvas.drawRoundRect(w * 0.2f, h * 0.2f, w * 0.8f, h * 0.8f, h * 0.05f, h * 0.05f, paint);
         }
     }
 }
