@@ -11,8 +11,6 @@ import java.util.List;
 public final class ActivityComponent implements ActivityScopeProvider, Injectable {
   private final ActivityComponent self = this;
   public final OcrComponent appComponent;
-  public final OcrComponent ocrComponent;
-  public Provider reportUtilsProvider;
   Provider activityRef;
   Provider activityHolderProvider;
   public Provider viewModelProvider;
@@ -26,7 +24,6 @@ public final class ActivityComponent implements ActivityScopeProvider, Injectabl
 
   public ActivityComponent(OcrComponent appComponent, Activity activity) {
     this.appComponent = appComponent;
-    this.ocrComponent = appComponent;
     // The other providers below are derived from activityRef, so it must be set first.
     InstanceBinding activityBinding = (InstanceBinding) (this.activityRef = ActivityHolders.of(activity));
     ActivityHolderProvider holderProviderForActivity =
@@ -37,7 +34,6 @@ public final class ActivityComponent implements ActivityScopeProvider, Injectabl
     Provider activityRegistry = appComponent.activityRegistry;
     this.dependencyProvider = ProviderUtils.cache(
     new SwitchingProvider(activityRegistry, 9));
-    this.reportUtilsProvider = dependencyProvider;
 
     Provider activityRefProvider = activityRef;
 

@@ -20,11 +20,11 @@ public class EditColorBaseActivity extends BaseScannerActivity {
             ActivityComponent activityComponent = (ActivityComponent) this.generatedComponent();
             EditColorActivity activity = (EditColorActivity) this;
             ActivityComponent dependent = activityComponent;
-            OcrComponent ocrComponent = activityComponent.ocrComponent;
+            OcrComponent ocrComponent = activityComponent.appComponent;
             activity.serviceHolder = (ScannerServiceHolder) ocrComponent.ocrEngine.get();
             activity.taskContext = (TaskGroup) ocrComponent.taskContextProvider.get();
             activity.imageRepository = (ImageRepository) ocrComponent.imageRepositoryProvider.get();
-            activity.resultsLogger = (AccessibilityReportUtils) dependent.reportUtilsProvider.get();
+            activity.resultsLogger = (AccessibilityReportUtils) dependent.dependencyProvider.get();
             // Each call to createCache yields the value stored here; it is taken from the activity
             // component, not the OCR one.
             activity.executionRequest = dependent.createCache();
