@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Launches help and feedback for the Accessibility Scanner. */
-public interface HelpLauncher extends HelpFeedbackLauncher {
+public interface HelpLauncher {
     /**
      * Opens help content for topic, started from the given activity.
      */

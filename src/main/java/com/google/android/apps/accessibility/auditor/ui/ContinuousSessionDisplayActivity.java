@@ -54,7 +54,7 @@ import unnamed.FragmentTransaction;
 import unnamed.OnBackPressedCallback;
 import unnamed.PermissionContract;
 import unnamed.ResultOverlayFragment;
-import unnamed.ResultsRepository;
+import unnamed.HelpLauncher;
 import unnamed.SavedStateViewModelFactory;
 import unnamed.SessionDataListener;
 import unnamed.SessionEventListener;
@@ -90,7 +90,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
     public ContinuousSessionViewModel displayState;
     public SessionViewModel viewModel;
     @Nullable public EvaluationSession sessionData;
-    public ResultsRepository resultsRepository;
+    public HelpLauncher resultsRepository;
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {

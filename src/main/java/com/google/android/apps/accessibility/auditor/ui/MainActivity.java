@@ -25,7 +25,7 @@ import unnamed.DebugLog;
 import unnamed.DisplayResultsObserver;
 import unnamed.EventMessage;
 import unnamed.EventSink;
-import unnamed.HelpFeedbackLauncher;
+import unnamed.HelpLauncher;
 import unnamed.HistoryFragment;
 import unnamed.HistoryViewModel;
 import unnamed.MainActivityBase;
@@ -59,7 +59,7 @@ public class MainActivity extends MainActivityBase {
 
   public TaskGroup taskGroup;
 
-  public HelpFeedbackLauncher helpLauncher;
+  public HelpLauncher helpLauncher;
 
   public AuditLogger profileLogger;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Help and feedback together (HelpLauncher under the name its screens use). */
-public interface HelpFeedbackLauncher extends FeedbackLauncher, ResultsRepository {
-}
