@@ -31,7 +31,7 @@ import java.util.List;
  * Dispatches on mode: each value selects both what the emitted result is and what type the target
  * must be. A mismatched target or result type fails with ClassCastException at the cast.
  */
-public class IntCallback implements ValueCallback {
+public final class IntCallback implements ValueCallback {
     public final Object target;
 
     public IntCallback(Object target, int mode) {

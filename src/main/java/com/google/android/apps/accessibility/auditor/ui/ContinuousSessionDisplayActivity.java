@@ -36,7 +36,7 @@ import unnamed.ContinuousSessionViewModel;
 import unnamed.DebugLog;
 import unnamed.DeletionCallback;
 import unnamed.DeletionConfirmationDialog;
-import unnamed.DisplayResultsObserver;
+import unnamed.IntCallback;
 import unnamed.ElementSelectionListener;
 import unnamed.EvaluationSession;
 import unnamed.ExecutionDeletionCallback;
@@ -234,7 +234,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
         SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this);
         viewModel = (SessionViewModel) new ViewModelProvider(this, factory).get(SessionViewModel.class);
         viewModel.sessionLiveData.observe(
-                this, new DisplayResultsObserver(this, 1));
+                this, new IntCallback(this, 1));
         // Back-stack changes change which screen is on top, so the menu and title are refreshed
         // here.
         getSupportFragmentManager().addOnBackStackChangedListener(

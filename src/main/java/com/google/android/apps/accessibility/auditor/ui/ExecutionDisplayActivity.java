@@ -30,7 +30,7 @@ import unnamed.CheckResultWrapper;
 import unnamed.DebugLog;
 import unnamed.DeletionCallback;
 import unnamed.DeletionConfirmationDialog;
-import unnamed.DisplayResultsObserver;
+import unnamed.IntCallback;
 import unnamed.ElementSelectionListener;
 import unnamed.EvaluationSession;
 import unnamed.ExecutionDeletionCallback;
@@ -289,7 +289,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
     // Watch for new results, and update UI.
     executionViewModel.results.d(
         this,
-        new DisplayResultsObserver(this, 0));
+        new IntCallback(this, 0));
 
     o().o(this, backPressedCallback);
 

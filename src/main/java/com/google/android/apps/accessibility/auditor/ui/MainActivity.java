@@ -22,7 +22,7 @@ import unnamed.AccessibilityStatus;
 import unnamed.AuditLogger;
 import unnamed.BackStackTransaction;
 import unnamed.DebugLog;
-import unnamed.DisplayResultsObserver;
+import unnamed.IntCallback;
 import unnamed.EventMessage;
 import unnamed.EventSink;
 import unnamed.HelpLauncher;
@@ -169,7 +169,7 @@ public class MainActivity extends MainActivityBase {
       sink.send(eventProto, metadata).c();
       i3++;
     }
-    historyViewModel.statusSignal.d(this, new DisplayResultsObserver(this, 3));
+    historyViewModel.statusSignal.d(this, new IntCallback(this, 3));
     stateHolder =
         (StateViewModel) new cem(this, factory).a(StateViewModel.class);
     setContentView(R.layout.activity_main);
