@@ -19,7 +19,7 @@ final class AccessibilityScreenshotCallback implements AccessibilityService.Take
     public final void onFailure(int err) {
         DebugLog.d(
                 "AccessibilityServiceScreenshotProvider",
-                StringConcat.wrapInt(err, "Taking screenshot but failed [error:", "]"));
+                StringHelper.wrapInt(err, "Taking screenshot but failed [error:", "]"));
         // A failed screenshot reaches the listener as a null bitmap.
         listener.onScreenshotTaken(null);
     }

@@ -73,7 +73,7 @@ public final class ShutterOverlay {
         synchronized (shutterSoundPlayer) {
             int state = shutterSoundPlayer.state;
             if (state != 0) {
-                Log.e("ShutterSound", StringHelper.appendState(state, "load() called in wrong state: "));
+                Log.e("ShutterSound", StringHelper.appendNumber(state, "load() called in wrong state: "));
             } else if (!shutterSoundPlayer.loadSound()) {
                 Log.e("ShutterSound", "load() error loading sound");
             }

@@ -45,7 +45,7 @@ public final class ShutterSoundPlayer {
                     playSound();
                     return;
                 default:
-                    Log.e("ShutterSound", MessageText.append(this.state, "play() called in wrong state: "));
+                    Log.e("ShutterSound", StringHelper.appendNumber(this.state, "play() called in wrong state: "));
                     return;
             }
             this.state = 2;

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Builds log messages from a prefix and a number (one helper under several names). */
-public class StringHelper {
+/** Builds log messages from a prefix and a number. */
+public final class StringHelper {
   public static String appendNumber(int value, String prefix) {
-    return prefix + value;
-  }
-
-  public static String appendState(int value, String prefix) {
-    return prefix + value;
-  }
-
-  public static String append(int value, String prefix) {
     return prefix + value;
   }
 
