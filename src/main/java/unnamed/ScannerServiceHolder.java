@@ -22,21 +22,13 @@ public final class ScannerServiceHolder {
     this.service = service;
   }
 
-  public void register(Object listener) {
+  public void addListener(Object listener) {
     if (!listeners.contains(listener)) {
       listeners.add(listener);
     }
   }
 
-  public void unregister(Object listener) {
+  public void removeListener(Object listener) {
     listeners.remove(listener);
-  }
-
-  public void addListener(Object callback) {
-    register(callback);
-  }
-
-  public void removeListener(Object callback) {
-    unregister(callback);
   }
 }

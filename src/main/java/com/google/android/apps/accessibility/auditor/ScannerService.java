@@ -383,7 +383,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
         new ActivationOverlayManager(
             this, serviceHolder, (KeyguardManager) getSystemService(KEYGUARD_SERVICE));
     // shutdownResources undoes both registrations.
-    serviceHolder.register(overlayController);
+    serviceHolder.addListener(overlayController);
     addListener(overlayController);
 
     ScannerService service = this;
@@ -570,7 +570,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
         shutter.windowManager.removeView(shutter.rootView);
       }
       overlay.activationDialog.remove();
-      serviceHolder.unregister(overlayController);
+      serviceHolder.removeListener(overlayController);
       removeListener(overlayController);
     }
 
