@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Drives the floating button and the shutter overlay from service state changes and window events.
  * Delayed work runs on the context's main looper.
  */
-public final class ActivationOverlayManager implements ServiceStateListener, AccessibilityEventListener {
+public final class ActivationOverlayManager implements StateListener, AccessibilityEventListener {
 
     public final ScannerServiceHolder serviceHolder;
     private final KeyguardManager keyguardManager;

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The state listener as the overlay manager names it; one interface with StateListener. */
-public interface ServiceStateListener extends StateListener {}
