@@ -286,7 +286,6 @@ public final class OcrComponent implements OcrBindings, ScanBindings, ResultBind
     public Provider activityRegistry;
     public Provider holderProvider;
     public Provider primesProvider;
-    public OcrModule module;
 
   /**
    * Each call returns a new holder bound to this component, and nothing is cached.
@@ -947,7 +946,6 @@ public final class OcrComponent implements OcrBindings, ScanBindings, ResultBind
     activityRegistry = moduleProvider;
     holderProvider = binding4Provider;
     primesProvider = ConstantProviders.of(new PrimesComponent());
-    module = ocrModule;
   }
 
   /**

@@ -53,7 +53,7 @@ public abstract class ScannerServiceBase extends AccessibilityService implements
             service.serviceHolder = (ScannerServiceHolder)appComponent.ocrEngine.get();
             service.taskGroup = (TaskGroup)appComponent.taskGroup.get();
             service.screenshotManager = (ScreenshotManager)appComponent.screenshotManager.get();
-            ContextModule module = appComponent.module;
+            ContextModule module = appComponent.ocrModule;
             FeatureFlag flag = FeatureFlags.useHierarchyFlag;
             service.useHierarchy = (Boolean)FeatureFlags.useHierarchyFlag.getFlag((Context)module.context);
         }
