@@ -22,14 +22,14 @@ public class EditColorBaseActivity extends BaseScannerActivity {
             ActivityComponent dependent = activityComponent;
             OcrComponent ocrComponent = activityComponent.appComponent;
             activity.serviceHolder = (ScannerServiceHolder) ocrComponent.ocrEngine.get();
-            activity.taskContext = (TaskGroup) ocrComponent.taskContextProvider.get();
+            activity.taskContext = (TaskGroup) ocrComponent.taskGroupProvider.get();
             activity.imageRepository = (ImageRepository) ocrComponent.imageRepositoryProvider.get();
             activity.resultsLogger = (AccessibilityReportUtils) dependent.dependencyProvider.get();
             // Each call to createCache yields the value stored here; it is taken from the activity
             // component, not the OCR one.
             activity.executionRequest = dependent.createCache();
             // Resolved for its side effects only; the value is not kept.
-            ScanStateManager scanStateManager = (ScanStateManager) ocrComponent.scanStateManagerProvider.get();
+            ScanStateManager scanStateManager = (ScanStateManager) ocrComponent.scanStateManager.get();
         }
     }
 }

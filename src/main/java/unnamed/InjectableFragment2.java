@@ -93,7 +93,7 @@ public class InjectableFragment2 extends FragmentBase implements GeneratedCompon
       injected = true;
       ComponentPair component = (ComponentPair) getComponent();
       ((SettingsOverlayFragment) this).scannerServiceProvider =
-          (ScannerServiceHolder) component.appComponent.scannerServiceHolderProvider.get();
+          (ScannerServiceHolder) component.appComponent.ocrEngine.get();
     }
   }
 

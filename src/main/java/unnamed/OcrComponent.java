@@ -270,16 +270,12 @@ public final class OcrComponent implements OcrBindings, ScanBindings, ResultBind
     Provider switching8Provider;
     // Read by the injection sites.
     public Provider ocrEngine;
-    public Provider scannerServiceHolderProvider;
     public Provider textRecognizerFactory;
     public Provider helpUrlProvider;
     public Provider taskGroupProvider;
-    public Provider taskGroup;
-    public Provider taskContextProvider;
     public Provider taskExecutor;
     public Provider ocrProvider;
     public Provider scanStateManager;
-    public Provider scanStateManagerProvider;
     public Provider screenshotManager;
     public Provider imageRepositoryProvider;
     public Provider auditLoggerProvider;
@@ -932,14 +928,14 @@ public final class OcrComponent implements OcrBindings, ScanBindings, ResultBind
     ocrEngineProvider = Providers.wrap(OcrEngineModule_ProvidesOcrEngineFactory.create(textRecognizerFactoryProvider = Providers.wrap(OcrEngineModule_ProvidesTextRecognizerFactoryFactory.create())));
     switching8Provider = Providers.wrap(new SwitchingProvider(moduleProvider, 8));
     // One ScannerServiceHolder and one TaskGroup for the whole process.
-    ocrEngine = scannerServiceHolderProvider = defaultBindingProvider;
+    ocrEngine = defaultBindingProvider;
     textRecognizerFactory = LauncherHolder.LAUNCHER;
     helpUrlProvider = PrivacyUrlHolder.PRIVACY_POLICY_URL;
-    taskGroupProvider = taskGroup = taskContextProvider = switching0Provider;
+    taskGroupProvider = switching0Provider;
     // The event loggers' sinks: none, so each logger drops its events.
     taskExecutor = ConstantProviders.of(ImmutableList.of());
     ocrProvider = ConstantProviders.of(new OcrProvider(ocrEngineProvider));
-    scanStateManager = scanStateManagerProvider = staticBindingProvider;
+    scanStateManager = staticBindingProvider;
     screenshotManager = scopedSwitching1Provider;
     imageRepositoryProvider = switching8Provider;
     auditLoggerProvider = switching10Provider;

@@ -51,7 +51,7 @@ public abstract class ScannerServiceBase extends AccessibilityService implements
             service.ocrProvider = (OcrProvider)appComponent.ocrProvider.get();
             service.hierarchyCapturer = (ScanStateManager)appComponent.scanStateManager.get();
             service.serviceHolder = (ScannerServiceHolder)appComponent.ocrEngine.get();
-            service.taskGroup = (TaskGroup)appComponent.taskGroup.get();
+            service.taskGroup = (TaskGroup)appComponent.taskGroupProvider.get();
             service.screenshotManager = (ScreenshotManager)appComponent.screenshotManager.get();
             ContextModule module = appComponent.ocrModule;
             FeatureFlag flag = FeatureFlags.useHierarchyFlag;
