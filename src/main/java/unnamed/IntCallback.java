@@ -92,7 +92,7 @@ public final class IntCallback implements ValueCallback {
                         executionViewModel.setSelectedElement(elementByIndex);
                         activity.overlayElementIds = activity.findResultIdsForElement(elementByIndex);
                     }
-                    // Content is pushed to the fragments before they are first added, so they show
+                    // Content is pushed to the fragments before they are first shown, so they show
                     // the current result as soon as they attach.
                     activity.resultOverlayFragment.showOverlayResult(activity.currentResult);
                     activity.resultListFragment.showResult(activity.currentResult);

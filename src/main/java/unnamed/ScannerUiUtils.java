@@ -301,7 +301,7 @@ public class ScannerUiUtils {
             TextStyles.tinyTextStyle.getClass();
             TextStyles.microTextStyle.getClass();
             // Content's group moves from bits 4-6 to bits 10-12, the fourth-argument group of
-            // cra.q, so a changed content, 32, becomes 2048. The same fifteen efj values are
+            // cra.q, so a changed content, 32, becomes 2048. The same fifteen TextStyles are
             // passed twice, in the same order.
             cra.q(colorScheme, null,
                     new ahd(TextStyles.heroTextStyle, TextStyles.headingTextStyle, TextStyles.subheadingTextStyle, TextStyles.bodyTextStyle, TextStyles.captionTextStyle, TextStyles.labelTextStyle, TextStyles.noteTextStyle, TextStyles.hintTextStyle, TextStyles.footnoteTextStyle, TextStyles.displayTextStyle, TextStyles.headlineTextStyle, TextStyles.titleTextStyle, TextStyles.smallTextStyle,
@@ -319,7 +319,7 @@ public class ScannerUiUtils {
 
     /**
      * BodyText and CaptionText repeat this logic and differ only in the zd.z(...) field passed as
-     * text style (e, j, g) and the last ThemedTextUpdate argument.
+     * text style (e, j, g) and the last ComposeLambda argument.
      */
     public static void LabelText(String text, asf modifier, long color, aif composer, int changed) {
         text.getClass();

@@ -54,7 +54,7 @@ public final class TaskGroup {
             "Cannot update OnAllGroupedTasksFinishedListener for groups which have running tasks");
       }
       // Registration must happen before any task's onPreExecute, which throws for groups missing
-      // from groupListeners.
+      // from RESULTS_BY_GROUP.
       TrackedAsyncTask.RESULTS_BY_GROUP.put(lock, listener);
     }
   }

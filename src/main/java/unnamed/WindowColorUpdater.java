@@ -39,7 +39,7 @@ public final class WindowColorUpdater implements hhp {
 
         if (window != null) {
             // When dark icons are requested but cannot be confirmed, the surface color goes
-            // through ddx.b instead of being used as is.
+            // through the shadow function instead of being used as is.
             int colorInt = auz.j(useDarkIcons && (statusController == null || !((fzt) statusController).G())
                     ? ((ColorValue) transform.a(new ColorValue(surfaceColor))).value
                     : surfaceColor);
