@@ -52,8 +52,4 @@ public class OverlayWindow {
       shown = false;
     }
   }
-
-  public final void remove() {
-    hideMenu();
-  }
 }

@@ -569,7 +569,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
       if (shutter.visible) {
         shutter.windowManager.removeView(shutter.rootView);
       }
-      overlay.activationDialog.remove();
+      overlay.activationDialog.hideMenu();
       serviceHolder.removeListener(overlayController);
       removeListener(overlayController);
     }
