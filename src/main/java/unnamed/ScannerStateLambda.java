@@ -7,12 +7,10 @@ package unnamed;
  */
 public final class ScannerStateLambda implements hie {
     private final ScannerStateFragment fragment;
-    private final ComposeHostView view;
     private final int mode;
 
     public ScannerStateLambda(ScannerStateFragment fragment, ComposeHostView view, int mode) {
         this.fragment = fragment;
-        this.view = view;
         this.mode = mode;
     }
 
@@ -24,7 +22,7 @@ public final class ScannerStateLambda implements hie {
             composer.r();
         } else if (mode == 16) {
             ScannerUiUtils.AppThemeWithSystemBars(false,
-                    ans.k(-1385424745, new ScannerStateLambda(fragment, view, 17), composer), composer, 48);
+                    ans.k(-1385424745, new ScannerStateLambda(fragment, null, 17), composer), composer, 48);
         } else if ((Boolean) fragment.preferenceState.getValue()) {
             // initContextWrapper is true when the app-enabled preference is off.
             ScannerUiUtils.StatusMessage(!fragment.initContextWrapper(), composer, 0);
