@@ -31,7 +31,7 @@ import java.util.List;
  * Dispatches on mode: each value selects both what the emitted result is and what type the target
  * must be. A mismatched target or result type fails with ClassCastException at the cast.
  */
-public class IntCallback implements ValueCallback {
+public final class IntCallback implements ValueCallback {
     public final Object target;
 
     public IntCallback(Object target, int mode) {
@@ -92,7 +92,7 @@ public class IntCallback implements ValueCallback {
                         executionViewModel.setSelectedElement(elementByIndex);
                         activity.overlayElementIds = activity.findResultIdsForElement(elementByIndex);
                     }
-                    // Content is pushed to the fragments before they are first added, so they show
+                    // Content is pushed to the fragments before they are first shown, so they show
                     // the current result as soon as they attach.
                     activity.resultOverlayFragment.showOverlayResult(activity.currentResult);
                     activity.resultListFragment.showResult(activity.currentResult);

@@ -383,7 +383,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
         new ActivationOverlayManager(
             this, serviceHolder, (KeyguardManager) getSystemService(KEYGUARD_SERVICE));
     // shutdownResources undoes both registrations.
-    serviceHolder.register(overlayController);
+    serviceHolder.addListener(overlayController);
     addListener(overlayController);
 
     ScannerService service = this;
@@ -569,8 +569,8 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
       if (shutter.visible) {
         shutter.windowManager.removeView(shutter.rootView);
       }
-      overlay.activationDialog.remove();
-      serviceHolder.unregister(overlayController);
+      overlay.activationDialog.hideMenu();
+      serviceHolder.removeListener(overlayController);
       removeListener(overlayController);
     }
 

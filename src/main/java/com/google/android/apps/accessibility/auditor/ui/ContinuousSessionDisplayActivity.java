@@ -36,7 +36,7 @@ import unnamed.ContinuousSessionViewModel;
 import unnamed.DebugLog;
 import unnamed.DeletionCallback;
 import unnamed.DeletionConfirmationDialog;
-import unnamed.DisplayResultsObserver;
+import unnamed.IntCallback;
 import unnamed.ElementSelectionListener;
 import unnamed.EvaluationSession;
 import unnamed.ExecutionDeletionCallback;
@@ -54,7 +54,7 @@ import unnamed.FragmentTransaction;
 import unnamed.OnBackPressedCallback;
 import unnamed.PermissionContract;
 import unnamed.ResultOverlayFragment;
-import unnamed.ResultsRepository;
+import unnamed.HelpLauncher;
 import unnamed.SavedStateViewModelFactory;
 import unnamed.SessionDataListener;
 import unnamed.SessionEventListener;
@@ -90,7 +90,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
     public ContinuousSessionViewModel displayState;
     public SessionViewModel viewModel;
     @Nullable public EvaluationSession sessionData;
-    public ResultsRepository resultsRepository;
+    public HelpLauncher resultsRepository;
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
@@ -234,7 +234,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
         SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this);
         viewModel = (SessionViewModel) new ViewModelProvider(this, factory).get(SessionViewModel.class);
         viewModel.sessionLiveData.observe(
-                this, new DisplayResultsObserver(this, 1));
+                this, new IntCallback(this, 1));
         // Back-stack changes change which screen is on top, so the menu and title are refreshed
         // here.
         getSupportFragmentManager().addOnBackStackChangedListener(
