@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -10,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Point;
-import android.os.Looper;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.Answer;
@@ -32,7 +30,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,22 +86,21 @@ public class ColorEditorRulesTest {
   }
 
   /** Loads the row into a fresh editor model as the editor does and applies the two colours. */
-  private static void apply(Application app, TaskGroup tasks, long executionId, long rowId, int fg, int bg)
-      throws InterruptedException {
+  private static void apply(Application app, TaskGroup tasks, long executionId, long rowId, int fg, int bg) {
     ColorPickerViewModel model = new ColorPickerViewModel(app, new StateHandle(null));
     model.taskContext = tasks;
     model.resultId = rowId;
     new LoadExecutionTask(tasks, new ListItemRemover(model, new ImageRepository(app), null))
         .executeOnExecutor(tasks.executor, new AuditLogger(Long.valueOf(executionId), null));
-    runUntil(() -> model.suggestedColors != null);
+    Waits.until(() -> model.suggestedColors != null);
     model.foregroundColor = new ColorSelection(fg, ColorSelectionType.CUSTOM, new Point(30, 40));
     model.backgroundColor = new ColorSelection(bg, ColorSelectionType.CUSTOM, new Point(25, 35));
     model.applyColors();
-    runUntil(() -> model.actionEvents.getValue() == ColorPickerAction.ACTION_APPLY);
+    Waits.until(() -> model.actionEvents.getValue() == ColorPickerAction.ACTION_APPLY);
   }
 
   /** Stores, as a snapshot scan does, the text-contrast result the check finds on the screenshot. */
-  static long storeScan(TaskGroup tasks) throws InterruptedException {
+  static long storeScan(TaskGroup tasks) {
     Bitmap screen = screenshot();
     AccessibilityHierarchy hierarchy = hierarchy(20, 30, 180, 70);
     Parameters parameters = new Parameters();
@@ -118,7 +114,7 @@ public class ColorEditorRulesTest {
           @Override public Long getSessionId() { return null; }
           @Override public void onPersisted(Long id) { session.set(id); }
         });
-    runUntil(() -> session.get() != null);
+    Waits.until(() -> session.get() != null);
     return session.get();
   }
 
@@ -195,19 +191,5 @@ public class ColorEditorRulesTest {
     } finally {
       db.close();
     }
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Runs the main looper while background tasks finish, for up to ten seconds. */
-  static void runUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-      idle();
-      Thread.sleep(20);
-    }
-    idle();
-    assertTrue(done.getAsBoolean());
   }
 }

@@ -58,9 +58,9 @@ public class ColorEditorTest {
     // The result screen lists it; its "adjust the colours" link starts the editor for a result.
     ExecutionDisplayActivity results = Robolectric.buildActivity(ExecutionDisplayActivity.class,
         new Intent(app, ExecutionDisplayActivity.class).putExtra(SESSION_ID, session)).setup().get();
-    runUntil(() -> results.currentResult != null);
+    Waits.until(() -> results.currentResult != null);
     shadowOf(results).clickMenuItem(R.id.show_summary_menu_item);
-    idle();
+    Waits.idle();
     assertEquals("2.85:1", text(results, R.id.summary_error_count));
     results.findViewById(R.id.summary_link_text).performClick();
     Intent intent = shadowOf(results).getNextStartedActivityForResult().intent;
@@ -73,7 +73,7 @@ public class ColorEditorTest {
     // The editor opens on the scan's screenshot with the suggested colours.
     EditColorActivity activity = Robolectric.buildActivity(EditColorActivity.class, new Intent(intent)).setup().get();
     ColorPickerViewModel model = activity.viewModel;
-    runUntil(() -> model.suggestedColors != null);
+    Waits.until(() -> model.suggestedColors != null);
     ContrastPickerFragment picker =
         (ContrastPickerFragment) activity.getSupportFragmentManager().findFragmentByTag("SCREENSHOT_RETICLE_FRAGMENT_TAG");
     ColorPickerFragment colours =
@@ -91,10 +91,10 @@ public class ColorEditorTest {
 
     // Foreground: the custom swatch, then a nudge of the magnifier picks a screenshot pixel.
     swatchView(colours, 0).performClick();
-    idle();
+    Waits.idle();
     View root = picker.getView();
     root.findViewById(R.id.move_left_button).performClick();
-    idle();
+    Waits.idle();
     ColorSelection foreground = model.foregroundColor;
     assertEquals(ColorSelectionType.CUSTOM, foreground.type);
     assertEquals(screen.getPixel(foreground.position.x, foreground.position.y), foreground.color);
@@ -102,7 +102,7 @@ public class ColorEditorTest {
     // Background: its tab, then the suggested shade.
     ViewGroup tabs = colours.getView().findViewById(R.id.color_picker_tabs);
     tabs.getChildAt(1).performClick();
-    idle();
+    Waits.idle();
     swatches = (List<?>) model.swatchList.getValue();
     int shade = -1;
     for (int i = 0; i < swatches.size(); i++) {
@@ -111,12 +111,12 @@ public class ColorEditorTest {
       }
     }
     swatchView(colours, shade).performClick();
-    idle();
+    Waits.idle();
     assertEquals(SHADE, model.backgroundColor.color);
     assertTrue(swatchView(colours, shade).isSelected());
 
     colours.getView().findViewById(R.id.color_picker_apply_button).performClick();
-    runUntil(activity::isFinishing);
+    Waits.until(activity::isFinishing);
     assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 
     AccessibilityHierarchyCheckResult stored = storedResult(app, executionId, rowId);
@@ -131,7 +131,7 @@ public class ColorEditorTest {
 
     // RESULT_OK reloads the result screen, which now shows the answered colours.
     shadowOf(results).receiveResult(intent, Activity.RESULT_OK, null);
-    runUntil(() -> String.format("%.2f:1", ratio).equals(text(results, R.id.summary_error_count)));
+    Waits.until(() -> String.format("%.2f:1", ratio).equals(text(results, R.id.summary_error_count)));
     assertEquals("#DDDDDD", text(results, R.id.summary_severity_count));
   }
 
@@ -143,11 +143,11 @@ public class ColorEditorTest {
     long rowId = query(app, "SELECT _id FROM check_results");
     EditColorActivity activity = Robolectric.buildActivity(EditColorActivity.class,
         ViewUtils.createEditColorIntent(executionId, rowId, app.getPackageName())).setup().get();
-    runUntil(() -> activity.viewModel.suggestedColors != null);
+    Waits.until(() -> activity.viewModel.suggestedColors != null);
     ColorPickerFragment colours =
         (ColorPickerFragment) activity.getSupportFragmentManager().findFragmentByTag("COLOR_PICKER_INFO_FRAGMENT_TAG");
     colours.getView().findViewById(R.id.color_picker_cancel_button).performClick();
-    idle();
+    Waits.idle();
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     assertTrue(storedResult(app, executionId, rowId).getAnswers().isEmpty());

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
-import android.os.Looper;
 import android.os.UserManager;
 import android.widget.TextView;
 import com.google.android.apps.accessibility.auditor.R;
@@ -41,14 +40,10 @@ public class DialogsAndNotificationsTest {
     Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
     connected.setAccessible(true);
     connected.invoke(service);
-    idle();
+    Waits.idle();
     // The first connection also opens the main screen.
     shadowOf(app).clearNextStartedActivities();
     return service;
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Starts the activity the starter asked for, then clicks the given button of its dialog. */
@@ -56,9 +51,9 @@ public class DialogsAndNotificationsTest {
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(expected.getName(), intent.getComponent().getClassName());
     Activity activity = Robolectric.buildActivity(expected, intent).setup().get();
-    idle();
+    Waits.idle();
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-    idle();
+    Waits.idle();
     assertTrue(activity.isFinishing());
     return activity;
   }
@@ -97,7 +92,7 @@ public class DialogsAndNotificationsTest {
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(ManagedProfileNoticeActivity.class.getName(), intent.getComponent().getClassName());
     Activity notice = Robolectric.buildActivity(ManagedProfileNoticeActivity.class, intent).setup().get();
-    idle();
+    Waits.idle();
     String text = ((TextView) notice.findViewById(R.id.empty_text_view_id)).getText().toString();
     assertEquals(app.getString(R.string.no_history, app.getString(R.string.application_wiki_url_PLACEHOLDER)), text);
   }
@@ -109,7 +104,7 @@ public class DialogsAndNotificationsTest {
     assertEquals(1, manager.getActiveNotifications().length);
     // The second action is the dismiss button.
     manager.getActiveNotifications()[0].getNotification().actions[1].actionIntent.send();
-    idle();
+    Waits.idle();
     assertEquals(0, manager.getActiveNotifications().length);
   }
 
@@ -119,7 +114,7 @@ public class DialogsAndNotificationsTest {
     service.startCapture();
     assertTrue(service.isCapturing());
     NotificationController.buildRecordingNotification(app, Optional.fromNullable(null)).actions[0].actionIntent.send();
-    idle();
+    Waits.idle();
     assertFalse(service.isCapturing());
   }
 }

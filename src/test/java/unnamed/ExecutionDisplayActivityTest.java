@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.text.Html;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -36,7 +35,6 @@ import com.google.android.apps.common.testing.accessibility.framework.uielement.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +51,7 @@ public class ExecutionDisplayActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   /** A stored scan of two small buttons, the first without a label, on the result screen. */
-  static ExecutionDisplayActivity openTwoElementScan() {
+  static ActivityController<ExecutionDisplayActivity> openTwoElementScan() {
     AccessibilityHierarchy hierarchy = hierarchy();
     List<AccessibilityHierarchyCheckResult> results = new ArrayList<>();
     results.addAll(new TouchTargetSizeCheck().runCheckOnHierarchy(hierarchy, null, null));
@@ -64,7 +62,7 @@ public class ExecutionDisplayActivityTest {
 
   @Test
   public void scanWithResultsOnTwoElements() {
-    ExecutionDisplayActivity activity = openTwoElementScan();
+    ExecutionDisplayActivity activity = openTwoElementScan().get();
     long sessionId = activity.sessionCard.execution.sessionId;
 
     // One indicator per element with issues; the list waits for a selection.
@@ -83,7 +81,7 @@ public class ExecutionDisplayActivityTest {
 
     // Tapping the first indicator lists only that element's two results.
     indicators.get(0).performClick();
-    idle();
+    Waits.idle();
     assertTrue(activity.resultListFragment.getView().isShown());
     RecyclerView list = activity.resultListFragment.getView().findViewById(R.id.result_list);
     List<View> rows = resultRows(list);
@@ -95,7 +93,7 @@ public class ExecutionDisplayActivityTest {
     View row = rowTitled(list, touchTarget);
     assertFalse(row.isActivated());
     row.performClick();
-    idle();
+    Waits.idle();
     row = rowTitled(list, touchTarget);
     assertTrue(row.isActivated());
 
@@ -113,15 +111,15 @@ public class ExecutionDisplayActivityTest {
 
     // Delete asks first, then removes the session and closes the screen.
     shadowOf(activity).clickMenuItem(R.id.delete_execution_menu_item);
-    idle();
+    Waits.idle();
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    waitFor(activity::isFinishing);
+    Waits.until(activity::isFinishing);
     assertNull(SessionTable.loadSession(sessionId, new AccessibilityCheckerDatabaseHelper(app).getReadableDatabase()));
   }
 
   @Test
   public void scanWithoutResultsShowsTheNoResultsText() {
-    ExecutionDisplayActivity activity = open(store(hierarchy(), new ArrayList<>()));
+    ExecutionDisplayActivity activity = open(store(hierarchy(), new ArrayList<>())).get();
     View success = activity.resultSuccessFragment.getView();
     assertTrue(success.isShown());
     assertFalse(activity.resultOverlayFragment.getView().isShown());
@@ -139,20 +137,17 @@ public class ExecutionDisplayActivityTest {
       @Override public Long getSessionId() { return null; }
       @Override public void onPersisted(Long sessionId) { stored[0] = sessionId; }
     });
-    waitFor(() -> stored[0] != null);
+    Waits.until(() -> stored[0] != null);
     return stored[0];
   }
 
-  /** The controller of the screen open() started last. */
-  static ActivityController<ExecutionDisplayActivity> controller;
-
-  static ExecutionDisplayActivity open(long sessionId) {
+  static ActivityController<ExecutionDisplayActivity> open(long sessionId) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExecutionDisplayActivity.class)
         .putExtra("com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID", sessionId);
-    controller = Robolectric.buildActivity(ExecutionDisplayActivity.class, intent).setup();
+    ActivityController<ExecutionDisplayActivity> controller = Robolectric.buildActivity(ExecutionDisplayActivity.class, intent).setup();
     ExecutionDisplayActivity activity = controller.get();
-    waitFor(() -> activity.sessionCard != null);
-    return activity;
+    Waits.until(() -> activity.sessionCard != null);
+    return controller;
   }
 
   private static View rowTitled(RecyclerView list, String title) {
@@ -172,22 +167,6 @@ public class ExecutionDisplayActivityTest {
       }
     }
     return rows;
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  static void waitFor(BooleanSupplier done) {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-      idle();
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    assertTrue(done.getAsBoolean());
   }
 
   /** A 1080x1920 screen with two small unlabelled buttons. */

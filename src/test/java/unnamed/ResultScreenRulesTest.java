@@ -12,6 +12,7 @@ import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The mode switches and list rules the single-scan result screen rests on. */
@@ -22,22 +23,22 @@ public class ResultScreenRulesTest {
   /** The summary list's element row opens that element over the screenshot; back returns. */
   @Test
   public void summaryRowOpensItsElementAndBackReturnsToTheScreenshot() {
-    ExecutionDisplayActivity activity = ExecutionDisplayActivityTest.openTwoElementScan();
+    ExecutionDisplayActivity activity = ExecutionDisplayActivityTest.openTwoElementScan().get();
     shadowOf(activity).clickMenuItem(R.id.show_summary_menu_item);
-    ExecutionDisplayActivityTest.idle();
+    Waits.idle();
     assertFalse(activity.resultOverlayFragment.getView().isShown());
     RecyclerView list = list(activity);
     assertEquals(3, ExecutionDisplayActivityTest.resultRows(list).size());
 
     list.getChildAt(0).performClick();
-    ExecutionDisplayActivityTest.idle();
+    Waits.idle();
     assertTrue(activity.isOverlayVisible());
     assertTrue(activity.resultOverlayFragment.getView().isShown());
     assertTrue(activity.resultListFragment.getView().isShown());
     assertEquals(2, ExecutionDisplayActivityTest.resultRows(list).size());
 
     activity.getOnBackPressedDispatcher().onBackPressed();
-    ExecutionDisplayActivityTest.idle();
+    Waits.idle();
     assertFalse(activity.isFinishing());
     assertFalse(activity.isOverlayVisible());
     assertTrue(activity.resultOverlayFragment.getView().isShown());
@@ -47,12 +48,13 @@ public class ResultScreenRulesTest {
   /** A long press marks a list row; an expanded row stays expanded when the screen is recreated. */
   @Test
   public void longPressMarksARowAndExpandedRowsSurviveRecreation() {
-    ExecutionDisplayActivity activity = ExecutionDisplayActivityTest.openTwoElementScan();
+    ActivityController<ExecutionDisplayActivity> controller = ExecutionDisplayActivityTest.openTwoElementScan();
+    ExecutionDisplayActivity activity = controller.get();
     shadowOf(activity).clickMenuItem(R.id.show_summary_menu_item);
-    ExecutionDisplayActivityTest.idle();
+    Waits.idle();
     RecyclerView list = list(activity);
     assertTrue(list.getChildAt(0).performLongClick());
-    ExecutionDisplayActivityTest.idle();
+    Waits.idle();
     assertTrue(list.getChildAt(0).findViewById(R.id.list_item_label_view).isSelected());
 
     // The one result whose title no other row shares: the first element's missing label.
@@ -64,10 +66,10 @@ public class ResultScreenRulesTest {
     }
     String expanded = title(unique);
     unique.performClick();
-    ExecutionDisplayActivityTest.idle();
+    Waits.idle();
 
-    ExecutionDisplayActivity recreated = ExecutionDisplayActivityTest.controller.recreate().get();
-    ExecutionDisplayActivityTest.waitFor(() -> recreated.sessionCard != null);
+    ExecutionDisplayActivity recreated = controller.recreate().get();
+    Waits.until(() -> recreated.sessionCard != null);
     for (View row : ExecutionDisplayActivityTest.resultRows(list(recreated))) {
       assertEquals(title(row), title(row).equals(expanded), row.isActivated());
     }

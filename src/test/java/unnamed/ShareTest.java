@@ -18,7 +18,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheck;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
@@ -216,17 +215,10 @@ public class ShareTest {
   }
 
   private Map<String, byte[]> sharedZip() throws Exception {
-    Intent chooser = null;
-    for (int i = 0; i < 500 && chooser == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      chooser = shadowOf(activity).getNextStartedActivity();
-      if (chooser == null) {
-        Thread.sleep(10);
-      }
-    }
-    assertNotNull("no chooser started", chooser);
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    Intent[] chooser = new Intent[1];
+    Waits.until(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+    Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("application/zip", send.getType());
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);

@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.view.accessibility.AccessibilityEvent;
 import com.google.android.apps.accessibility.auditor.ui.ContinuousSessionDisplayActivity;
 import com.google.android.apps.accessibility.auditor.ui.InitiateFlowInstructionDialogActivity;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +25,10 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ScreenshotShadow.class, ScreenshotBitmapShadow.class})
 public class RecordingScanTest {
-  private ScannerServiceFixture system;
-
-  @After
-  public void takeServiceDown() {
-    if (system != null) {
-      system.close();
-    }
-  }
+  @Rule public final ScannerServiceFixture system = new ScannerServiceFixture();
 
   @Test
   public void recordingStoresTwoScreensInOneSession() throws Exception {
-    system = new ScannerServiceFixture();
     String pkg = ScannerServiceFixture.TARGET;
 
     system.fab().performClick();
@@ -52,16 +44,16 @@ public class RecordingScanTest {
 
     system.showScreen(pkg, ScannerServiceFixture.clickable(ScannerServiceFixture.node(pkg, "android.widget.Button", new Rect(20, 20, 300, 80), "Sign in")));
     system.sendEvent(pkg, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-    assertTrue(system.runUntil(() -> system.count("executions") == 1 && system.service.feedbackController.session.deadline != null));
+    system.runUntil(() -> system.count("executions") == 1 && system.service.feedbackController.session.deadline != null);
 
     system.showScreen(pkg, ScannerServiceFixture.clickable(ScannerServiceFixture.node(pkg, "android.widget.ImageView", new Rect(20, 100, 60, 140), null)));
     system.sendEvent(pkg, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-    assertTrue(system.runUntil(() -> system.count("executions") == 2));
+    system.runUntil(() -> system.count("executions") == 2);
 
     // Leaving the app brings back the floating button, now a stop button.
     system.showScreen("com.example.launcher", ScannerServiceFixture.node("com.example.launcher", "android.widget.TextView", new Rect(0, 0, 100, 40), "Home"));
     system.sendEvent(null, AccessibilityEvent.TYPE_WINDOWS_CHANGED);
-    assertTrue(system.runUntil(() -> system.service.state == ScannerService.STATE_APPLICATION_BACKGROUND));
+    system.runUntil(() -> system.service.state == ScannerService.STATE_APPLICATION_BACKGROUND);
     system.advance(600);
     system.fab().performClick();
 

@@ -1,14 +1,12 @@
 package com.google.android.apps.accessibility.auditor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionFailedDialogActivity;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,25 +19,17 @@ import unnamed.SnapshotEvaluationController;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ScreenshotShadow.class, ScreenshotBitmapShadow.class})
 public class ScanRulesTest {
-  private ScannerServiceFixture system;
-
-  @After
-  public void takeServiceDown() {
-    if (system != null) {
-      system.close();
-    }
-  }
+  @Rule public final ScannerServiceFixture system = new ScannerServiceFixture();
 
   @Test
   public void retryBudgetStartsAfreshAfterAScanIsStored() throws Exception {
-    system = new ScannerServiceFixture();
     String pkg = ScannerServiceFixture.TARGET;
     system.showScreen(pkg, ScannerServiceFixture.node(pkg, "android.widget.TextView", new Rect(0, 0, 200, 60), "Hello"));
     SnapshotEvaluationController controller = system.service.evaluationController;
     // Two scenes that did not agree: the scan is retried twice, then stored.
     controller.onRetryNeeded();
     controller.onRetryNeeded();
-    assertTrue(system.runUntil(() -> system.service.state == ScannerService.STATE_LAUNCHING_RESULTS));
+    system.runUntil(() -> system.service.state == ScannerService.STATE_LAUNCHING_RESULTS);
 
     // The next scan gets its own two retries.
     controller.onRetryNeeded();
@@ -49,7 +39,6 @@ public class ScanRulesTest {
 
   @Test
   public void retryBudgetStartsAfreshAfterAnAbortedScan() throws Exception {
-    system = new ScannerServiceFixture();
     SnapshotEvaluationController controller = system.service.evaluationController;
     controller.onRetryNeeded();
     controller.onRetryNeeded();
@@ -66,11 +55,9 @@ public class ScanRulesTest {
 
   @Test
   public void threeFailedCapturesInARowStopTheRecording() throws Exception {
-    system = new ScannerServiceFixture();
     system.service.startCapture();
     // No window to capture: every check of the throttler fails.
     system.runUntil(() -> !system.service.isCapturing());
-    assertFalse(system.service.isCapturing());
     assertEquals(ScannerService.STATE_IDLE, system.service.state);
     assertNotNull(system.nextStarted(ExecutionFailedDialogActivity.class));
   }

@@ -23,36 +23,50 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
+import unnamed.Waits;
 
-/** Plays the system's part around ScannerService: connection, another app's windows, events, time. */
-final class ScannerServiceFixture {
+/**
+ * Plays the system's part around ScannerService: connection, another app's windows, events, time.
+ * As a rule, it connects the service before each test and takes it down after.
+ */
+public final class ScannerServiceFixture extends ExternalResource {
   static final String TARGET = "com.example.target";
   static final String SESSION_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID";
-  final Application app = RuntimeEnvironment.getApplication();
-  final ScannerService service;
-  private final ServiceController<ScannerService> controller;
+  Application app;
+  ScannerService service;
+  private ServiceController<ScannerService> controller;
 
-  ScannerServiceFixture() throws Exception {
+  /** Creates the service and connects it as the system does once the user enables it. */
+  public static ServiceController<ScannerService> connect() throws Exception {
+    ServiceController<ScannerService> controller = Robolectric.buildService(ScannerService.class).create();
+    Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+    connected.setAccessible(true);
+    connected.invoke(controller.get());
+    return controller;
+  }
+
+  @Override
+  protected void before() throws Exception {
+    app = RuntimeEnvironment.getApplication();
     PackageInfo target = new PackageInfo();
     target.packageName = TARGET;
     target.applicationInfo = new ApplicationInfo();
     target.applicationInfo.packageName = TARGET;
     target.applicationInfo.nonLocalizedLabel = "Target";
     shadowOf(app.getPackageManager()).installPackage(target);
-    controller = Robolectric.buildService(ScannerService.class).create();
+    controller = connect();
     service = controller.get();
-    Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-    connected.setAccessible(true);
-    connected.invoke(service);
     advance(600);
   }
 
   /** Takes the service down as the system does when the user turns it off. */
-  void close() {
+  @Override
+  protected void after() {
     controller.destroy();
   }
 
@@ -64,12 +78,9 @@ final class ScannerServiceFixture {
     }
   }
 
-  boolean runUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-    return done.getAsBoolean();
+  /** Runs until the condition holds, the service's clock moving on in the same steps. */
+  void runUntil(BooleanSupplier done) {
+    Waits.until(Duration.ofMillis(50), done);
   }
 
   static AccessibilityNodeInfo node(String pkg, String cls, Rect bounds, CharSequence text) {

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity;
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +20,10 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ScreenshotShadow.class, ScreenshotBitmapShadow.class})
 public class SnapshotScanTest {
-  private ScannerServiceFixture system;
-
-  @After
-  public void takeServiceDown() {
-    if (system != null) {
-      system.close();
-    }
-  }
+  @Rule public final ScannerServiceFixture system = new ScannerServiceFixture();
 
   @Test
   public void snapshotOfAnotherAppIsStoredAndOpened() throws Exception {
-    system = new ScannerServiceFixture();
     String pkg = ScannerServiceFixture.TARGET;
     system.showScreen(
         pkg,
@@ -42,7 +34,7 @@ public class SnapshotScanTest {
     system.advance(300);
     system.menuItem(0x7f0a01f1).performClick();
 
-    assertTrue(system.runUntil(() -> system.service.state == ScannerService.STATE_LAUNCHING_RESULTS));
+    system.runUntil(() -> system.service.state == ScannerService.STATE_LAUNCHING_RESULTS);
     Intent opened = system.nextStarted(ExecutionDisplayActivity.class);
     assertNotNull(opened);
     assertEquals(1, system.count("execution_sessions"));

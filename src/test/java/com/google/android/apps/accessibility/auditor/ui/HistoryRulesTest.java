@@ -1,6 +1,5 @@
 package com.google.android.apps.accessibility.auditor.ui;
 
-import static com.google.android.apps.accessibility.auditor.ui.HistoryScreenTest.await;
 import static com.google.android.apps.accessibility.auditor.ui.HistoryScreenTest.chooseOption;
 import static com.google.android.apps.accessibility.auditor.ui.HistoryScreenTest.openOptions;
 import static com.google.android.apps.accessibility.auditor.ui.HistoryScreenTest.rows;
@@ -10,6 +9,7 @@ import static com.google.android.apps.accessibility.auditor.ui.HistoryScreenTest
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.Waits.until;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -70,7 +70,7 @@ public class HistoryRulesTest {
     store(null, null, true, 1000L, 0);
     store("Clock", null, true, 2000L, 1);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    await(() -> rows(activity).size() == 2);
+    until(() -> rows(activity).size() == 2);
     assertEquals("Clock", text(rows(activity).get(0), R.id.history_item_title));
     assertEquals("1 suggestion", text(rows(activity).get(0), R.id.history_item_issue_count));
     assertEquals("Untitled scan", text(rows(activity).get(1), R.id.history_item_title));
@@ -80,7 +80,7 @@ public class HistoryRulesTest {
   public void editDialogsRejectEmptyTitleAndLongDescription() {
     store("Clock", null, true, 1000L, 0);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    await(() -> rows(activity).size() == 1);
+    until(() -> rows(activity).size() == 1);
 
     AlertDialog rename = chooseOption(openOptions(activity, 0), R.id.session_option_rename);
     submit(rename, "");
@@ -95,7 +95,7 @@ public class HistoryRulesTest {
     assertTrue(shows(describe.getWindow().getDecorView(), "Text is too long"));
     submit(describe, tooLong.substring(1));
     assertFalse(describe.isShowing());
-    await(() -> tooLong.substring(1).equals(text(rows(activity).get(0), R.id.history_item_description)));
+    until(() -> tooLong.substring(1).equals(text(rows(activity).get(0), R.id.history_item_description)));
     assertEquals("Clock", text(rows(activity).get(0), R.id.history_item_title));
   }
 

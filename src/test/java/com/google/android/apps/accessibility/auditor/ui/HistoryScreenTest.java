@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Waits.idle;
+import static unnamed.Waits.until;
 
 import android.app.AlertDialog;
 import android.app.Application;
@@ -13,7 +15,6 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,7 +24,6 @@ import com.google.android.apps.common.testing.accessibility.framework.Accessibil
 import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +45,7 @@ public class HistoryScreenTest {
     long clock = store("Clock", null, true, 1000L, 2);
     long shop = store("Shop", "Checkout", false, 2000L, 0);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    await(() -> rows(activity).size() == 2);
+    until(() -> rows(activity).size() == 2);
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("ENABLE_SERVICE_FRAGMENT_TAG"));
     // Newest first; a session without a title shows its name.
     assertEquals("Checkout", text(rows(activity).get(0), R.id.history_item_title));
@@ -66,19 +66,19 @@ public class HistoryScreenTest {
     Dialog sheet = openOptions(activity, 1);
     assertEquals("Clock", text(sheet.getWindow().getDecorView(), R.id.history_item_title));
     submit(chooseOption(sheet, R.id.session_option_rename), "Alarm");
-    await(() -> "Alarm".equals(text(rows(activity).get(1), R.id.history_item_title)));
+    until(() -> "Alarm".equals(text(rows(activity).get(1), R.id.history_item_title)));
 
     submit(chooseOption(openOptions(activity, 1), R.id.session_option_edit_description), "Morning alarm list");
-    await(() -> "Morning alarm list".equals(text(rows(activity).get(1), R.id.history_item_description)));
+    until(() -> "Morning alarm list".equals(text(rows(activity).get(1), R.id.history_item_description)));
     assertEquals(View.VISIBLE,
         rows(activity).get(1).findViewById(R.id.history_item_description).getVisibility());
 
     // Deleting the first row leaves the other; deleting the last brings the panel back.
     confirm(chooseOption(openOptions(activity, 0), R.id.session_option_delete));
-    await(() -> rows(activity).size() == 1);
+    until(() -> rows(activity).size() == 1);
     assertEquals("Alarm", text(rows(activity).get(0), R.id.history_item_title));
     confirm(chooseOption(openOptions(activity, 0), R.id.session_option_delete));
-    await(() -> activity.getSupportFragmentManager().findFragmentByTag("ENABLE_SERVICE_FRAGMENT_TAG") != null);
+    until(() -> activity.getSupportFragmentManager().findFragmentByTag("ENABLE_SERVICE_FRAGMENT_TAG") != null);
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("RESULT_HISTORY_FRAGMENT_TAG"));
   }
 
@@ -94,7 +94,7 @@ public class HistoryScreenTest {
   public void mainMenuOpensFeedbackAndSettings() {
     store("Clock", null, true, 1000L, 0);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    await(() -> rows(activity).size() == 1);
+    until(() -> rows(activity).size() == 1);
     // Help services are absent, so feedback falls back to the help page in a browser.
     shadowOf(activity).clickMenuItem(R.id.about_scanner_item);
     idle();
@@ -169,28 +169,5 @@ public class HistoryScreenTest {
   static String text(View root, int id) {
     CharSequence text = ((TextView) root.findViewById(id)).getText();
     return text == null ? null : text.toString();
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Runs the main looper until the condition holds; the storage tasks run on their own thread. */
-  static void await(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 5000;
-    while (true) {
-      idle();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      if (System.currentTimeMillis() > end) {
-        throw new AssertionError("condition not met in time");
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
   }
 }

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Waits.idle;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -105,10 +105,6 @@ public class ScannerSettingsTest {
     }
     assertNotNull(contrast);
     assertEquals(7.0, contrast.getMetadata().getDouble("KEY_REQUIRED_CONTRAST_RATIO"), 0);
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static View row(SettingsFragment fragment, String title) {

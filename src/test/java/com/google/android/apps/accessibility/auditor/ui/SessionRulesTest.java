@@ -1,15 +1,14 @@
 package com.google.android.apps.accessibility.auditor.ui;
 
-import static com.google.android.apps.accessibility.auditor.ui.SessionScreenTest.await;
-import static com.google.android.apps.accessibility.auditor.ui.SessionScreenTest.idle;
 import static com.google.android.apps.accessibility.auditor.ui.SessionScreenTest.indicators;
 import static com.google.android.apps.accessibility.auditor.ui.SessionScreenTest.rows;
 import static com.google.android.apps.accessibility.auditor.ui.SessionScreenTest.storeRecording;
 import static com.google.android.apps.accessibility.auditor.ui.SessionScreenTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Waits.idle;
+import static unnamed.Waits.until;
 
 import android.app.Activity;
 import android.app.Application;
@@ -67,7 +66,7 @@ public class SessionRulesTest {
 
     controller.recreate();
     ContinuousSessionDisplayActivity recreated = controller.get();
-    await(() -> recreated.displayState != null && rows(recreated, R.id.execution_list).size() == 3);
+    until(() -> recreated.displayState != null && rows(recreated, R.id.execution_list).size() == 3);
     assertEquals(2, recreated.displayState.getCurrentIndex());
     assertEquals(Integer.valueOf(1), recreated.displayState.currentExecution.getSelectedIndex());
     assertTrue(recreated.isShowingSessionList());
@@ -93,7 +92,7 @@ public class SessionRulesTest {
     Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
     assertEquals("com.google.android.apps.accessibility.auditor.EDIT_COLOR", edit.getAction());
     shadowOf(activity).receiveResult(edit, Activity.RESULT_OK, null);
-    await(() -> activity.displayState != before);
+    until(() -> activity.displayState != before);
     assertEquals(1, activity.displayState.getCurrentIndex());
     assertEquals(Integer.valueOf(1), activity.displayState.currentExecution.getSelectedIndex());
     assertTrue(activity.isShowingSessionList());
@@ -137,7 +136,7 @@ public class SessionRulesTest {
         new Intent(app, ContinuousSessionDisplayActivity.class).putExtra(EXTRA_SESSION_ID, sessionId));
     controller.setup();
     ContinuousSessionDisplayActivity activity = controller.get();
-    await(() -> activity.displayState != null && rows(activity, R.id.execution_list).size() > 0);
+    until(() -> activity.displayState != null && rows(activity, R.id.execution_list).size() > 0);
     return controller;
   }
 
@@ -147,16 +146,9 @@ public class SessionRulesTest {
 
   /** The entry names of the zip the next share chooser carries. */
   private static List<String> sharedNames(Activity activity) throws Exception {
-    Intent chooser = null;
-    for (int i = 0; i < 500 && chooser == null; i++) {
-      idle();
-      chooser = shadowOf(activity).getNextStartedActivity();
-      if (chooser == null) {
-        Thread.sleep(10);
-      }
-    }
-    assertNotNull("no chooser started", chooser);
-    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    Intent[] chooser = new Intent[1];
+    until(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
     List<String> names = new ArrayList<>();
     try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri);

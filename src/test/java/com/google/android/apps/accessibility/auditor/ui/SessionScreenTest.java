@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Waits.idle;
+import static unnamed.Waits.until;
 
 import android.app.AlertDialog;
 import android.app.Application;
@@ -14,7 +16,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,6 @@ import com.google.android.apps.common.testing.accessibility.framework.uielement.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,7 +69,7 @@ public class SessionScreenTest {
             ContinuousSessionDisplayActivity.class,
             new Intent(app, ContinuousSessionDisplayActivity.class).putExtra(EXTRA_SESSION_ID, sessionId))
         .setup().get();
-    await(() -> activity.displayState != null && rows(activity, R.id.execution_list).size() == 3);
+    until(() -> activity.displayState != null && rows(activity, R.id.execution_list).size() == 3);
 
     // The gallery: three thumbnails, the first scan current; the scene shows its one indicator.
     assertEquals(3, activity.displayState.executionViewModels.size());
@@ -164,7 +164,7 @@ public class SessionScreenTest {
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     assertNotNull(dialog);
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    await(activity::isFinishing);
+    until(activity::isFinishing);
     assertEquals(0, count(app, "execution_sessions"));
     assertEquals(0, count(app, "executions"));
   }
@@ -193,7 +193,7 @@ public class SessionScreenTest {
             @Override public Long getSessionId() { return session.get(); }
             @Override public void onPersisted(Long id) { session.set(id); stored.set(true); }
           });
-      await(stored::get);
+      until(stored::get);
     }
     return session.get();
   }
@@ -276,29 +276,6 @@ public class SessionScreenTest {
       return cursor.getInt(0);
     } finally {
       db.close();
-    }
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Runs the main looper until the condition holds; the storage tasks run on their own thread. */
-  static void await(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 5000;
-    while (true) {
-      idle();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      if (System.currentTimeMillis() > end) {
-        throw new AssertionError("condition not met in time");
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
     }
   }
 }
