@@ -15,13 +15,13 @@ import android.os.UserManager;
 import android.widget.TextView;
 import com.google.android.apps.accessibility.auditor.R;
 import com.google.android.apps.accessibility.auditor.ScannerService;
+import com.google.android.apps.accessibility.auditor.ScannerServiceFixture;
 import com.google.android.apps.accessibility.auditor.service.NotificationController;
 import com.google.android.apps.accessibility.auditor.ui.DeviceConfigurationErrorDialogActivity;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionFailedDialogActivity;
 import com.google.android.apps.accessibility.auditor.ui.MainActivity;
 import com.google.android.apps.accessibility.auditor.ui.ManagedProfileNoticeActivity;
 import com.google.android.apps.accessibility.auditor.ui.ScreenCaptureNoticeDialogActivity;
-import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,10 +36,7 @@ public class DialogsAndNotificationsTest {
 
   /** The service as the system connects it. */
   private ScannerService connectService() throws Exception {
-    ScannerService service = Robolectric.buildService(ScannerService.class).create().get();
-    Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-    connected.setAccessible(true);
-    connected.invoke(service);
+    ScannerService service = ScannerServiceFixture.connect().get();
     Waits.idle();
     // The first connection also opens the main screen.
     shadowOf(app).clearNextStartedActivities();

@@ -11,8 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.accessibility.auditor.R;
-import com.google.android.apps.accessibility.auditor.ScannerService;
-import java.lang.reflect.Method;
+import com.google.android.apps.accessibility.auditor.ScannerServiceFixture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +42,7 @@ public class HomeScreenComposeTest {
     // The user turns the service on in Settings and comes back: the status line, and the button
     // labelled "on".
     controller.pause().stop();
-    ScannerService service = Robolectric.buildService(ScannerService.class).create().get();
-    Method connected = ScannerService.class.getDeclaredMethod("onServiceConnected");
-    connected.setAccessible(true);
-    connected.invoke(service);
+    ScannerServiceFixture.connect();
     controller.restart().resume();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(find(panel, activity.getString(0x7f130370, activity.getString(0x7f130023))));
