@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheck;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
@@ -47,18 +48,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Sharing a stored scan and a stored session; the report text rules the shares rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareTest {
   private static final int OUTLINE = 0xFFEF6C00;
@@ -90,23 +90,22 @@ public class ShareTest {
     shadowOf(app.getPackageManager()).addIntentFilterForActivity(files, zip);
   }
 
+  @After
+  public void closeDatabase() {
+    db.close();
+  }
+
   @Test
   public void sharingAStoredScanZipsTheReportAndTheOutlinedScreenshot() throws Exception {
     assertTrue(ShareTask.hasShareTarget(activity));
     long sessionId = storeSession("Clock", null, null);
     storeScan(sessionId, 1000L);
-    EvaluationSession session = loadSession(sessionId);
-    ExecutionResults scan = (ExecutionResults) session.executionList.get(0);
-    assertEquals(2, scan.getAllCheckResults().size());
+    ExecutionDisplayActivity screen = ExecutionDisplayActivityTest.open(sessionId).get();
+    assertEquals(2, screen.sessionCard.getAllCheckResults().size());
 
-    // What the scan screen's share item starts: the screenshot export, then the report share.
-    new FileLookupTask(activity, scan, null, file -> {
-      ShareTask task = new ShareReportTask(activity, session, scan, null, file);
-      task.reporters = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
-      task.hasWarnings = true;
-      task.execute();
-    }).execute();
-    Map<String, byte[]> zip = sharedZip();
+    // The scan screen's share item: the screenshot export, then the report share.
+    shadowOf(screen).clickMenuItem(R.id.share_menu_item);
+    Map<String, byte[]> zip = sharedZip(screen);
 
     assertEquals(2, zip.size());
     String report = null;
@@ -136,7 +135,7 @@ public class ShareTest {
     ShareTask task = new ZipShareTask(activity, session);
     task.reporters = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
     task.execute();
-    Map<String, byte[]> zip = sharedZip();
+    Map<String, byte[]> zip = sharedZip(activity);
 
     assertEquals(Arrays.asList("report1.txt", "report2.txt", "screen1.png", "screen2.png"),
         sorted(zip.keySet()));
@@ -158,7 +157,7 @@ public class ShareTest {
     new FileLookupTask(activity, scan, null,
         file -> new ShareReportTask(activity, session, scan, null, file).execute()).execute();
 
-    assertEquals(1, sharedZip().size());
+    assertEquals(1, sharedZip(activity).size());
   }
 
   @Test
@@ -214,9 +213,9 @@ public class ShareTest {
     assertTrue(report, report.startsWith("Results for Clock\n\n"));
   }
 
-  private Map<String, byte[]> sharedZip() throws Exception {
+  private Map<String, byte[]> sharedZip(Activity from) throws Exception {
     Intent[] chooser = new Intent[1];
-    Waits.until(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    Waits.until(() -> (chooser[0] = shadowOf(from).getNextStartedActivity()) != null);
     assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
     Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, send.getAction());
