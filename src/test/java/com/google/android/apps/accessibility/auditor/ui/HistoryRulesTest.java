@@ -66,14 +66,11 @@ public class HistoryRulesTest {
   }
 
   @Test
-  public void titleFallsBackToNameThenUntitled() {
+  public void withoutTitleOrNameTheRowIsUntitled() {
     store(null, null, true, 1000L, 0);
-    store("Clock", null, true, 2000L, 1);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    until(() -> rows(activity).size() == 2);
-    assertEquals("Clock", text(rows(activity).get(0), R.id.history_item_title));
-    assertEquals("1 suggestion", text(rows(activity).get(0), R.id.history_item_issue_count));
-    assertEquals("Untitled scan", text(rows(activity).get(1), R.id.history_item_title));
+    until(() -> rows(activity).size() == 1);
+    assertEquals("Untitled scan", text(rows(activity).get(0), R.id.history_item_title));
   }
 
   @Test

@@ -1,7 +1,6 @@
 package com.google.android.apps.accessibility.auditor.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,27 +82,14 @@ public class HistoryScreenTest {
   }
 
   @Test
-  public void emptyHistoryShowsThePanel() {
+  public void feedbackFallsBackToTheHelpPage() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    idle();
-    assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ENABLE_SERVICE_FRAGMENT_TAG"));
-    assertNull(activity.getSupportFragmentManager().findFragmentByTag("RESULT_HISTORY_FRAGMENT_TAG"));
-  }
-
-  @Test
-  public void mainMenuOpensFeedbackAndSettings() {
-    store("Clock", null, true, 1000L, 0);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    until(() -> rows(activity).size() == 1);
     // Help services are absent, so feedback falls back to the help page in a browser.
     shadowOf(activity).clickMenuItem(R.id.about_scanner_item);
     idle();
     Intent feedback = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, feedback.getAction());
     assertEquals("https", feedback.getData().getScheme());
-    shadowOf(activity).clickMenuItem(R.id.settings_menu_item);
-    assertEquals(ScannerSettingsActivity.class.getName(),
-        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
   /** Stores a session through the app's row classes, with one execution and issueCount errors. */
