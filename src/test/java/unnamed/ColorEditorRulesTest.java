@@ -17,19 +17,10 @@ import com.google.android.apps.common.testing.accessibility.framework.checks.Tex
 import com.google.android.apps.common.testing.accessibility.framework.checks.questionhandlers.TwoColorsAnswerType;
 import com.google.android.apps.common.testing.accessibility.framework.replacements.Rect;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$CharSequenceProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
 import com.google.android.apps.common.testing.accessibility.framework.utils.contrast.BitmapImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -102,20 +93,13 @@ public class ColorEditorRulesTest {
   /** Stores, as a snapshot scan does, the text-contrast result the check finds on the screenshot. */
   static long storeScan(TaskGroup tasks) {
     Bitmap screen = screenshot();
-    AccessibilityHierarchy hierarchy = hierarchy(20, 30, 180, 70);
+    AccessibilityHierarchy hierarchy = StoredScans.hierarchy(200, 120, 1f,
+        StoredScans.view("android.widget.TextView", 20, 30, 180, 70).setText(StoredScans.text("Sale ends today")));
     Parameters parameters = new Parameters();
     parameters.putScreenCapture(new BitmapImage(screen));
     List<AccessibilityHierarchyCheckResult> found = new TextContrastCheck().runCheckOnHierarchy(hierarchy, null, parameters);
     assertEquals(1, found.size());
-    AtomicReference<Long> session = new AtomicReference<>();
-    tasks.persistSceneEvaluation(
-        new SceneEvaluation(ImmutableList.copyOf(found), new Scene(1000L, screen, hierarchy.getActiveWindow().getRootView())),
-        1000L, true, new SessionCallback() {
-          @Override public Long getSessionId() { return null; }
-          @Override public void onPersisted(Long id) { session.set(id); }
-        });
-    Waits.until(() -> session.get() != null);
-    return session.get();
+    return StoredScans.store(tasks, null, true, 1000L, hierarchy, found, screen);
   }
 
   /** White, with a 160x40 text element at (20, 30): grey text lines and a light shade. */
@@ -133,38 +117,6 @@ public class ColorEditorRulesTest {
       }
     }
     return screen;
-  }
-
-  /** One window: a 200x120 root holding a TextView at the given bounds. */
-  static AccessibilityHierarchy hierarchy(int left, int top, int right, int bottom) {
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto root =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(0).addChildIds(1).setPackageName("com.example.shop").setClassName("android.widget.FrameLayout")
-            .setBoundsInScreen(rect(0, 0, 200, 120)).setVisibleToUser(true).build();
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto text =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(1).setParentId(0).setPackageName("com.example.shop").setClassName("android.widget.TextView")
-            .setText(AndroidFrameworkProtos$CharSequenceProto.newBuilder().setText("Sale ends today").build())
-            .setBoundsInScreen(rect(left, top, right, bottom)).setVisibleToUser(true).setImportantForAccessibility(true)
-            .build();
-    AccessibilityHierarchyProtos$WindowHierarchyElementProto window =
-        (AccessibilityHierarchyProtos$WindowHierarchyElementProto) AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
-            .setId(0).setWindowId(3).setType(1).setActive(true).addViews(root).addViews(text)
-            .setBoundsInScreen(rect(0, 0, 200, 120)).build();
-    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics =
-        (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
-            .setDensity(1f).setScaledDensity(1f).setWidthPixels(200).setHeightPixels(120).build();
-    return AccessibilityHierarchy.newBuilder(AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
-        .setDeviceState((AccessibilityHierarchyProtos$DeviceStateProto) AccessibilityHierarchyProtos$DeviceStateProto.newBuilder()
-            .setSdkVersion(35).setLocale("en_US").setFontScale(1f)
-            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) AccessibilityHierarchyProtos$DisplayInfoProto
-                .newBuilder().setRealMetrics(metrics).build())
-            .build())
-        .addWindows(window).setActiveWindowId(0).build()).build();
-  }
-
-  static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
-    return AndroidFrameworkProtos$RectProto.newBuilder().setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
   }
 
   static AccessibilityHierarchyCheckResult storedResult(Application app, long executionId, long rowId) throws Exception {

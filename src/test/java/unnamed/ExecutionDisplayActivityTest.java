@@ -22,16 +22,6 @@ import com.google.android.apps.common.testing.accessibility.framework.Accessibil
 import com.google.android.apps.common.testing.accessibility.framework.checks.SpeakableTextPresentCheck;
 import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto$Builder;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$CharSequenceProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -128,17 +118,8 @@ public class ExecutionDisplayActivityTest {
   }
 
   static long store(AccessibilityHierarchy hierarchy, List<AccessibilityHierarchyCheckResult> results) {
-    Application app = RuntimeEnvironment.getApplication();
-    Bitmap screenshot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-    SceneEvaluation evaluation = new SceneEvaluation(ImmutableList.copyOf(results),
-        new Scene(1000L, screenshot, hierarchy.getActiveWindow().getRootView()));
-    Long[] stored = new Long[1];
-    new TaskGroup(app).persistSceneEvaluation(evaluation, 1000L, true, new SessionCallback() {
-      @Override public Long getSessionId() { return null; }
-      @Override public void onPersisted(Long sessionId) { stored[0] = sessionId; }
-    });
-    Waits.until(() -> stored[0] != null);
-    return stored[0];
+    return StoredScans.store(new TaskGroup(RuntimeEnvironment.getApplication()), null, true, 1000L, hierarchy, results,
+        Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
   }
 
   static ActivityController<ExecutionDisplayActivity> open(long sessionId) {
@@ -169,38 +150,10 @@ public class ExecutionDisplayActivityTest {
     return rows;
   }
 
-  /** A 1080x1920 screen with two small unlabelled buttons. */
+  /** A 1080x1920 screen with two small buttons, the first without a label. */
   private static AccessibilityHierarchy hierarchy() {
-    AccessibilityHierarchyProtos$WindowHierarchyElementProto$Builder window =
-        AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
-            .setId(0).setWindowId(1).setType(1).setActive(true).setBoundsInScreen(rect(0, 0, 1080, 1920));
-    window.addViews((AccessibilityHierarchyProtos$ViewHierarchyElementProto) view(0, -1, rect(0, 0, 1080, 1920), "android.widget.FrameLayout").addChildIds(1).addChildIds(2).build());
-    window.addViews((AccessibilityHierarchyProtos$ViewHierarchyElementProto) view(1, 0, rect(100, 200, 160, 260), "android.widget.ImageButton").setClickable(true).build());
-    window.addViews((AccessibilityHierarchyProtos$ViewHierarchyElementProto) view(2, 0, rect(700, 1200, 760, 1260), "android.widget.Button").setClickable(true)
-        .setText(AndroidFrameworkProtos$CharSequenceProto.newBuilder().setText("OK").build()).build());
-    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics = (AccessibilityHierarchyProtos$DisplayInfoMetricsProto)
-        AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
-            .setDensity(2.625f).setDensityDpi(420).setWidthPixels(1080).setHeightPixels(1920).build();
-    AccessibilityHierarchyProtos$DeviceStateProto device = (AccessibilityHierarchyProtos$DeviceStateProto)
-        AccessibilityHierarchyProtos$DeviceStateProto.newBuilder().setSdkVersion(35).setLocale("en_US")
-            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto)
-                AccessibilityHierarchyProtos$DisplayInfoProto.newBuilder().setMetricsWithoutDecoration(metrics).setRealMetrics(metrics).build())
-            .build();
-    return AccessibilityHierarchy.newBuilder((AccessibilityHierarchyProtos$AccessibilityHierarchyProto)
-        AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
-            .setDeviceState(device).setActiveWindowId(0)
-            .addWindows((AccessibilityHierarchyProtos$WindowHierarchyElementProto) window.build()).build()).build();
-  }
-
-  private static AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder view(int id, int parent, AndroidFrameworkProtos$RectProto bounds, String className) {
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder view = AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-        .setId(id).setBoundsInScreen(bounds).setClassName(className).setPackageName("com.example.clock")
-        .setVisibleToUser(true).setImportantForAccessibility(true).setEnabled(true);
-    return parent < 0 ? view : view.setParentId(parent);
-  }
-
-  private static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
-    return (AndroidFrameworkProtos$RectProto) AndroidFrameworkProtos$RectProto.newBuilder()
-        .setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
+    return StoredScans.hierarchy(1080, 1920, 2.625f,
+        StoredScans.view("android.widget.ImageButton", 100, 200, 160, 260).setClickable(true),
+        StoredScans.view("android.widget.Button", 700, 1200, 760, 1260).setClickable(true).setText(StoredScans.text("OK")));
   }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
@@ -29,15 +28,7 @@ import com.google.android.apps.common.testing.accessibility.framework.checks.Tex
 import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -71,6 +62,7 @@ public class ShareTest {
     app = RuntimeEnvironment.getApplication();
     activity = Robolectric.buildActivity(Activity.class).setup().get();
     db = new AccessibilityCheckerDatabaseHelper(app).getWritableDatabase();
+    StoredScans.install(StoredScans.PACKAGE, "Clock");
     // A mail app and a file app, as the system would offer them.
     ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
     IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
@@ -265,37 +257,15 @@ public class ShareTest {
     return builder.build().insert(db);
   }
 
-  /** Stores one scan the way the persist task does: screenshot file, execution row, result rows. */
+  /** Stores one scan of the session with the app's persist task. */
   private void storeScan(long sessionId, long timestamp) {
     AccessibilityHierarchy hierarchy = hierarchy();
     Bitmap screen = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
     screen.eraseColor(Color.WHITE);
-    File screenshot = ViewBackportUtils.saveBitmap(screen, "screenshot_" + timestamp + ".png",
-        new File(app.getFilesDir(), "screenshots"));
-    ExecutionRowBuilder builder = new ExecutionRowBuilder();
-    builder.setAccessibilityHierarchy(hierarchy);
-    builder.name = "Clock";
-    builder.screenshotPath = screenshot.getAbsolutePath();
-    builder.setSdkVersion(35);
-    builder.setTimestamp(timestamp);
-    builder.sessionId = sessionId;
-    ExecutionRow row = builder.build();
-    ContentValues values = new ContentValues();
-    values.put("name", row.name);
-    values.put("session_id", row.sessionId);
-    values.put("timestamp", row.timestamp);
-    values.put("sdk_version", row.sdkVersion);
-    values.put("screenshot_path", row.screenshotPath);
-    values.put("hierarchy", row.accessibilityHierarchy.toProto().toByteArray());
-    long executionId = db.insertOrThrow("executions", "name", values);
     List<AccessibilityHierarchyCheckResult> found = new ArrayList<>();
     found.addAll(new TouchTargetSizeCheck().runCheckOnHierarchy(hierarchy, null, null));
     found.addAll(new SpeakableTextPresentCheck().runCheckOnHierarchy(hierarchy, null, null));
-    for (AccessibilityHierarchyCheckResult result : found) {
-      CheckResultWrapper wrapper = new CheckResultWrapper(result);
-      wrapper.executionId = executionId;
-      db.insertOrThrow("check_results", null, wrapper.toContentValues(false));
-    }
+    StoredScans.store(new TaskGroup(app), sessionId, false, timestamp, hierarchy, found, screen);
   }
 
   /** Reads a session back as the load task does. */
@@ -342,32 +312,7 @@ public class ShareTest {
 
   /** A window with a 30 x 30 dp unlabelled image button at (100, 100), density 2. */
   private static AccessibilityHierarchy hierarchy() {
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto root =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(0).addChildIds(1).setPackageName("com.example.clock").setClassName("android.widget.FrameLayout")
-            .setBoundsInScreen(rect(0, 0, 400, 400)).setVisibleToUser(true).setImportantForAccessibility(false).build();
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto button =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(1).setParentId(0).setPackageName("com.example.clock").setClassName("android.widget.ImageButton")
-            .setResourceName("com.example.clock:id/play").setBoundsInScreen(rect(100, 100, 160, 160))
-            .setVisibleToUser(true).setImportantForAccessibility(true).setClickable(true).setFocusable(true).build();
-    AccessibilityHierarchyProtos$WindowHierarchyElementProto window =
-        (AccessibilityHierarchyProtos$WindowHierarchyElementProto) AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
-            .setId(0).setWindowId(1).setType(1).setActive(true).addViews(root).addViews(button)
-            .setBoundsInScreen(rect(0, 0, 400, 400)).build();
-    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics =
-        (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
-            .setDensity(2f).setWidthPixels(400).setHeightPixels(400).build();
-    return AccessibilityHierarchy.newBuilder(AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
-        .setDeviceState((AccessibilityHierarchyProtos$DeviceStateProto) AccessibilityHierarchyProtos$DeviceStateProto.newBuilder()
-            .setSdkVersion(35).setLocale("en_US")
-            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) AccessibilityHierarchyProtos$DisplayInfoProto
-                .newBuilder().setRealMetrics(metrics).build())
-            .build())
-        .addWindows(window).setActiveWindowId(0).build()).build();
-  }
-
-  private static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
-    return AndroidFrameworkProtos$RectProto.newBuilder().setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
+    return StoredScans.hierarchy(400, 400, 2f, StoredScans.view("android.widget.ImageButton", 100, 100, 160, 160)
+        .setResourceName("com.example.clock:id/play").setClickable(true).setFocusable(true));
   }
 }

@@ -24,12 +24,8 @@ import unnamed.AccessibilityCheckerDatabaseHelper;
 import unnamed.AccessibilityViewUtils;
 import unnamed.CheckResultWrapper;
 import unnamed.ExecutionRow;
-import unnamed.ImmutableList;
-import unnamed.Scene;
-import unnamed.SceneEvaluation;
-import unnamed.SessionCallback;
+import unnamed.StoredScans;
 import unnamed.TaskGroup;
-import unnamed.Waits;
 
 /** Issue 9: a hierarchy read from window and node infos, and a result on its element, come back from storage. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,15 +48,7 @@ public class HierarchyRoundTripTest {
     assertEquals(1, found.size());
 
     // Stored as a scan stores it, read back as the result screens read it.
-    Long[] session = new Long[1];
-    new TaskGroup(app).persistSceneEvaluation(
-        new SceneEvaluation(ImmutableList.copyOf(found),
-            new Scene(1000L, Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888), hierarchy.getActiveWindow().getRootView())),
-        1000L, true, new SessionCallback() {
-          @Override public Long getSessionId() { return null; }
-          @Override public void onPersisted(Long id) { session[0] = id; }
-        });
-    Waits.until(() -> session[0] != null);
+    StoredScans.store(new TaskGroup(app), null, true, 1000L, hierarchy, found, Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
     SQLiteDatabase db = new AccessibilityCheckerDatabaseHelper(app).getReadableDatabase();
     try (Cursor cursor = db.query("executions", null, null, null, null, null, null)) {
       cursor.moveToFirst();

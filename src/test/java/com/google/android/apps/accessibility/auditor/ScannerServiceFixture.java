@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -28,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
+import unnamed.StoredScans;
 import unnamed.Waits;
 
 /**
@@ -53,12 +52,7 @@ public final class ScannerServiceFixture extends ExternalResource {
   @Override
   protected void before() throws Exception {
     app = RuntimeEnvironment.getApplication();
-    PackageInfo target = new PackageInfo();
-    target.packageName = TARGET;
-    target.applicationInfo = new ApplicationInfo();
-    target.applicationInfo.packageName = TARGET;
-    target.applicationInfo.nonLocalizedLabel = "Target";
-    shadowOf(app.getPackageManager()).installPackage(target);
+    StoredScans.install(TARGET, "Target");
     controller = connect();
     service = controller.get();
     advance(600);

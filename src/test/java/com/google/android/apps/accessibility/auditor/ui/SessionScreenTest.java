@@ -26,18 +26,9 @@ import com.google.android.apps.common.testing.accessibility.framework.Accessibil
 import com.google.android.apps.common.testing.accessibility.framework.checks.SpeakableTextPresentCheck;
 import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto$Builder;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,10 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AccessibilityCheckerDatabaseHelper;
-import unnamed.ImmutableList;
-import unnamed.Scene;
-import unnamed.SceneEvaluation;
-import unnamed.SessionCallback;
+import unnamed.StoredScans;
 import unnamed.TaskGroup;
 
 /**
@@ -175,7 +163,7 @@ public class SessionScreenTest {
    */
   static long storeRecording(Application app, int... sizes) {
     TaskGroup tasks = new TaskGroup(app);
-    AtomicReference<Long> session = new AtomicReference<>();
+    Long session = null;
     for (int scan = 0; scan < sizes.length / 2; scan++) {
       int width = sizes[2 * scan];
       int height = sizes[2 * scan + 1];
@@ -185,56 +173,20 @@ public class SessionScreenTest {
       found.addAll(new SpeakableTextPresentCheck().runCheckOnHierarchy(hierarchy, null, null));
       Bitmap screen = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
       screen.eraseColor(Color.WHITE);
-      AtomicReference<Boolean> stored = new AtomicReference<>(false);
-      tasks.persistSceneEvaluation(
-          new SceneEvaluation(ImmutableList.copyOf(found),
-              new Scene(1000L + scan, screen, hierarchy.getActiveWindow().getRootView())),
-          1000L, false, new SessionCallback() {
-            @Override public Long getSessionId() { return session.get(); }
-            @Override public void onPersisted(Long id) { session.set(id); stored.set(true); }
-          });
-      until(stored::get);
+      session = StoredScans.store(tasks, session, false, 1000L + scan, hierarchy, found, screen);
     }
-    return session.get();
+    return session;
   }
 
   /** A window with the given number of 30 x 30 dp unlabelled image buttons, density 2. */
-  static AccessibilityHierarchy hierarchy(int buttons, int width, int height) {
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder root =
-        AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(0).setPackageName("com.example.clock").setClassName("android.widget.FrameLayout")
-            .setBoundsInScreen(rect(0, 0, width, height)).setVisibleToUser(true).setImportantForAccessibility(false);
-    AccessibilityHierarchyProtos$WindowHierarchyElementProto$Builder window =
-        AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
-            .setId(0).setWindowId(1).setType(1).setActive(true).setBoundsInScreen(rect(0, 0, width, height));
-    List<AccessibilityHierarchyProtos$ViewHierarchyElementProto> views = new ArrayList<>();
+  private static AccessibilityHierarchy hierarchy(int buttons, int width, int height) {
+    AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder[] views =
+        new AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder[buttons];
     for (int i = 1; i <= buttons; i++) {
-      root.addChildIds(i);
-      views.add((AccessibilityHierarchyProtos$ViewHierarchyElementProto)
-          AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-              .setId(i).setParentId(0).setPackageName("com.example.clock").setClassName("android.widget.ImageButton")
-              .setResourceName("com.example.clock:id/button" + i).setBoundsInScreen(rect(100, 100 * i, 160, 100 * i + 60))
-              .setVisibleToUser(true).setImportantForAccessibility(true).setClickable(true).setFocusable(true).build());
+      views[i - 1] = StoredScans.view("android.widget.ImageButton", 100, 100 * i, 160, 100 * i + 60)
+          .setResourceName("com.example.clock:id/button" + i).setClickable(true).setFocusable(true);
     }
-    window.addViews((AccessibilityHierarchyProtos$ViewHierarchyElementProto) root.build());
-    for (AccessibilityHierarchyProtos$ViewHierarchyElementProto view : views) {
-      window.addViews(view);
-    }
-    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics =
-        (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
-            .setDensity(2f).setWidthPixels(width).setHeightPixels(height).build();
-    return AccessibilityHierarchy.newBuilder(AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
-        .setDeviceState((AccessibilityHierarchyProtos$DeviceStateProto) AccessibilityHierarchyProtos$DeviceStateProto.newBuilder()
-            .setSdkVersion(35).setLocale("en_US")
-            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) AccessibilityHierarchyProtos$DisplayInfoProto
-                .newBuilder().setRealMetrics(metrics).build())
-            .build())
-        .addWindows((AccessibilityHierarchyProtos$WindowHierarchyElementProto) window.build())
-        .setActiveWindowId(0).build()).build();
-  }
-
-  private static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
-    return AndroidFrameworkProtos$RectProto.newBuilder().setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
+    return StoredScans.hierarchy(width, height, 2f, views);
   }
 
   /** The indicators drawn over the current screenshot (one per element with issues). */
