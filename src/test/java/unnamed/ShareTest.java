@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import com.google.android.apps.accessibility.auditor.ui.ContinuousSessionDisplayActivity;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheck;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
@@ -53,6 +54,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareTest {
   private static final int OUTLINE = 0xFFEF6C00;
+  private static final String SESSION_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID";
   private Application app;
   private Activity activity;
   private SQLiteDatabase db;
@@ -94,6 +96,8 @@ public class ShareTest {
     storeScan(sessionId, 1000L);
     ExecutionDisplayActivity screen = ExecutionDisplayActivityTest.open(sessionId).get();
     assertEquals(2, screen.sessionCard.getAllCheckResults().size());
+    // One analytics sink (the app's list is empty), so the share event is logged for each offered app.
+    screen.resultLoader = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
 
     // The scan screen's share item: the screenshot export, then the report share.
     shadowOf(screen).clickMenuItem(R.id.share_menu_item);
@@ -121,13 +125,14 @@ public class ShareTest {
     long sessionId = storeSession("Clock", null, null);
     storeScan(sessionId, 1000L);
     storeScan(sessionId, 2000L);
-    EvaluationSession session = loadSession(sessionId);
+    ContinuousSessionDisplayActivity screen = Robolectric.buildActivity(ContinuousSessionDisplayActivity.class,
+        new Intent(app, ContinuousSessionDisplayActivity.class).putExtra(SESSION_ID, sessionId)).setup().get();
+    Waits.until(() -> screen.displayState != null);
+    screen.sessionWriter = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
 
-    // What the recording screen's share item starts when no element is selected.
-    ShareTask task = new ZipShareTask(activity, session);
-    task.reporters = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
-    task.execute();
-    Map<String, byte[]> zip = sharedZip(activity);
+    // The recording screen's share item with no element selected.
+    shadowOf(screen).clickMenuItem(R.id.share);
+    Map<String, byte[]> zip = sharedZip(screen);
 
     assertEquals(Arrays.asList("report1.txt", "report2.txt", "screen1.png", "screen2.png"),
         sorted(zip.keySet()));

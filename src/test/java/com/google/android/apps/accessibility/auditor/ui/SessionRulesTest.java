@@ -100,7 +100,7 @@ public class SessionRulesTest {
   }
 
   @Test
-  public void shareSendsTheSessionFromTheGalleryAndTheScanFromTheList() throws Exception {
+  public void shareFromAnElementsListSendsItsScanAlone() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     ComponentName files = new ComponentName("com.example.files", "com.example.files.Save");
     IntentFilter zip = new IntentFilter(Intent.ACTION_SEND);
@@ -109,9 +109,6 @@ public class SessionRulesTest {
     shadowOf(app.getPackageManager()).addActivityIfNotPresent(files);
     shadowOf(app.getPackageManager()).addIntentFilterForActivity(files, zip);
     ContinuousSessionDisplayActivity activity = open(storeRecording(app, 400, 800, 400, 800)).get();
-    shadowOf(activity).clickMenuItem(R.id.share);
-    assertEquals(List.of("report1.txt", "report2.txt", "screen1.png", "screen2.png"), sharedNames(activity));
-
     rows(activity, R.id.execution_list).get(1).performClick();
     idle();
     indicators(activity).get(0).performClick();
