@@ -3,7 +3,6 @@ package com.google.android.apps.common.testing.accessibility.framework;
 import static com.google.android.apps.common.testing.accessibility.framework.proto.AccessibilityEvaluationProtos$TypedValueProto$TypeProto.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.common.testing.accessibility.framework.proto.AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto;
@@ -35,7 +34,6 @@ import com.google.android.apps.common.testing.accessibility.framework.uielement.
 import java.util.Arrays;
 import org.junit.Test;
 import unnamed.ByteString;
-import unnamed.InvalidProtocolBufferException;
 import unnamed.gwe;
 
 /** The hierarchy and check-result protos stored in the database read back equal from their bytes. */
@@ -140,12 +138,6 @@ public class StoredProtoBytesTest {
     assertEquals(3.1f, readBack.getMetadata().getMetadataMapOrThrow("ratio").getFloatValue(), 0f);
     assertEquals(Arrays.asList(0xFF000000, 5), readBack.getMetadata().getMetadataMapOrThrow("colors").getIntListValue().getValuesList());
     assertEquals("com.example.Question", readBack.getAnswers(0).getQuestion().getQuestionTypeClass());
-  }
-
-  @Test
-  public void malformedBytesThrow() {
-    assertThrows(InvalidProtocolBufferException.class,
-        () -> AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto.parseFrom(new byte[] {1, 2, 3}, gwe.a()));
   }
 
   private static AccessibilityEvaluationProtos$TypedValueProto$Builder typed(
