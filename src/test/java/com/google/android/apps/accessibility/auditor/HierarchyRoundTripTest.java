@@ -2,14 +2,12 @@ package com.google.android.apps.accessibility.auditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
@@ -35,14 +33,8 @@ public class HierarchyRoundTripTest {
   public void hierarchyFromTheWindowsAndItsResultReadBackEqual() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     String pkg = ScannerServiceFixture.TARGET;
-    AccessibilityNodeInfo root = ScannerServiceFixture.node(pkg, "android.widget.FrameLayout", new Rect(0, 0, 320, 470), null);
-    shadowOf(root).addChild(ScannerServiceFixture.clickable(
+    AccessibilityWindowInfo window = ScannerServiceFixture.window(pkg, ScannerServiceFixture.clickable(
         ScannerServiceFixture.node(pkg, "android.widget.Button", new Rect(20, 20, 60, 50), "Go")));
-    AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
-    shadowOf(window).setType(AccessibilityWindowInfo.TYPE_APPLICATION);
-    shadowOf(window).setBoundsInScreen(new Rect(0, 0, 320, 470));
-    shadowOf(window).setActive(true);
-    shadowOf(window).setRoot(root);
     AccessibilityHierarchy hierarchy = AccessibilityHierarchyAndroid.newBuilder(List.of(window), app).build();
     List<AccessibilityHierarchyCheckResult> found = new TouchTargetSizeCheck().runCheckOnHierarchy(hierarchy, null, null);
     assertEquals(1, found.size());

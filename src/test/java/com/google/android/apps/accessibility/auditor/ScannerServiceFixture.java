@@ -96,8 +96,8 @@ public final class ScannerServiceFixture extends ExternalResource {
     return node;
   }
 
-  /** A screen of one app: a root holding the given children, shown as the only, active window. */
-  void showScreen(String pkg, AccessibilityNodeInfo... children) {
+  /** A screen of one app: a root holding the given children, in an active application window. */
+  static AccessibilityWindowInfo window(String pkg, AccessibilityNodeInfo... children) {
     AccessibilityNodeInfo root = node(pkg, "android.widget.FrameLayout", new Rect(0, 0, 320, 470), null);
     for (AccessibilityNodeInfo child : children) {
       shadowOf(root).addChild(child);
@@ -110,8 +110,14 @@ public final class ScannerServiceFixture extends ExternalResource {
     shadow.setActive(true);
     shadow.setFocused(true);
     shadow.setRoot(root);
+    return window;
+  }
+
+  /** Shows the screen as the only window. */
+  void showScreen(String pkg, AccessibilityNodeInfo... children) {
+    AccessibilityWindowInfo window = window(pkg, children);
     shadowOf(service).setWindows(Arrays.asList(window));
-    shadowOf(service).setRootInActiveWindow(root);
+    shadowOf(service).setRootInActiveWindow(window.getRoot());
   }
 
   void sendEvent(String pkg, int type) {
