@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -10,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Point;
-import android.os.Looper;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.Answer;
@@ -19,20 +17,10 @@ import com.google.android.apps.common.testing.accessibility.framework.checks.Tex
 import com.google.android.apps.common.testing.accessibility.framework.checks.questionhandlers.TwoColorsAnswerType;
 import com.google.android.apps.common.testing.accessibility.framework.replacements.Rect;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$CharSequenceProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
 import com.google.android.apps.common.testing.accessibility.framework.utils.contrast.BitmapImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,37 +77,29 @@ public class ColorEditorRulesTest {
   }
 
   /** Loads the row into a fresh editor model as the editor does and applies the two colours. */
-  private static void apply(Application app, TaskGroup tasks, long executionId, long rowId, int fg, int bg)
-      throws InterruptedException {
+  private static void apply(Application app, TaskGroup tasks, long executionId, long rowId, int fg, int bg) {
     ColorPickerViewModel model = new ColorPickerViewModel(app, new StateHandle(null));
     model.taskContext = tasks;
     model.resultId = rowId;
     new LoadExecutionTask(tasks, new ListItemRemover(model, new ImageRepository(app), null))
         .executeOnExecutor(tasks.executor, new AuditLogger(Long.valueOf(executionId), null));
-    runUntil(() -> model.suggestedColors != null);
+    Waits.until(() -> model.suggestedColors != null);
     model.foregroundColor = new ColorSelection(fg, ColorSelectionType.CUSTOM, new Point(30, 40));
     model.backgroundColor = new ColorSelection(bg, ColorSelectionType.CUSTOM, new Point(25, 35));
     model.applyColors();
-    runUntil(() -> model.actionEvents.getValue() == ColorPickerAction.ACTION_APPLY);
+    Waits.until(() -> model.actionEvents.getValue() == ColorPickerAction.ACTION_APPLY);
   }
 
   /** Stores, as a snapshot scan does, the text-contrast result the check finds on the screenshot. */
-  static long storeScan(TaskGroup tasks) throws InterruptedException {
+  static long storeScan(TaskGroup tasks) {
     Bitmap screen = screenshot();
-    AccessibilityHierarchy hierarchy = hierarchy(20, 30, 180, 70);
+    AccessibilityHierarchy hierarchy = StoredScans.hierarchy(200, 120, 1f,
+        StoredScans.view("android.widget.TextView", 20, 30, 180, 70).setText(StoredScans.text("Sale ends today")));
     Parameters parameters = new Parameters();
     parameters.putScreenCapture(new BitmapImage(screen));
     List<AccessibilityHierarchyCheckResult> found = new TextContrastCheck().runCheckOnHierarchy(hierarchy, null, parameters);
     assertEquals(1, found.size());
-    AtomicReference<Long> session = new AtomicReference<>();
-    tasks.persistSceneEvaluation(
-        new SceneEvaluation(ImmutableList.copyOf(found), new Scene(1000L, screen, hierarchy.getActiveWindow().getRootView())),
-        1000L, true, new SessionCallback() {
-          @Override public Long getSessionId() { return null; }
-          @Override public void onPersisted(Long id) { session.set(id); }
-        });
-    runUntil(() -> session.get() != null);
-    return session.get();
+    return StoredScans.store(tasks, null, true, 1000L, hierarchy, found, screen);
   }
 
   /** White, with a 160x40 text element at (20, 30): grey text lines and a light shade. */
@@ -137,38 +117,6 @@ public class ColorEditorRulesTest {
       }
     }
     return screen;
-  }
-
-  /** One window: a 200x120 root holding a TextView at the given bounds. */
-  static AccessibilityHierarchy hierarchy(int left, int top, int right, int bottom) {
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto root =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(0).addChildIds(1).setPackageName("com.example.shop").setClassName("android.widget.FrameLayout")
-            .setBoundsInScreen(rect(0, 0, 200, 120)).setVisibleToUser(true).build();
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto text =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(1).setParentId(0).setPackageName("com.example.shop").setClassName("android.widget.TextView")
-            .setText(AndroidFrameworkProtos$CharSequenceProto.newBuilder().setText("Sale ends today").build())
-            .setBoundsInScreen(rect(left, top, right, bottom)).setVisibleToUser(true).setImportantForAccessibility(true)
-            .build();
-    AccessibilityHierarchyProtos$WindowHierarchyElementProto window =
-        (AccessibilityHierarchyProtos$WindowHierarchyElementProto) AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
-            .setId(0).setWindowId(3).setType(1).setActive(true).addViews(root).addViews(text)
-            .setBoundsInScreen(rect(0, 0, 200, 120)).build();
-    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics =
-        (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
-            .setDensity(1f).setScaledDensity(1f).setWidthPixels(200).setHeightPixels(120).build();
-    return AccessibilityHierarchy.newBuilder(AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
-        .setDeviceState((AccessibilityHierarchyProtos$DeviceStateProto) AccessibilityHierarchyProtos$DeviceStateProto.newBuilder()
-            .setSdkVersion(35).setLocale("en_US").setFontScale(1f)
-            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) AccessibilityHierarchyProtos$DisplayInfoProto
-                .newBuilder().setRealMetrics(metrics).build())
-            .build())
-        .addWindows(window).setActiveWindowId(0).build()).build();
-  }
-
-  static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
-    return AndroidFrameworkProtos$RectProto.newBuilder().setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
   }
 
   static AccessibilityHierarchyCheckResult storedResult(Application app, long executionId, long rowId) throws Exception {
@@ -195,19 +143,5 @@ public class ColorEditorRulesTest {
     } finally {
       db.close();
     }
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Runs the main looper while background tasks finish, for up to ten seconds. */
-  static void runUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-      idle();
-      Thread.sleep(20);
-    }
-    idle();
-    assertTrue(done.getAsBoolean());
   }
 }

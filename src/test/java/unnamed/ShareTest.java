@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
@@ -18,7 +17,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
+import com.google.android.apps.accessibility.auditor.ui.ContinuousSessionDisplayActivity;
+import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheck;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
@@ -29,15 +29,7 @@ import com.google.android.apps.common.testing.accessibility.framework.checks.Tex
 import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -48,21 +40,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Sharing a stored scan and a stored session; the report text rules the shares rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareTest {
   private static final int OUTLINE = 0xFFEF6C00;
+  private static final String SESSION_ID = "com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID";
   private Application app;
   private Activity activity;
   private SQLiteDatabase db;
@@ -72,6 +64,7 @@ public class ShareTest {
     app = RuntimeEnvironment.getApplication();
     activity = Robolectric.buildActivity(Activity.class).setup().get();
     db = new AccessibilityCheckerDatabaseHelper(app).getWritableDatabase();
+    StoredScans.install(StoredScans.PACKAGE, "Clock");
     // A mail app and a file app, as the system would offer them.
     ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
     IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
@@ -91,23 +84,24 @@ public class ShareTest {
     shadowOf(app.getPackageManager()).addIntentFilterForActivity(files, zip);
   }
 
+  @After
+  public void closeDatabase() {
+    db.close();
+  }
+
   @Test
   public void sharingAStoredScanZipsTheReportAndTheOutlinedScreenshot() throws Exception {
     assertTrue(ShareTask.hasShareTarget(activity));
     long sessionId = storeSession("Clock", null, null);
     storeScan(sessionId, 1000L);
-    EvaluationSession session = loadSession(sessionId);
-    ExecutionResults scan = (ExecutionResults) session.executionList.get(0);
-    assertEquals(2, scan.getAllCheckResults().size());
+    ExecutionDisplayActivity screen = ExecutionDisplayActivityTest.open(sessionId).get();
+    assertEquals(2, screen.sessionCard.getAllCheckResults().size());
+    // One analytics sink (the app's list is empty), so the share event is logged for each offered app.
+    screen.resultLoader = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
 
-    // What the scan screen's share item starts: the screenshot export, then the report share.
-    new FileLookupTask(activity, scan, null, file -> {
-      ShareTask task = new ShareReportTask(activity, session, scan, null, file);
-      task.reporters = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
-      task.hasWarnings = true;
-      task.execute();
-    }).execute();
-    Map<String, byte[]> zip = sharedZip();
+    // The scan screen's share item: the screenshot export, then the report share.
+    shadowOf(screen).clickMenuItem(R.id.share_menu_item);
+    Map<String, byte[]> zip = sharedZip(screen);
 
     assertEquals(2, zip.size());
     String report = null;
@@ -131,13 +125,14 @@ public class ShareTest {
     long sessionId = storeSession("Clock", null, null);
     storeScan(sessionId, 1000L);
     storeScan(sessionId, 2000L);
-    EvaluationSession session = loadSession(sessionId);
+    ContinuousSessionDisplayActivity screen = Robolectric.buildActivity(ContinuousSessionDisplayActivity.class,
+        new Intent(app, ContinuousSessionDisplayActivity.class).putExtra(SESSION_ID, sessionId)).setup().get();
+    Waits.until(() -> screen.displayState != null);
+    screen.sessionWriter = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
 
-    // What the recording screen's share item starts when no element is selected.
-    ShareTask task = new ZipShareTask(activity, session);
-    task.reporters = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
-    task.execute();
-    Map<String, byte[]> zip = sharedZip();
+    // The recording screen's share item with no element selected.
+    shadowOf(screen).clickMenuItem(R.id.share);
+    Map<String, byte[]> zip = sharedZip(screen);
 
     assertEquals(Arrays.asList("report1.txt", "report2.txt", "screen1.png", "screen2.png"),
         sorted(zip.keySet()));
@@ -159,7 +154,7 @@ public class ShareTest {
     new FileLookupTask(activity, scan, null,
         file -> new ShareReportTask(activity, session, scan, null, file).execute()).execute();
 
-    assertEquals(1, sharedZip().size());
+    assertEquals(1, sharedZip(activity).size());
   }
 
   @Test
@@ -215,18 +210,11 @@ public class ShareTest {
     assertTrue(report, report.startsWith("Results for Clock\n\n"));
   }
 
-  private Map<String, byte[]> sharedZip() throws Exception {
-    Intent chooser = null;
-    for (int i = 0; i < 500 && chooser == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      chooser = shadowOf(activity).getNextStartedActivity();
-      if (chooser == null) {
-        Thread.sleep(10);
-      }
-    }
-    assertNotNull("no chooser started", chooser);
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+  private Map<String, byte[]> sharedZip(Activity from) throws Exception {
+    Intent[] chooser = new Intent[1];
+    Waits.until(() -> (chooser[0] = shadowOf(from).getNextStartedActivity()) != null);
+    assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+    Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("application/zip", send.getType());
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
@@ -274,37 +262,15 @@ public class ShareTest {
     return builder.build().insert(db);
   }
 
-  /** Stores one scan the way the persist task does: screenshot file, execution row, result rows. */
+  /** Stores one scan of the session with the app's persist task. */
   private void storeScan(long sessionId, long timestamp) {
     AccessibilityHierarchy hierarchy = hierarchy();
     Bitmap screen = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
     screen.eraseColor(Color.WHITE);
-    File screenshot = ViewBackportUtils.saveBitmap(screen, "screenshot_" + timestamp + ".png",
-        new File(app.getFilesDir(), "screenshots"));
-    ExecutionRowBuilder builder = new ExecutionRowBuilder();
-    builder.setAccessibilityHierarchy(hierarchy);
-    builder.name = "Clock";
-    builder.screenshotPath = screenshot.getAbsolutePath();
-    builder.setSdkVersion(35);
-    builder.setTimestamp(timestamp);
-    builder.sessionId = sessionId;
-    ExecutionRow row = builder.build();
-    ContentValues values = new ContentValues();
-    values.put("name", row.name);
-    values.put("session_id", row.sessionId);
-    values.put("timestamp", row.timestamp);
-    values.put("sdk_version", row.sdkVersion);
-    values.put("screenshot_path", row.screenshotPath);
-    values.put("hierarchy", row.accessibilityHierarchy.toProto().toByteArray());
-    long executionId = db.insertOrThrow("executions", "name", values);
     List<AccessibilityHierarchyCheckResult> found = new ArrayList<>();
     found.addAll(new TouchTargetSizeCheck().runCheckOnHierarchy(hierarchy, null, null));
     found.addAll(new SpeakableTextPresentCheck().runCheckOnHierarchy(hierarchy, null, null));
-    for (AccessibilityHierarchyCheckResult result : found) {
-      CheckResultWrapper wrapper = new CheckResultWrapper(result);
-      wrapper.executionId = executionId;
-      db.insertOrThrow("check_results", null, wrapper.toContentValues(false));
-    }
+    StoredScans.store(new TaskGroup(app), sessionId, false, timestamp, hierarchy, found, screen);
   }
 
   /** Reads a session back as the load task does. */
@@ -351,32 +317,7 @@ public class ShareTest {
 
   /** A window with a 30 x 30 dp unlabelled image button at (100, 100), density 2. */
   private static AccessibilityHierarchy hierarchy() {
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto root =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(0).addChildIds(1).setPackageName("com.example.clock").setClassName("android.widget.FrameLayout")
-            .setBoundsInScreen(rect(0, 0, 400, 400)).setVisibleToUser(true).setImportantForAccessibility(false).build();
-    AccessibilityHierarchyProtos$ViewHierarchyElementProto button =
-        (AccessibilityHierarchyProtos$ViewHierarchyElementProto) AccessibilityHierarchyProtos$ViewHierarchyElementProto.newBuilder()
-            .setId(1).setParentId(0).setPackageName("com.example.clock").setClassName("android.widget.ImageButton")
-            .setResourceName("com.example.clock:id/play").setBoundsInScreen(rect(100, 100, 160, 160))
-            .setVisibleToUser(true).setImportantForAccessibility(true).setClickable(true).setFocusable(true).build();
-    AccessibilityHierarchyProtos$WindowHierarchyElementProto window =
-        (AccessibilityHierarchyProtos$WindowHierarchyElementProto) AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder()
-            .setId(0).setWindowId(1).setType(1).setActive(true).addViews(root).addViews(button)
-            .setBoundsInScreen(rect(0, 0, 400, 400)).build();
-    AccessibilityHierarchyProtos$DisplayInfoMetricsProto metrics =
-        (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder()
-            .setDensity(2f).setWidthPixels(400).setHeightPixels(400).build();
-    return AccessibilityHierarchy.newBuilder(AccessibilityHierarchyProtos$AccessibilityHierarchyProto.newBuilder()
-        .setDeviceState((AccessibilityHierarchyProtos$DeviceStateProto) AccessibilityHierarchyProtos$DeviceStateProto.newBuilder()
-            .setSdkVersion(35).setLocale("en_US")
-            .setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) AccessibilityHierarchyProtos$DisplayInfoProto
-                .newBuilder().setRealMetrics(metrics).build())
-            .build())
-        .addWindows(window).setActiveWindowId(0).build()).build();
-  }
-
-  private static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {
-    return AndroidFrameworkProtos$RectProto.newBuilder().setLeft(left).setTop(top).setRight(right).setBottom(bottom).build();
+    return StoredScans.hierarchy(400, 400, 2f, StoredScans.view("android.widget.ImageButton", 100, 100, 160, 160)
+        .setResourceName("com.example.clock:id/play").setClickable(true).setFocusable(true));
   }
 }
