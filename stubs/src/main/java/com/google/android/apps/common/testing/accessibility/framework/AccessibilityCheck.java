@@ -16,6 +16,8 @@ public abstract class AccessibilityCheck {
 
   public abstract String getTitleMessage(Locale locale);
 
-  /** Key of the check's help page. */
-  protected abstract String getHelpTopic();
+  /** Key of the check's help page; the app maps checks to pages itself (CheckRegistry). */
+  protected String getHelpTopic() {
+    return null;
+  }
 }

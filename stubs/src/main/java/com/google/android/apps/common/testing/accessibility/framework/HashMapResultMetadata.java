@@ -51,7 +51,6 @@ public class HashMapResultMetadata implements ResultMetadata {
     return value;
   }
 
-  @Override public boolean containsKey(String key) { return map.containsKey(key); }
   @Override public int getInt(String key) { return (Integer) get(key); }
   @Override public double getDouble(String key) { return (Double) get(key); }
   @Override public String getString(String key) { return (String) get(key); }
@@ -59,11 +58,6 @@ public class HashMapResultMetadata implements ResultMetadata {
   @Override
   public boolean getBoolean(String key, boolean defaultValue) {
     return map.containsKey(key) ? (Boolean) map.get(key) : defaultValue;
-  }
-
-  @Override
-  public List<String> getStringList(String key) {
-    return Collections.unmodifiableList((StringList) get(key));
   }
 
   @Override

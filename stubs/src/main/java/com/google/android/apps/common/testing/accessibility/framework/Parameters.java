@@ -9,17 +9,15 @@ public class Parameters {
   private Double customTextContrastRatio;
   private Double customImageContrastRatio;
   private Integer customTouchTargetSize;
-  private OcrEngine ocrEngine;
 
   public void putScreenCapture(Image screenCapture) { this.screenCapture = screenCapture; }
   public void putCustomTextContrastRatio(double ratio) { customTextContrastRatio = ratio; }
   public void putCustomImageContrastRatio(double ratio) { customImageContrastRatio = ratio; }
   public void putCustomTouchTargetSize(int sizeDp) { customTouchTargetSize = sizeDp; }
-  public void putOcrEngine(OcrEngine ocrEngine) { this.ocrEngine = ocrEngine; }
+  public void putOcrEngine(OcrEngine ocrEngine) {} // no OCR: nothing reads it
 
   public Image getScreenCapture() { return screenCapture; }
   public Double getCustomTextContrastRatio() { return customTextContrastRatio; }
   public Double getCustomImageContrastRatio() { return customImageContrastRatio; }
   public Integer getCustomTouchTargetSize() { return customTouchTargetSize; }
-  public OcrEngine getOcrEngine() { return ocrEngine; }
 }

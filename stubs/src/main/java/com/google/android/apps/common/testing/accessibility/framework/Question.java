@@ -27,7 +27,6 @@ public class Question {
   public Class<?> getAnswerTypeClass() { return answerTypeClass; }
   public QuestionHandler getQuestionHandler() { return questionHandler; }
   public AccessibilityHierarchyCheckResult getOriginalResult() { return originalResult; }
-  public ResultMetadata getMetadata() { return metadata; }
 
   public AccessibilityEvaluationProtos$QuestionProto toProto() {
     AccessibilityEvaluationProtos$QuestionProto$Builder b = AccessibilityEvaluationProtos$QuestionProto.newBuilder();

@@ -8,7 +8,9 @@ public abstract class QuestionHandler {
   /** The next question about the result, or null when there is none. */
   public abstract Question getNextQuestion(AccessibilityHierarchyCheckResult result);
 
-  public abstract String getQuestionMessage(Question question, Locale locale);
+  public String getQuestionMessage(Question question, Locale locale) {
+    return null;
+  }
 
   /** Results that replace the answered question's original result (possibly none). */
   public abstract FrozenList<AccessibilityHierarchyCheckResult> updateResult(Answer answer);

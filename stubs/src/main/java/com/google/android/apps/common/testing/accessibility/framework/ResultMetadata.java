@@ -5,8 +5,6 @@ import com.google.android.apps.common.testing.accessibility.framework.proto.Acce
 import java.util.List;
 
 public interface ResultMetadata {
-  boolean containsKey(String key);
-
   int getInt(String key);
 
   double getDouble(String key);
@@ -14,8 +12,6 @@ public interface ResultMetadata {
   boolean getBoolean(String key, boolean defaultValue);
 
   String getString(String key);
-
-  List<String> getStringList(String key);
 
   List<Integer> getIntList(String key);
 

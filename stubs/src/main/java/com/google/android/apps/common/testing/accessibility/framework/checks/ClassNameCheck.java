@@ -40,7 +40,6 @@ public class ClassNameCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.IMPLEMENTATION; }
-  @Override protected String getHelpTopic() { return "scanner_unsupported_type"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_class_name"); }
 
   @Override

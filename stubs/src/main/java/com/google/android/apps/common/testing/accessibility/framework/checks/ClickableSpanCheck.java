@@ -46,7 +46,6 @@ public class ClickableSpanCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.IMPLEMENTATION; }
-  @Override protected String getHelpTopic() { return "scanner_clickable_links"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_clickable_span"); }
 
   @Override

@@ -52,11 +52,6 @@ abstract class ContrastCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override
-  protected String getHelpTopic() {
-    return "scanner_color_contrast";
-  }
-
-  @Override
   public QuestionHandler getQuestionHandler() {
     return QUESTION_HANDLER;
   }

@@ -41,7 +41,6 @@ public class DuplicateClickableBoundsCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.IMPLEMENTATION; }
-  @Override protected String getHelpTopic() { return "scanner_clickable_items"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_duplicate_clickable_bounds"); }
 
   @Override

@@ -45,7 +45,6 @@ public class DuplicateSpeakableTextCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.CONTENT_LABELING; }
-  @Override protected String getHelpTopic() { return "scanner_duplicate_description"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_duplicate_speakable_text"); }
 
   @Override

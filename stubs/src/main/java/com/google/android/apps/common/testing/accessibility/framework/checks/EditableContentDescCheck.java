@@ -31,7 +31,6 @@ public class EditableContentDescCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.CONTENT_LABELING; }
-  @Override protected String getHelpTopic() { return "scanner_editable_view_labels"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_editable_content_desc"); }
 
   @Override

@@ -47,7 +47,6 @@ public class LinkPurposeUnclearCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.CONTENT_LABELING; }
-  @Override protected String getHelpTopic() { return "scanner_link_purpose"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_link_purpose_unclear"); }
 
   @Override

@@ -40,7 +40,6 @@ public class RedundantDescriptionCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.CONTENT_LABELING; }
-  @Override protected String getHelpTopic() { return "scanner_label_type_state"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_redundant_description"); }
 
   @Override

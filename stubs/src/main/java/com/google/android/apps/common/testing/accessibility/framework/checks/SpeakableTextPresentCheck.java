@@ -30,7 +30,6 @@ public class SpeakableTextPresentCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.CONTENT_LABELING; }
-  @Override protected String getHelpTopic() { return "scanner_content_labels"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_speakable_text_present"); }
 
   @Override

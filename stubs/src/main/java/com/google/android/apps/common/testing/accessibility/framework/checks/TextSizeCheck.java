@@ -46,7 +46,6 @@ public class TextSizeCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.IMPLEMENTATION; }
-  @Override protected String getHelpTopic() { return "text_scaling"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_text_size"); }
 
   @Override

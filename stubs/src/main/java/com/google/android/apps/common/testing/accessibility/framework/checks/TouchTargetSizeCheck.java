@@ -51,7 +51,6 @@ public class TouchTargetSizeCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.TOUCH_TARGET; }
-  @Override protected String getHelpTopic() { return "scanner_touch_targets"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_touch_target_size"); }
 
   @Override

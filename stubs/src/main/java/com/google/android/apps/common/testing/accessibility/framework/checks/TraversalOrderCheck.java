@@ -54,7 +54,6 @@ public class TraversalOrderCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.IMPLEMENTATION; }
-  @Override protected String getHelpTopic() { return "scanner_traversal_order"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_traversal_order"); }
 
   @Override

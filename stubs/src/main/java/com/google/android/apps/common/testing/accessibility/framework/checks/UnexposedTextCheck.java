@@ -30,7 +30,6 @@ public class UnexposedTextCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.CONTENT_LABELING; }
-  @Override protected String getHelpTopic() { return "unexposed_text"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_unexposed_text"); }
 
   @Override

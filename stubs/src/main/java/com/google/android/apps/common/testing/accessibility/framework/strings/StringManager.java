@@ -57,7 +57,6 @@ public final class StringManager {
       "result_message_text_size_unit", "This text size is set in %1$s, so the text does not follow the user's preferred font size. Set text sizes in sp.",
       "result_message_brief_traversal_loop", "This item's traversal order settings form a loop.",
       "result_message_traversal_loop", "This item's accessibilityTraversalBefore and accessibilityTraversalAfter settings form a loop, so a screen reader may get stuck or skip items. Give the items an order without loops.",
-      "question_message_identify_colors", "Which are the foreground and background colors of this item?",
       "result_message_item_exposed_needs_manual_assessment", "Check whether every item on this screen is exposed to accessibility services.",
       "result_message_has_unexposed_items", "This screen has items that are not exposed to accessibility services.",
       "result_message_is_unexposed_item_screen_region", "The screen region %1$s holds an item that is not exposed to accessibility services.",

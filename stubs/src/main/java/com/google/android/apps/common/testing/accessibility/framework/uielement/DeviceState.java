@@ -2,7 +2,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.uielement;
 
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
-import java.util.Locale;
 
 public final class DeviceState {
   private final AccessibilityHierarchyProtos$DeviceStateProto proto;
@@ -10,10 +9,6 @@ public final class DeviceState {
   DeviceState(AccessibilityHierarchyProtos$DeviceStateProto proto) {
     this.proto = proto;
   }
-
-  public int getSdkVersion() { return proto.getSdkVersion(); }
-  public Locale getLocale() { return Locale.forLanguageTag(proto.getLocale()); }
-  public float getFontScale() { return proto.getFontScale(); }
 
   public DisplayInfo getDefaultDisplayInfo() {
     return new DisplayInfo(proto.getDefaultDisplayInfo());

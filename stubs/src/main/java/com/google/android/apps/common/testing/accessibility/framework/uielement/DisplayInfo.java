@@ -1,4 +1,4 @@
-// Stand-in for the checks framework's display description (metrics without decoration and real).
+// Stand-in for the checks framework's display description (its real metrics).
 package com.google.android.apps.common.testing.accessibility.framework.uielement;
 
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
@@ -14,9 +14,6 @@ public final class DisplayInfo {
 
     public float getDensity() { return proto.getDensity(); }
     public float getScaledDensity() { return proto.getScaledDensity(); }
-    public float getXDpi() { return proto.getXDpi(); }
-    public float getYDpi() { return proto.getYDpi(); }
-    public int getDensityDpi() { return proto.getDensityDpi(); }
     public int getWidthPixels() { return proto.getWidthPixels(); }
     public int getHeightPixels() { return proto.getHeightPixels(); }
   }
@@ -25,10 +22,6 @@ public final class DisplayInfo {
 
   DisplayInfo(AccessibilityHierarchyProtos$DisplayInfoProto proto) {
     this.proto = proto;
-  }
-
-  public Metrics getMetricsWithoutDecoration() {
-    return proto.hasMetricsWithoutDecoration() ? new Metrics(proto.getMetricsWithoutDecoration()) : null;
   }
 
   public Metrics getRealMetrics() {

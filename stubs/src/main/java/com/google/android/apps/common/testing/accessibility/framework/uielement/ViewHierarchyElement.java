@@ -86,12 +86,6 @@ public class ViewHierarchyElement {
   public boolean isScreenReaderFocusable() { return proto.getScreenReaderFocusable(); }
   public boolean isEditable() { return proto.getEditable(); }
   public boolean isScrollable() { return proto.getScrollable(); }
-  public boolean canScrollForward() { return proto.getCanScrollForward(); }
-  public boolean canScrollBackward() { return proto.getCanScrollBackward(); }
-  public boolean isCheckable() { return proto.getCheckable(); }
-  public boolean isChecked() { return proto.getChecked(); }
-  public boolean isEnabled() { return proto.getEnabled(); }
-  public boolean isHeading() { return proto.getIsHeading(); }
   public boolean hasTouchDelegate() { return proto.getHasTouchDelegate(); }
 
   public Rect getBoundsInScreen() {
@@ -120,10 +114,6 @@ public class ViewHierarchyElement {
   public boolean checkInstanceOf(String className) {
     int id = window.getAccessibilityHierarchy().getClassNameId(className);
     return id >= 0 && proto.getSuperclassesList().contains(id);
-  }
-
-  public AccessibilityHierarchyProtos$ViewHierarchyElementProto toProto() {
-    return proto;
   }
 
   private byte[] bytes() {

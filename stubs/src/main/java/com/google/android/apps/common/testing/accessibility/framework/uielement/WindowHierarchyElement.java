@@ -1,7 +1,6 @@
 // Stand-in for the checks framework's window of a hierarchy, holding its views.
 package com.google.android.apps.common.testing.accessibility.framework.uielement;
 
-import com.google.android.apps.common.testing.accessibility.framework.replacements.Rect;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
 import java.util.ArrayList;
@@ -27,12 +26,6 @@ public class WindowHierarchyElement {
 
   /** Index of the window in its hierarchy. */
   public int getId() { return proto.getId(); }
-  public int getWindowId() { return proto.getWindowId(); }
-  public int getType() { return proto.getType(); }
-  public int getLayer() { return proto.getLayer(); }
-  public boolean isActive() { return proto.getActive(); }
-  public boolean isFocused() { return proto.getFocused(); }
-  public Rect getBoundsInScreen() { return ViewHierarchyElement.rect(proto.getBoundsInScreen()); }
   public AccessibilityHierarchy getAccessibilityHierarchy() { return hierarchy; }
 
   public ViewHierarchyElement getRootView() {

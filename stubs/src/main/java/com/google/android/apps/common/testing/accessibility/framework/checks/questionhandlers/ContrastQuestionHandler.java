@@ -9,11 +9,9 @@ import com.google.android.apps.common.testing.accessibility.framework.Question;
 import com.google.android.apps.common.testing.accessibility.framework.QuestionHandler;
 import com.google.android.apps.common.testing.accessibility.framework.QuestionTypes.IdentifyOneElementWithColorsQuestionType;
 import com.google.android.apps.common.testing.accessibility.framework.ResultMetadata;
-import com.google.android.apps.common.testing.accessibility.framework.strings.StringManager;
 import com.google.android.apps.common.testing.accessibility.framework.utils.contrast.ContrastUtils;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import unnamed.FrozenList;
 
 /**
@@ -30,11 +28,6 @@ public class ContrastQuestionHandler extends QuestionHandler {
     return open && !haveAskedQuestion(result, QUESTION_ID_IDENTIFY_COLORS)
         ? new Question(QUESTION_ID_IDENTIFY_COLORS, IdentifyOneElementWithColorsQuestionType.class, TwoColorsAnswerType.class, this, result, (ResultMetadata) null)
         : null;
-  }
-
-  @Override
-  public String getQuestionMessage(Question question, Locale locale) {
-    return StringManager.getString(locale, "question_message_identify_colors");
   }
 
   @Override
