@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class CompatImageButton extends ImageButton {
-  public CompatImageButton(Context context) {
-    super(context);
-  }
-
   public CompatImageButton(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface Lambda0 extends hhp {
-  @Override
   Object invoke();
 
   @Override

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ThreeArgFunction extends hif {
-  @Override
   Object invoke(Object p1, Object p2, Object p3);
 
   @Override

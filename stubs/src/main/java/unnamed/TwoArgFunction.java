@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface TwoArgFunction extends hie {
-  @Override
   Object invoke(Object p1, Object p2);
 
   @Override

@@ -7,7 +7,6 @@ import android.view.View;
 import java.util.HashMap;
 
 public class af {
-  public static final int PARENT_ID = 0;
   public final HashMap<Integer, ae> a = new HashMap<>();
 
   public ae a(int id) {

@@ -3,8 +3,4 @@ package unnamed;
 
 public interface hhp {
   Object a();
-
-  default Object invoke() {
-    return a();
-  }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public interface hie {
   Object a(Object p1, Object p2);
-
-  default Object invoke(Object p1, Object p2) {
-    return a(p1, p2);
-  }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public interface hif {
   Object a(Object p1, Object p2, Object p3);
-
-  default Object invoke(Object p1, Object p2, Object p3) {
-    return a(p1, p2, p3);
-  }
 }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 public abstract class kd {
   final ArrayList<RecyclerView> observers = new ArrayList<>();
-  boolean hasStableIds;
 
   /** getItemCount */
   public abstract int a();
@@ -28,10 +27,8 @@ public abstract class kd {
   /** onBindViewHolder */
   public abstract void g(kz holder, int position);
 
-  /** setHasStableIds */
-  public final void h(boolean hasStableIds) {
-    this.hasStableIds = hasStableIds;
-  }
+  /** setHasStableIds: rows are rebound by position, ids are not kept */
+  public final void h(boolean hasStableIds) {}
 
   /** notifyDataSetChanged */
   public final void e() {

@@ -61,11 +61,6 @@ public class Preference {
     bind();
   }
 
-  /** setDefaultValue */
-  public void S(Object defaultValue) {
-    mDefaultValue = defaultValue;
-  }
-
   /** onAttachedToHierarchy */
   public void C(cgy preferenceManager) {
     manager = preferenceManager;

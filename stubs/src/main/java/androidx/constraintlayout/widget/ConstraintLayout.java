@@ -5,15 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ConstraintLayout extends android.support.constraint.ConstraintLayout {
-  public ConstraintLayout(Context context) {
-    super(context);
-  }
-
   public ConstraintLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public ConstraintLayout(Context context, AttributeSet attrs, int defStyle) {
-    super(context, attrs, defStyle);
   }
 }

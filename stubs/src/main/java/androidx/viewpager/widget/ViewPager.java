@@ -23,10 +23,6 @@ public class ViewPager extends ViewGroup {
   private boolean swiping;
   private final int touchSlop;
 
-  public ViewPager(Context context) {
-    this(context, null);
-  }
-
   public ViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
     touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

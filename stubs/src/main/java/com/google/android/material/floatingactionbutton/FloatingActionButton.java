@@ -9,10 +9,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 public class FloatingActionButton extends ImageButton {
-  public FloatingActionButton(Context context) {
-    this(context, null);
-  }
-
   public FloatingActionButton(Context context, AttributeSet attrs) {
     super(context, attrs);
     float density = context.getResources().getDisplayMetrics().density;

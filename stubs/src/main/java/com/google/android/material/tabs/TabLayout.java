@@ -25,10 +25,6 @@ public class TabLayout extends LinearLayout {
   private SelectedTab selected;
   private ViewPager pager;
 
-  public TabLayout(Context context) {
-    this(context, null);
-  }
-
   public TabLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
     setOrientation(HORIZONTAL);

@@ -17,10 +17,6 @@ public class TextInputLayout extends LinearLayout {
   private final TextView counter;
   private int maxLength = -1;
 
-  public TextInputLayout(Context context) {
-    this(context, null);
-  }
-
   public TextInputLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
     setOrientation(VERTICAL);
