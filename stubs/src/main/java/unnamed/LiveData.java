@@ -31,7 +31,7 @@ public class LiveData {
 
     @Override
     public void run() {
-      if (owner.getLifecycleState() == 0) {
+      if (owner.getLifecycle().state == 0) {
         bindings.remove(this);
       } else {
         deliver(this);
@@ -40,19 +40,19 @@ public class LiveData {
   }
 
   private void deliver(Binding b) {
-    if (b.owner.getLifecycleState() >= 3 && b.lastVersion < version && bindings.contains(b)) {
+    if (b.owner.getLifecycle().state >= 3 && b.lastVersion < version && bindings.contains(b)) {
       b.lastVersion = version;
       b.callback.onValue(value);
     }
   }
 
   public void observe(LifecycleHost owner, ValueCallback callback) {
-    if (owner.getLifecycleState() == 0) {
+    if (owner.getLifecycle().state == 0) {
       return;
     }
     Binding b = new Binding(owner, callback);
     bindings.add(b);
-    owner.addLifecycleListener(b);
+    owner.getLifecycle().addListener(b);
     deliver(b);
   }
 

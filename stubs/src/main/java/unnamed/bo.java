@@ -12,7 +12,6 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
-import java.util.ArrayList;
 
 public class bo implements LifecycleHost {
   /** mHost */
@@ -37,8 +36,7 @@ public class bo implements LifecycleHost {
   Bundle savedState;
   private ViewGroup container;
   private LayoutInflater layoutInflater;
-  private int lifecycleState = 1;
-  private final ArrayList<Runnable> lifecycleListeners = new ArrayList<>();
+  private final Lifecycle lifecycle = new Lifecycle();
 
   final void moveToState(int target) {
     if (childManager != null && target < state) {
@@ -47,34 +45,34 @@ public class bo implements LifecycleHost {
     while (state < target) {
       if (state == 0) {
         G = manager.hostCallback;
-        setLifecycleState(1);
+        lifecycle.setState(1);
         onAttach((Context) G.activity);
         onCreate(savedState);
-        setLifecycleState(2);
+        lifecycle.setState(2);
       } else if (state == 1) {
         performCreateView();
       } else if (state == 2) {
         onStart();
-        setLifecycleState(3);
+        lifecycle.setState(3);
       } else {
         W();
-        setLifecycleState(4);
+        lifecycle.setState(4);
       }
       state++;
     }
     while (state > target) {
       if (state == 4) {
-        setLifecycleState(3);
+        lifecycle.setState(3);
         V();
       } else if (state == 3) {
-        setLifecycleState(2);
+        lifecycle.setState(2);
         onStop();
       } else if (state == 2) {
         performDestroyView();
       } else {
         onDestroy();
         onDetach();
-        setLifecycleState(0);
+        lifecycle.setState(0);
         G = null;
       }
       state--;
@@ -115,23 +113,8 @@ public class bo implements LifecycleHost {
   }
 
   @Override
-  public final int getLifecycleState() {
-    return lifecycleState;
-  }
-
-  @Override
-  public final void addLifecycleListener(Runnable listener) {
-    lifecycleListeners.add(listener);
-  }
-
-  private void setLifecycleState(int newState) {
-    lifecycleState = newState;
-    for (Runnable listener : new ArrayList<>(lifecycleListeners)) {
-      listener.run();
-    }
-    if (newState == 0) {
-      lifecycleListeners.clear();
-    }
+  public final Lifecycle getLifecycle() {
+    return lifecycle;
   }
 
   public void onAttach(Context context) {

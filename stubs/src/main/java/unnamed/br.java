@@ -15,14 +15,13 @@ import java.util.Map;
 public class br extends Activity implements LifecycleHost, cen {
   private static final int FIRST_REQUEST_CODE = 0x7000;
   private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
-  private final ArrayList<Runnable> lifecycleListeners = new ArrayList<>();
   private final ArrayList<nb> launchers = new ArrayList<>();
   private final FragmentManager fragments = new FragmentManager(this);
   private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this);
   private HashMap<String, Object> store;
   private Bundle restoredState;
   private ActionBar actionBar;
-  private int lifecycleState = 1;
+  private final Lifecycle lifecycle = new Lifecycle();
 
   public final void addContextListener(OnContextAvailableListener listener) {
     contextListeners.add(listener);
@@ -41,7 +40,7 @@ public class br extends Activity implements LifecycleHost, cen {
       listener.onContextAvailable(this);
     }
     super.onCreate(savedInstanceState);
-    setLifecycleState(2);
+    lifecycle.setState(2);
     fragments.dispatch(1);
   }
 
@@ -50,13 +49,13 @@ public class br extends Activity implements LifecycleHost, cen {
     super.onStart();
     fragments.execPendingActions();
     fragments.dispatch(3);
-    setLifecycleState(3);
+    lifecycle.setState(3);
   }
 
   @Override
   protected void onPostResume() {
     super.onPostResume();
-    setLifecycleState(4);
+    lifecycle.setState(4);
     fragments.execPendingActions();
     fragments.dispatch(4);
   }
@@ -65,21 +64,21 @@ public class br extends Activity implements LifecycleHost, cen {
   protected void onPause() {
     super.onPause();
     fragments.dispatch(3);
-    setLifecycleState(3);
+    lifecycle.setState(3);
   }
 
   @Override
   protected void onStop() {
     super.onStop();
     fragments.dispatch(2);
-    setLifecycleState(2);
+    lifecycle.setState(2);
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
     fragments.dispatch(0);
-    setLifecycleState(0);
+    lifecycle.setState(0);
     if (!isChangingConfigurations()) {
       store = null;
     }
@@ -130,23 +129,8 @@ public class br extends Activity implements LifecycleHost, cen {
   }
 
   @Override
-  public final int getLifecycleState() {
-    return lifecycleState;
-  }
-
-  @Override
-  public final void addLifecycleListener(Runnable listener) {
-    lifecycleListeners.add(listener);
-  }
-
-  private void setLifecycleState(int state) {
-    lifecycleState = state;
-    for (Runnable listener : new ArrayList<>(lifecycleListeners)) {
-      listener.run();
-    }
-    if (state == 0) {
-      lifecycleListeners.clear();
-    }
+  public final Lifecycle getLifecycle() {
+    return lifecycle;
   }
 
   public final FragmentManager getSupportFragmentManager() {

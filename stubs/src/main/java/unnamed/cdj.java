@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleOwner: the owner a view tree's tag points to.
+// Stand-in for AndroidX LifecycleOwner (one of its names; see LifecycleHost): the owner a view tree's tag points to.
 package unnamed;
 
 public interface cdj {

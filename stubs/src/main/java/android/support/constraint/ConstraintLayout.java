@@ -11,16 +11,8 @@ import unnamed.ConstraintLayoutParams;
 public class ConstraintLayout extends ViewGroup {
   private final HashMap<View, int[]> frames = new HashMap<>();
 
-  public ConstraintLayout(Context context) {
-    super(context);
-  }
-
   public ConstraintLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public ConstraintLayout(Context context, AttributeSet attrs, int defStyle) {
-    super(context, attrs, defStyle);
   }
 
   @Override
