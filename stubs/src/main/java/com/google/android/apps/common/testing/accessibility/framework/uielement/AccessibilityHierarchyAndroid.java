@@ -2,42 +2,26 @@
 package com.google.android.apps.common.testing.accessibility.framework.uielement;
 
 import android.content.Context;
-import android.content.res.Configuration;
-import android.graphics.RectF;
 import android.hardware.display.DisplayManager;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.Spanned;
-import android.text.style.BackgroundColorSpan;
 import android.text.style.ClickableSpan;
-import android.text.style.ForegroundColorSpan;
-import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
-import android.text.style.UnderlineSpan;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 import android.view.accessibility.AccessibilityNodeInfo.ExtraRenderingInfo;
-import android.view.accessibility.AccessibilityNodeInfo.TouchDelegateInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto$Builder;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$CollectionInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$CollectionInfoProto$Builder;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto$Builder;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoMetricsProto$Builder;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DisplayInfoProto$Builder;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$RangeInfoProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$RangeInfoProto$Builder;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewElementClassNamesProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewElementClassNamesProto$Builder;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyActionProto;
-import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyActionProto$Builder;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto;
@@ -65,7 +49,6 @@ public final class AccessibilityHierarchyAndroid {
   public static final class BuilderAndroid {
     private final List<AccessibilityWindowInfo> windows;
     private final Context context;
-    private boolean obtainCharacterLocations;
     private final Map<String, Integer> classNames = new LinkedHashMap<>();
     private final List<List<AccessibilityNodeInfo>> nodes = new ArrayList<>();
     private final List<List<AccessibilityHierarchyProtos$ViewHierarchyElementProto$Builder>> views = new ArrayList<>();
@@ -75,8 +58,8 @@ public final class AccessibilityHierarchyAndroid {
       this.context = context;
     }
 
+    /** Character locations serve text recognition only, which is absent: none are read. */
     public BuilderAndroid setObtainCharacterLocations(boolean obtainCharacterLocations) {
-      this.obtainCharacterLocations = obtainCharacterLocations;
       return this;
     }
 
@@ -89,24 +72,6 @@ public final class AccessibilityHierarchyAndroid {
         AccessibilityWindowInfo info = windows.get(w);
         AccessibilityHierarchyProtos$WindowHierarchyElementProto$Builder window = AccessibilityHierarchyProtos$WindowHierarchyElementProto.newBuilder();
         window.setId(w);
-        window.setWindowId(info.getId());
-        window.setLayer(info.getLayer());
-        window.setType(info.getType());
-        window.setFocused(info.isFocused());
-        window.setAccessibilityFocused(info.isAccessibilityFocused());
-        window.setActive(info.isActive());
-        android.graphics.Rect bounds = new android.graphics.Rect();
-        info.getBoundsInScreen(bounds);
-        window.setBoundsInScreen(rect(bounds));
-        if (info.getParent() != null && windowIndex(info.getParent()) >= 0) {
-          window.setParentId(windowIndex(info.getParent()));
-        }
-        for (int c = 0; c < info.getChildCount(); c++) {
-          AccessibilityWindowInfo child = info.getChild(c);
-          if (child != null && windowIndex(child) >= 0) {
-            window.addChildIds(windowIndex(child));
-          }
-        }
         if (info.isActive() && active < 0) {
           active = w;
         }
@@ -143,15 +108,6 @@ public final class AccessibilityHierarchyAndroid {
       names.putAllClassName(classNames);
       hierarchy.setViewElementClassNames((AccessibilityHierarchyProtos$ViewElementClassNamesProto) names.build());
       return AccessibilityHierarchy.newBuilder((AccessibilityHierarchyProtos$AccessibilityHierarchyProto) hierarchy.build()).build();
-    }
-
-    private int windowIndex(AccessibilityWindowInfo window) {
-      for (int i = 0; i < windows.size(); i++) {
-        if (windows.get(i).getId() == window.getId()) {
-          return i;
-        }
-      }
-      return -1;
     }
 
     /** Condensed id of the captured node equal to {@code node}, or -1. */
@@ -217,79 +173,17 @@ public final class AccessibilityHierarchyAndroid {
       view.setScreenReaderFocusable(node.isScreenReaderFocusable());
       view.setEditable(node.isEditable());
       view.setScrollable(node.isScrollable());
-      view.setCheckable(node.isCheckable());
-      view.setChecked(node.isChecked());
-      view.setEnabled(node.isEnabled());
-      view.setDismissable(node.isDismissable());
-      view.setContextClickable(node.isContextClickable());
-      view.setIsHeading(node.isHeading());
-      view.setIsShowingHintText(node.isShowingHintText());
-      view.setDrawingOrder(node.getDrawingOrder());
-      boolean forward = false;
-      boolean backward = false;
-      for (AccessibilityAction action : node.getActionList()) {
-        AccessibilityHierarchyProtos$ViewHierarchyActionProto$Builder a = AccessibilityHierarchyProtos$ViewHierarchyActionProto.newBuilder();
-        a.setActionId(action.getId());
-        if (action.getLabel() != null) {
-          a.setActionLabel(action.getLabel().toString());
-        }
-        view.addActions((AccessibilityHierarchyProtos$ViewHierarchyActionProto) a.build());
-        forward |= action.getId() == AccessibilityAction.ACTION_SCROLL_FORWARD.getId();
-        backward |= action.getId() == AccessibilityAction.ACTION_SCROLL_BACKWARD.getId();
-      }
-      view.setCanScrollForward(forward);
-      view.setCanScrollBackward(backward);
       android.graphics.Rect bounds = new android.graphics.Rect();
       node.getBoundsInScreen(bounds);
       view.setBoundsInScreen(rect(bounds));
-      AccessibilityNodeInfo.CollectionInfo collection = node.getCollectionInfo();
-      if (collection != null) {
-        AccessibilityHierarchyProtos$CollectionInfoProto$Builder c = AccessibilityHierarchyProtos$CollectionInfoProto.newBuilder();
-        c.setRowCount(collection.getRowCount());
-        c.setColumnCount(collection.getColumnCount());
-        view.setCollectionInfo((AccessibilityHierarchyProtos$CollectionInfoProto) c.build());
-      }
-      AccessibilityNodeInfo.RangeInfo range = node.getRangeInfo();
-      if (range != null) {
-        AccessibilityHierarchyProtos$RangeInfoProto$Builder r = AccessibilityHierarchyProtos$RangeInfoProto.newBuilder();
-        r.setType(range.getType());
-        r.setMin(range.getMin());
-        r.setMax(range.getMax());
-        r.setCurrent(range.getCurrent());
-        view.setRangeInfo((AccessibilityHierarchyProtos$RangeInfoProto) r.build());
-      }
-      TouchDelegateInfo delegate = node.getTouchDelegateInfo();
-      view.setHasTouchDelegate(delegate != null);
-      if (delegate != null) {
-        for (int i = 0; i < delegate.getRegionCount(); i++) {
-          view.addTouchDelegateBounds(rect(delegate.getRegionAt(i).getBounds()));
-        }
-      }
-      List<String> extras = node.getAvailableExtraData();
-      if (extras.contains(AccessibilityNodeInfo.EXTRA_DATA_RENDERING_INFO_KEY)) {
+      view.setHasTouchDelegate(node.getTouchDelegateInfo() != null);
+      if (node.getAvailableExtraData().contains(AccessibilityNodeInfo.EXTRA_DATA_RENDERING_INFO_KEY)) {
         node.refreshWithExtraData(AccessibilityNodeInfo.EXTRA_DATA_RENDERING_INFO_KEY, new Bundle());
       }
       ExtraRenderingInfo rendering = node.getExtraRenderingInfo();
       if (rendering != null && rendering.getTextSizeInPx() > 0) {
         view.setTextSize(rendering.getTextSizeInPx());
         view.setTextSizeUnit(rendering.getTextSizeUnit());
-      }
-      CharSequence text = node.getText();
-      String locationKey = AccessibilityNodeInfo.EXTRA_DATA_TEXT_CHARACTER_LOCATION_KEY;
-      if (obtainCharacterLocations && text != null && text.length() > 0 && extras.contains(locationKey)) {
-        Bundle args = new Bundle();
-        args.putInt(AccessibilityNodeInfo.EXTRA_DATA_TEXT_CHARACTER_LOCATION_ARG_START_INDEX, 0);
-        args.putInt(AccessibilityNodeInfo.EXTRA_DATA_TEXT_CHARACTER_LOCATION_ARG_LENGTH, text.length());
-        node.refreshWithExtraData(locationKey, args);
-        Parcelable[] locations = node.getExtras().getParcelableArray(locationKey);
-        for (int i = 0; locations != null && i < locations.length; i++) {
-          if (locations[i] instanceof RectF) {
-            android.graphics.Rect r = new android.graphics.Rect();
-            ((RectF) locations[i]).round(r);
-            view.addTextCharacterLocations(rect(r));
-            view.addVisibleCharacterLocationIndices(i);
-          }
-        }
       }
       for (int i = 0; i < node.getChildCount(); i++) {
         AccessibilityNodeInfo child = node.getChild(i);
@@ -331,8 +225,7 @@ public final class AccessibilityHierarchyAndroid {
           AndroidFrameworkProtos$SpanProto$Builder s = AndroidFrameworkProtos$SpanProto.newBuilder();
           s.setStart(spanned.getSpanStart(span));
           s.setEnd(spanned.getSpanEnd(span));
-          s.setFlags(spanned.getSpanFlags(span));
-          s.setSpanClassName(span.getClass().getName());
+          // The checks read links only: URL (with its address) and clickable spans.
           AndroidFrameworkProtos$SpanProto$SpanType type = AndroidFrameworkProtos$SpanProto$SpanType.UNKNOWN;
           if (span instanceof URLSpan) {
             type = AndroidFrameworkProtos$SpanProto$SpanType.URL;
@@ -341,17 +234,6 @@ public final class AccessibilityHierarchyAndroid {
             }
           } else if (span instanceof ClickableSpan) {
             type = AndroidFrameworkProtos$SpanProto$SpanType.CLICKABLE;
-          } else if (span instanceof StyleSpan) {
-            type = AndroidFrameworkProtos$SpanProto$SpanType.STYLE;
-            s.setStyle(((StyleSpan) span).getStyle());
-          } else if (span instanceof UnderlineSpan) {
-            type = AndroidFrameworkProtos$SpanProto$SpanType.UNDERLINE;
-          } else if (span instanceof BackgroundColorSpan) {
-            type = AndroidFrameworkProtos$SpanProto$SpanType.BACKGROUND_COLOR;
-            s.setBackgroundColor(((BackgroundColorSpan) span).getBackgroundColor());
-          } else if (span instanceof ForegroundColorSpan) {
-            type = AndroidFrameworkProtos$SpanProto$SpanType.FOREGROUND_COLOR;
-            s.setForegroundColor(((ForegroundColorSpan) span).getForegroundColor());
           }
           s.setType(type);
           b.addSpans((AndroidFrameworkProtos$SpanProto) s.build());
@@ -361,19 +243,12 @@ public final class AccessibilityHierarchyAndroid {
     }
 
     private AccessibilityHierarchyProtos$DeviceStateProto deviceState() {
-      Configuration config = context.getResources().getConfiguration();
       Display display = ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY);
-      DisplayMetrics metrics = new DisplayMetrics();
-      display.getMetrics(metrics);
       DisplayMetrics real = new DisplayMetrics();
       display.getRealMetrics(real);
       AccessibilityHierarchyProtos$DisplayInfoProto$Builder displayInfo = AccessibilityHierarchyProtos$DisplayInfoProto.newBuilder();
-      displayInfo.setMetricsWithoutDecoration(metrics(metrics));
       displayInfo.setRealMetrics(metrics(real));
       AccessibilityHierarchyProtos$DeviceStateProto$Builder state = AccessibilityHierarchyProtos$DeviceStateProto.newBuilder();
-      state.setSdkVersion(Build.VERSION.SDK_INT);
-      state.setLocale(config.getLocales().get(0).toLanguageTag());
-      state.setFontScale(config.fontScale);
       state.setDefaultDisplayInfo((AccessibilityHierarchyProtos$DisplayInfoProto) displayInfo.build());
       return (AccessibilityHierarchyProtos$DeviceStateProto) state.build();
     }
@@ -382,9 +257,6 @@ public final class AccessibilityHierarchyAndroid {
       AccessibilityHierarchyProtos$DisplayInfoMetricsProto$Builder b = AccessibilityHierarchyProtos$DisplayInfoMetricsProto.newBuilder();
       b.setDensity(m.density);
       b.setScaledDensity(m.scaledDensity);
-      b.setXDpi(m.xdpi);
-      b.setYDpi(m.ydpi);
-      b.setDensityDpi(m.densityDpi);
       b.setWidthPixels(m.widthPixels);
       b.setHeightPixels(m.heightPixels);
       return (AccessibilityHierarchyProtos$DisplayInfoMetricsProto) b.build();
