@@ -1,14 +1,12 @@
-// Stand-in for AndroidX ActivityResult: a result code and its data intent.
+// Stand-in for AndroidX ActivityResult: the result code (the app reads no data intent).
 package unnamed;
 
 import android.content.Intent;
 
 public final class ActivityOutcome {
   public final int resultCode;
-  public final Intent data;
 
   ActivityOutcome(int resultCode, Intent data) {
     this.resultCode = resultCode;
-    this.data = data;
   }
 }

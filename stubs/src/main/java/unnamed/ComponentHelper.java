@@ -1,11 +1,10 @@
-// Stand-in for the injection library's SavedStateHandleHolder: per-activity state kept between onCreate and onDestroy (isEnabled/onCreate/onDestroy, also needsExtras/setExtras/release).
+// Stand-in for the injection library's SavedStateHandleHolder: enabled from onCreate until onDestroy (isEnabled/onCreate/onDestroy, also needsExtras/setExtras/release); the extras are not kept.
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
 
 public final class ComponentHelper {
-  private Bundle extras;
   private boolean released;
 
   ComponentHelper() {}
@@ -27,9 +26,7 @@ public final class ComponentHelper {
     return isEnabled();
   }
 
-  public void onCreate(Bundle extras) {
-    this.extras = extras;
-  }
+  public void onCreate(Bundle extras) {}
 
   public void setExtras(Bundle extras) {
     onCreate(extras);
@@ -37,7 +34,6 @@ public final class ComponentHelper {
 
   public void onDestroy() {
     released = true;
-    extras = null;
   }
 
   public void release() {

@@ -6,16 +6,13 @@ import android.content.Context;
 import android.view.View;
 
 public class ContainerTransform extends ListenerSource {
-  public final boolean entering;
   public View startView;
   public View endView;
   public int drawingViewId = View.NO_ID;
   public long duration = -1;
   public TimeInterpolator interpolator;
 
-  public ContainerTransform(Context context, boolean entering) {
-    this.entering = entering;
-  }
+  public ContainerTransform(Context context, boolean entering) {}
 
   /** Resets the per-run state before the settings are written. */
   public void prepare() {

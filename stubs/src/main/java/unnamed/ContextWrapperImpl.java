@@ -6,13 +6,11 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
 public final class ContextWrapperImpl extends ContextWrapper {
-  private final FragmentBase fragment;
   private LayoutInflater baseInflater;
   private LayoutInflater inflater;
 
   public ContextWrapperImpl(Context base, FragmentBase fragment) {
     super(base);
-    this.fragment = fragment;
   }
 
   public ContextWrapperImpl(LayoutInflater inflater, FragmentBase fragment) {

@@ -4,14 +4,8 @@ package unnamed;
 import android.content.Context;
 
 public class ImageRequestManager {
-  final Context context;
-
-  ImageRequestManager(Context context) {
-    this.context = context;
-  }
-
   public static ImageRequestManager with(Context context) {
-    return new ImageRequestManager(context);
+    return new ImageRequestManager();
   }
 
   public ImageRequest asBitmap() {

@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class TargetHolder {
-    public final Object value;
-
-    public TargetHolder(Object value) { this.value = value; }
+    public TargetHolder(Object value) {}
 }

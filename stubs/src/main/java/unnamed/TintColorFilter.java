@@ -1,12 +1,6 @@
-// Stand-in for Compose's BlendModeColorFilter (tint colour, blend mode).
+// Stand-in for Compose's BlendModeColorFilter: made for a vector's own tint, which no vector here has; nothing reads it.
 package unnamed;
 
 public final class TintColorFilter {
-    final long color;
-    final int blendMode;
-
-    public TintColorFilter(long color, int blendMode) {
-        this.color = color;
-        this.blendMode = blendMode;
-    }
+    public TintColorFilter(long color, int blendMode) {}
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 public final class VectorCacheEntry {
     public final VectorImage vector;
-    public final int config;
-
     public VectorCacheEntry(VectorImage vector, int config) {
         this.vector = vector;
-        this.config = config;
     }
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VectorGroupNode {
-    final String name;
     final float rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY;
     final List clip;
     public final List children = new ArrayList<>();
@@ -13,7 +12,6 @@ public final class VectorGroupNode {
     /** mask bits mark defaults: 16 scaleX, 32 scaleY, 256 clip (1023 is the root: all defaults). */
     public VectorGroupNode(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translateX, float translateY, List clip, int mask) {
-        this.name = name;
         this.rotation = rotation;
         this.pivotX = pivotX;
         this.pivotY = pivotY;

@@ -42,19 +42,7 @@ final class cao {
 }
 
 final class cfi {
-    final int swipeEdge;
-    final float progress;
-    final float touchX;
-    final float touchY;
-    final long frameTimeMillis;
-
-    cfi(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
-        this.swipeEdge = swipeEdge;
-        this.progress = progress;
-        this.touchX = touchX;
-        this.touchY = touchY;
-        this.frameTimeMillis = frameTimeMillis;
-    }
+    cfi(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {}
 }
 
 final class cfj {

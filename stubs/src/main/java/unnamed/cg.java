@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class cg {
-  final ci manager;
-
-  public cg(ci manager, int id, int flags) {
-    this.manager = manager;
-  }
+  public cg(ci manager, int id, int flags) {}
 }

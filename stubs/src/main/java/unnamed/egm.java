@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class egm {
-  final int kind;
-
-  public egm(int kind) {
-    this.kind = kind;
-  }
+  public egm(int kind) {}
 }

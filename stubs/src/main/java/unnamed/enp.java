@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class enp {
-  private Boolean enabled;
-
-  public void b(Boolean enabled) {
-    this.enabled = enabled;
-  }
+  public void b(Boolean enabled) {}
 
   public Object a() {
     return this;

@@ -3,11 +3,7 @@ package unnamed;
 
 public final class eog {
   public int b;
-  private Boolean enabled;
-
-  public void c(Boolean enabled) {
-    this.enabled = enabled;
-  }
+  public void c(Boolean enabled) {}
 
   public Object b() {
     return this;

@@ -2,15 +2,9 @@
 package unnamed;
 
 public final class eol {
-  private Boolean enabled;
+  public void d(Boolean enabled) {}
 
-  public void d(Boolean enabled) {
-    this.enabled = enabled;
-  }
-
-  public void b(Boolean enabled) {
-    this.enabled = enabled;
-  }
+  public void b(Boolean enabled) {}
 
   public Object c() {
     return this;

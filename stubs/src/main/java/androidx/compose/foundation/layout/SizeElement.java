@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 import unnamed.UiModifier;
 
 public final class SizeElement implements UiModifier {
-    public final float a, b, c, d;
+    public final float d;
 
     public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        a = minWidth; b = minHeight; c = maxWidth; d = maxHeight;
+        d = maxHeight;
     }
 }
