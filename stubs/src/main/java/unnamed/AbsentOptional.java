@@ -1,6 +1,4 @@
 // Stand-in for the absent Optional under another name (see fgc).
 package unnamed;
 
-public final class AbsentOptional extends fgc {
-  private AbsentOptional() {}
-}
+public final class AbsentOptional extends fgc {}

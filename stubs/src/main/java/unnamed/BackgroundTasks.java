@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class BackgroundTasks {
-  private BackgroundTasks() {}
-
   public static boolean isMainThread() {
     return Looper.getMainLooper().isCurrentThread();
   }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Checks extends eyd {
-  private Checks() {}
-
   public static <T> T checkNotNull(T reference) {
     if (reference == null) {
       throw new NullPointerException();

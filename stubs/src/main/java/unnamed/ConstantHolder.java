@@ -4,5 +4,4 @@ package unnamed;
 public final class ConstantHolder {
   public static final Provider INSTANCE = new MonitoringFactory();
 
-  private ConstantHolder() {}
 }

@@ -4,8 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextCheck {
-  private ContextCheck() {}
-
   public static boolean isGetContextFixDisabled(Context context) {
     return false;
   }

@@ -4,8 +4,6 @@ package unnamed;
 public final class DebugFlags extends eyd {
   public static boolean assertionsEnabled;
 
-  private DebugFlags() {}
-
   public static void setEnabled(boolean enabled) {
     assertionsEnabled = enabled;
   }

@@ -5,8 +5,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class ExecutorFactory {
-  private ExecutorFactory() {}
-
   public static Executor create() {
     return Executors.newSingleThreadExecutor();
   }

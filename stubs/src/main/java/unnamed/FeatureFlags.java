@@ -4,5 +4,4 @@ package unnamed;
 public final class FeatureFlags {
   public static final FeatureFlag useHierarchyFlag = new FeatureFlag(Boolean.FALSE);
 
-  private FeatureFlags() {}
 }

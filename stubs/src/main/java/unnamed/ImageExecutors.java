@@ -6,5 +6,4 @@ import java.util.concurrent.Executor;
 public final class ImageExecutors {
   public static final Executor direct = Runnable::run;
 
-  private ImageExecutors() {}
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class LateinitChecks extends hix {
-  private LateinitChecks() {}
-
   public static void throwUninitializedPropertyAccessException(String propertyName) {
     c(propertyName);
   }

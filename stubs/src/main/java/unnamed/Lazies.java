@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Lazies {
-  private Lazies() {}
-
   public static <T> OptionalSwatch<T> wrap(T value) {
     return fgt.g(value);
   }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class LazyProviders {
-  private LazyProviders() {}
-
   public static PrimesProvider lazy(hbt delegate) {
     return new PrimesProvider(Providers.wrap(delegate));
   }

@@ -4,8 +4,6 @@ package unnamed;
 public final class LogCall {
   static final LogCall DROPPED = new LogCall();
 
-  private LogCall() {}
-
   public void submit() {}
 
   public void execute() {}

@@ -1,6 +1,4 @@
 // Stand-in for the log wrapper under another name (see DebugLog).
 package unnamed;
 
-public final class LogUtils extends DebugLog {
-  private LogUtils() {}
-}
+public final class LogUtils extends DebugLog {}

@@ -4,8 +4,6 @@ package unnamed;
 import android.util.Log;
 
 public final class Logger extends DebugLog {
-  private Logger() {}
-
   public static void logException(String tag, Throwable t, String format, Object... args) {
     log(tag, Log.ERROR, t, format, args);
   }

@@ -7,5 +7,4 @@ import java.util.Set;
 public final class OcrTypes {
   public static final Set<Boolean> ALL = Collections.emptySet();
 
-  private OcrTypes() {}
 }

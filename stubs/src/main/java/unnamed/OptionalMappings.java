@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class OptionalMappings {
-  private OptionalMappings() {}
-
   public static Object mapOptional(fgt optional, egm mapping) {
     return optional.e() ? optional.b() : null;
   }

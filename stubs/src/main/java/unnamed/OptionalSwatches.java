@@ -1,6 +1,4 @@
 // Stand-in for the absent Optional under another name (see fgc).
 package unnamed;
 
-public final class OptionalSwatches extends fgc {
-  private OptionalSwatches() {}
-}
+public final class OptionalSwatches extends fgc {}

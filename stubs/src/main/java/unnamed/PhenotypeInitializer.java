@@ -4,7 +4,5 @@ package unnamed;
 import android.content.Context;
 
 public final class PhenotypeInitializer {
-  private PhenotypeInitializer() {}
-
   public static void initialize(Context context) {}
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Preconditions2 {
-  private Preconditions2() {}
-
   public static void checkState(boolean expression, String message) {
     if (!expression) {
       throw new IllegalStateException(message);

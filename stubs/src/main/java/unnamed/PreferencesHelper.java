@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PreferencesHelper {
-  private PreferencesHelper() {}
-
   public static SharedPreferences getPreferences(Context context) {
     return cgy.c(context);
   }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ProviderFactory {
-  private ProviderFactory() {}
-
   public static Provider create(hbt delegate) {
     return Providers.wrap(delegate);
   }

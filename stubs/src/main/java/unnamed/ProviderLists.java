@@ -4,8 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ProviderLists {
-  private ProviderLists() {}
-
   public static void addProvider(Provider provider, List providers) {
     providers.add(provider);
   }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ProviderUtils extends Providers {
-  private ProviderUtils() {}
-
   public static Provider cache(hbt delegate) {
     return wrap(delegate);
   }

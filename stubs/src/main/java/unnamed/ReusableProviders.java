@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ReusableProviders {
-  private ReusableProviders() {}
-
   public static Provider wrap(hbt delegate) {
     return new Provider() {
       private volatile Object instance;

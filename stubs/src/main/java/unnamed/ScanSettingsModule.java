@@ -4,5 +4,4 @@ package unnamed;
 public final class ScanSettingsModule {
   public static final Provider provider = ScanSettings::new;
 
-  private ScanSettingsModule() {}
 }

@@ -4,8 +4,6 @@ package unnamed;
 import java.util.EnumSet;
 
 public final class Sets {
-  private Sets() {}
-
   @SafeVarargs
   public static <E extends Enum<E>> fns<E> immutableEnumSet(E first, E... rest) {
     return new fns<>(EnumSet.of(first, rest));

@@ -4,5 +4,4 @@ package unnamed;
 public final class SharedStateHolder {
   public static final Provider INSTANCE = new MonitoringFactory();
 
-  private SharedStateHolder() {}
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class StateFactory {
-  private StateFactory() {}
-
   public static MutableStateHolder create(Object value) {
     return new MutableStateHolder(value);
   }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class StateListenerDefaults {
-  private StateListenerDefaults() {}
-
   public static void attachDefault(TransitionListener listener, ListenerSource transition) {
     listener.onShow(transition);
   }

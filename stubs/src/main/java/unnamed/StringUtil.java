@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class StringUtil {
-  private StringUtil() {}
-
   public static String append(int value, String prefix) {
     return prefix + value;
   }

@@ -8,8 +8,6 @@ import java.util.WeakHashMap;
 public final class TransitionHelper {
   private static final WeakHashMap<ViewGroup, ListenerSource> PENDING = new WeakHashMap<>();
 
-  private TransitionHelper() {}
-
   public static void beginDelayedTransition(ViewGroup sceneRoot, ListenerSource transition) {
     endTransitions(sceneRoot);
     PENDING.put(sceneRoot, transition);

@@ -1,6 +1,4 @@
 // Stand-in for the Kotlin runtime's Unit under another name (see hez).
 package unnamed;
 
-public final class UnitResult extends hez {
-  private UnitResult() {}
-}
+public final class UnitResult extends hez {}

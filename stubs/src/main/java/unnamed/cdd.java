@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class cdd {
-  private cdd() {}
-
   public static void K(Object value) {}
 }

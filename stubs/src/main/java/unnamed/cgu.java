@@ -13,8 +13,6 @@ public final class cgu {
   /** Read by the caller and unused. */
   public static final int a_2 = 0;
 
-  private cgu() {}
-
   /** inflate(parser, root, context, constructorArgs, manager, defaultPackages): returns the root, which is the XML's when none is given. */
   public static Preference a(XmlPullParser parser, PreferenceScreen root, Context context, Object[] constructorArgs, cgy manager, String[] defaultPackages) {
     AttributeSet attrs = Xml.asAttributeSet(parser);

@@ -4,5 +4,4 @@ package unnamed;
 public final class cuo {
   public static final cuo b = new cuo();
 
-  private cuo() {}
 }

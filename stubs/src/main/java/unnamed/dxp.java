@@ -4,8 +4,6 @@ package unnamed;
 import java.util.UUID;
 
 public final class dxp {
-  private dxp() {}
-
   public static String h() {
     return UUID.randomUUID().toString();
   }

@@ -4,5 +4,4 @@ package unnamed;
 public final class dyt {
   public static final ecx a = new ecx("gms:feedback:use_time_based_session_id", Boolean.FALSE);
 
-  private dyt() {}
 }

@@ -4,5 +4,4 @@ package unnamed;
 public final class ecq {
   public static final ecs a = new ecw();
 
-  private ecq() {}
 }

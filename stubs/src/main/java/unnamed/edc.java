@@ -4,8 +4,6 @@ package unnamed;
 import android.util.Log;
 
 public final class edc extends DebugLog {
-  private edc() {}
-
   public static void b(String tag, String format, Object... args) {
     log(tag, Log.WARN, (Throwable) null, format, args);
   }

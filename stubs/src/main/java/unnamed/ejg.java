@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ejg {
-  private ejg() {}
-
   public static eog d() {
     return new eog();
   }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class eks {
-  private eks() {}
-
   public static eol d() {
     return new eol();
   }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class emz {
-  private emz() {}
-
   public static eop d() {
     return new eop();
   }

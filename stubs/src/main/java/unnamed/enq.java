@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class enq {
-  private enq() {}
-
   public static enp d() {
     return new enp();
   }

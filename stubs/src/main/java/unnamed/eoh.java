@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class eoh {
-  private eoh() {}
-
   public static eog d() {
     return new eog();
   }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class eom {
-  private eom() {}
-
   public static eol d() {
     return new eol();
   }

@@ -8,5 +8,4 @@ public final class fir {
   public static final Collector<Object, ?, fnm<Object>> a =
       Collectors.collectingAndThen(Collectors.toList(), fkv::o);
 
-  private fir() {}
 }

@@ -7,8 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AccessibilityCheckPreset {
   private static final Map<Class<?>, AccessibilityHierarchyCheck> CHECKS = new ConcurrentHashMap<>();
 
-  private AccessibilityCheckPreset() {}
-
   /** Null when the class is not a hierarchy check that can be created. */
   public static AccessibilityHierarchyCheck getHierarchyCheckForClass(Class<?> checkClass) {
     if (checkClass == null || !AccessibilityHierarchyCheck.class.isAssignableFrom(checkClass)) {

@@ -7,8 +7,6 @@ import unnamed.FrozenList;
 import unnamed.FrozenListBuilder;
 
 public final class AnswerTypes {
-  private AnswerTypes() {}
-
   public static final class SelectOneOptionAnswerType {
     public static final String KEY_OPTIONS = "KEY_OPTIONS";
     public static final String KEY_SELECTED_OPTION = "KEY_SELECTED_OPTION";

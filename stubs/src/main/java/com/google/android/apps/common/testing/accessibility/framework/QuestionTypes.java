@@ -2,8 +2,6 @@
 package com.google.android.apps.common.testing.accessibility.framework;
 
 public final class QuestionTypes {
-  private QuestionTypes() {}
-
   public static final class ScreenshotWithBoundingBoxesQuestionType {}
 
   public static final class IdentifyOneElementWithColorsQuestionType {}

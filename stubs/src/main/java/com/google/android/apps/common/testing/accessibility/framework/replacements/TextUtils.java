@@ -2,8 +2,6 @@
 package com.google.android.apps.common.testing.accessibility.framework.replacements;
 
 public final class TextUtils {
-  private TextUtils() {}
-
   public static boolean isEmpty(CharSequence text) {
     return text == null || text.length() == 0;
   }

@@ -69,8 +69,6 @@ public final class StringManager {
     }
   }
 
-  private StringManager() {}
-
   public static String getString(Locale locale, String key) {
     String value = STRINGS.get(key);
     if (value == null) {

@@ -39,8 +39,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class AccessibilityHierarchyAndroid {
-  private AccessibilityHierarchyAndroid() {}
-
   public static BuilderAndroid newBuilder(List<AccessibilityWindowInfo> windows, Context context) {
     return new BuilderAndroid(windows, context);
   }

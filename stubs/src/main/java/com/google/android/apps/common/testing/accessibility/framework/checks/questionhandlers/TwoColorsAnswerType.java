@@ -7,8 +7,6 @@ public final class TwoColorsAnswerType {
   public static final String KEY_FOREGROUND_COLOR = "KEY_FOREGROUND_COLOR";
   public static final String KEY_BACKGROUND_COLOR = "KEY_BACKGROUND_COLOR";
 
-  private TwoColorsAnswerType() {}
-
   public static int getForegroundColor(Answer answer) {
     return answer.getMetadata().getInt(KEY_FOREGROUND_COLOR);
   }

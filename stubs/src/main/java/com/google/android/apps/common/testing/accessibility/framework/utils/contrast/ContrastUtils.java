@@ -8,8 +8,6 @@ public final class ContrastUtils {
   public static final double CONTRAST_RATIO_WCAG_NORMAL_TEXT = 4.5;
   public static final double CONTRAST_RATIO_WCAG_LARGE_TEXT = 3.0;
 
-  private ContrastUtils() {}
-
   public static double calculateLuminance(int color) {
     return 0.2126 * channel(Color.red(color))
         + 0.7152 * channel(Color.green(color))

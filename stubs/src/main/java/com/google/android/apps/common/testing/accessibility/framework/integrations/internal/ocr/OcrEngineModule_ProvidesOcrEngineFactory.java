@@ -4,8 +4,6 @@ package com.google.android.apps.common.testing.accessibility.framework.integrati
 import unnamed.Provider;
 
 public final class OcrEngineModule_ProvidesOcrEngineFactory {
-  private OcrEngineModule_ProvidesOcrEngineFactory() {}
-
   public static Provider create(Provider textRecognizerFactory) {
     return () -> null;
   }

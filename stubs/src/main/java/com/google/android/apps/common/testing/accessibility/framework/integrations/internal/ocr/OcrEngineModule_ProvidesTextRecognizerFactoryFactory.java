@@ -4,8 +4,6 @@ package com.google.android.apps.common.testing.accessibility.framework.integrati
 import unnamed.Provider;
 
 public final class OcrEngineModule_ProvidesTextRecognizerFactoryFactory {
-  private OcrEngineModule_ProvidesTextRecognizerFactoryFactory() {}
-
   public static Provider create() {
     return () -> null;
   }
