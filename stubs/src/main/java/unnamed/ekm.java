@@ -1,6 +1,4 @@
 // Stand-in for a performance-monitoring configuration type (built only by the monitoring graph, see MonitoringFactory).
 package unnamed;
 
-public final class ekm {
-  ekm() {}
-}
+public final class ekm {}

@@ -36,10 +36,6 @@ public class Preference {
   cgy manager;
   private View row;
 
-  public Preference(Context context) {
-    this(context, null);
-  }
-
   public Preference(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
   }
