@@ -1,11 +1,4 @@
-// Stand-in for AndroidX Preference's PreferenceManager.getDefaultSharedPreferences.
+// Stand-in for AndroidX PreferenceManager.getDefaultSharedPreferences under another name (see PreferencesHelper).
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-public final class PreferenceUtils {
-    public static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-    }
-}
+public final class PreferenceUtils extends PreferencesHelper {}

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class PreferencesHelper {
+public class PreferencesHelper {
   public static SharedPreferences getPreferences(Context context) {
     return cgy.c(context);
   }
