@@ -36,10 +36,6 @@ public class Preference {
   cgy manager;
   private View row;
 
-  public Preference(Context context) {
-    this(context, null);
-  }
-
   public Preference(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
   }
@@ -59,11 +55,6 @@ public class Preference {
   public final void p(CharSequence summary) {
     this.summary = summary;
     bind();
-  }
-
-  /** setDefaultValue */
-  public void S(Object defaultValue) {
-    mDefaultValue = defaultValue;
   }
 
   /** onAttachedToHierarchy */

@@ -7,7 +7,6 @@ import com.google.android.apps.common.testing.accessibility.framework.Accessibil
 import com.google.android.apps.common.testing.accessibility.framework.HashMapResultMetadata;
 import com.google.android.apps.common.testing.accessibility.framework.Parameters;
 import com.google.android.apps.common.testing.accessibility.framework.ResultMetadata;
-import com.google.android.apps.common.testing.accessibility.framework.replacements.TextUtils;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 import java.util.ArrayList;
@@ -41,7 +40,6 @@ public class DuplicateClickableBoundsCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.IMPLEMENTATION; }
-  @Override protected String getHelpTopic() { return "scanner_clickable_items"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_duplicate_clickable_bounds"); }
 
   @Override

@@ -7,7 +7,6 @@ import com.google.android.apps.common.testing.accessibility.framework.Accessibil
 import com.google.android.apps.common.testing.accessibility.framework.HashMapResultMetadata;
 import com.google.android.apps.common.testing.accessibility.framework.Parameters;
 import com.google.android.apps.common.testing.accessibility.framework.ResultMetadata;
-import com.google.android.apps.common.testing.accessibility.framework.replacements.TextUtils;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 import java.util.ArrayList;
@@ -45,7 +44,6 @@ public class DuplicateSpeakableTextCheck extends AccessibilityHierarchyCheck {
   }
 
   @Override public Category getCategory() { return Category.CONTENT_LABELING; }
-  @Override protected String getHelpTopic() { return "scanner_duplicate_description"; }
   @Override public String getTitleMessage(Locale locale) { return string(locale, "check_title_duplicate_speakable_text"); }
 
   @Override
