@@ -3,8 +3,11 @@ package com.google.android.apps.accessibility.auditor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionFailedDialogActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -12,9 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.FloatingFabOverlay;
 import unnamed.SnapshotEvaluationController;
 
-/** Rules the scans rest on: retry budget per scan, failure stop of a recording. */
+/**
+ * Rules the scans rest on: retry budget per scan, failure stop of a recording, a floating button
+ * whose menu opens on screen and closes back onto the button.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ScreenshotShadow.class, ScreenshotBitmapShadow.class})
@@ -60,5 +67,24 @@ public class ScanRulesTest {
     system.runUntil(() -> !system.service.isCapturing());
     assertEquals(ScannerService.STATE_IDLE, system.service.state);
     assertNotNull(system.nextStarted(ExecutionFailedDialogActivity.class));
+  }
+
+  @Test
+  public void openingAndClosingTheMenuLeavesTheButtonWhereItWas() throws Exception {
+    FloatingFabOverlay overlay = system.service.overlayController.activationDialog;
+    DisplayMetrics screen = system.app.getResources().getDisplayMetrics();
+    int x = overlay.getViewX(overlay.getWindowLayoutParams());
+    int[] menu = new int[2];
+    for (int i = 0; i < 10; i++) {
+      system.fab().performClick();
+      system.advance(300);
+      View card = system.menuItem(0x7f0a01d0);
+      card.getLocationOnScreen(menu);
+      assertTrue(menu[0] >= 0 && menu[0] + card.getWidth() <= screen.widthPixels);
+      assertTrue(menu[1] >= 0 && menu[1] + card.getHeight() <= screen.heightPixels);
+      system.menuItem(0x7f0a0081).performClick();
+      system.advance(600);
+      assertEquals(x, overlay.getViewX(overlay.getWindowLayoutParams()));
+    }
   }
 }
