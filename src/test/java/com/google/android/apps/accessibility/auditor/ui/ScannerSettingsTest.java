@@ -14,11 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
+import android.widget.Adapter;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.checks.TextContrastCheck;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchyAndroid;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -35,7 +38,7 @@ import unnamed.SceneEvaluation;
 import unnamed.SceneEvaluationTask;
 import unnamed.SettingsFragment;
 
-/** Settings from the main menu: the text contrast ratio is validated, stored, shown and used by the next scan. */
+/** Settings from the main menu: the text contrast ratio is validated, stored, shown and used by the next scan; the link rows open what they name. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerSettingsTest {
 
@@ -105,6 +108,22 @@ public class ScannerSettingsTest {
     }
     assertNotNull(contrast);
     assertEquals(7.0, contrast.getMetadata().getDouble("KEY_REQUIRED_CONTRAST_RATIO"), 0);
+  }
+
+  @Test
+  public void linkRowsSayWhatTheyOpen() {
+    ScannerSettingsActivity settings = Robolectric.buildActivity(ScannerSettingsActivity.class).setup().get();
+    idle();
+    SettingsFragment fragment = (SettingsFragment) settings.bE().e("SETTINGS_FRAGMENT_TAG");
+    row(fragment, "Privacy policy").performClick();
+    assertEquals("https://www.google.com/policies/privacy/", shadowOf(settings).getNextStartedActivity().getDataString());
+
+    row(fragment, "Open-source licences").performClick();
+    Intent intent = shadowOf(settings).getNextStartedActivity();
+    LicenseMenuActivity licences = Robolectric.buildActivity(LicenseMenuActivity.class, intent).setup().get();
+    Adapter lines = ((ListView) ((ViewGroup) licences.findViewById(android.R.id.content)).getChildAt(0)).getAdapter();
+    assertEquals("DejaVu Sans", lines.getItem(0));
+    assertTrue(((String) lines.getItem(1)).startsWith("Copyright (c) 2003 by Bitstream"));
   }
 
   private static View row(SettingsFragment fragment, String title) {
