@@ -110,7 +110,7 @@ public final class SnapshotEvaluationController extends ScanController
   @Override
   public final void onBusy() {
     // The third consecutive busy report aborts. Earlier reports retry after 500 ms.
-    // onScenesChanged resets this count.
+    // onScenesChanged and an aborted scan reset this count.
     if (++failureCount >= 3) {
       abortEvaluation();
     } else {
@@ -123,6 +123,7 @@ public final class SnapshotEvaluationController extends ScanController
 
   private final void abortEvaluation() {
     attemptCount = 0;
+    failureCount = 0;
     reportError(3);
     showFailureDialog();
   }

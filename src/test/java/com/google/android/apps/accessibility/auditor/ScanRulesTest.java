@@ -54,6 +54,28 @@ public class ScanRulesTest {
   }
 
   @Test
+  public void aScanAfterAFailedSnapshotStillRetries() throws Exception {
+    // No window to capture: the snapshot gives up after three tries.
+    snapshot();
+    system.runUntil(() -> system.nextStarted(ExecutionFailedDialogActivity.class) != null);
+
+    // The next screen shows 100 ms after the scan starts: a retry finds it.
+    snapshot();
+    system.advance(100);
+    String pkg = ScannerServiceFixture.TARGET;
+    system.showScreen(pkg, ScannerServiceFixture.clickable(ScannerServiceFixture.node(pkg, "android.widget.Button", new Rect(20, 20, 120, 80), "Go")));
+    system.runUntil(() -> system.service.state == ScannerService.STATE_LAUNCHING_RESULTS || system.service.state == ScannerService.STATE_IDLE);
+    assertEquals(ScannerService.STATE_LAUNCHING_RESULTS, system.service.state);
+    assertEquals(1, system.count("executions"));
+  }
+
+  private void snapshot() throws Exception {
+    system.fab().performClick();
+    system.advance(300);
+    system.menuItem(0x7f0a01f1).performClick();
+  }
+
+  @Test
   public void threeFailedCapturesInARowStopTheRecording() throws Exception {
     system.service.startCapture();
     // No window to capture: every check of the throttler fails.
