@@ -9,6 +9,7 @@ import android.os.Vibrator;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.apps.accessibility.auditor.ScannerService;
+import com.google.android.apps.accessibility.auditor.service.NotificationController;
 import com.google.android.apps.accessibility.auditor.ui.ContinuousSessionDisplayActivity;
 import com.google.android.apps.common.testing.accessibility.framework.ocr.OcrEngine;
 
@@ -108,6 +109,7 @@ public final class ContinuousScanController extends ScanController implements Ac
 		    Intent intent = new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS");
 		    service.sendBroadcast(intent);
 	    }
+	    NotificationController.cancelNotification(service.getContext(), R.id.notification_recording);
 	    session.getClass();
 	    CharSequence packageName = session.packageName;
 	    if (packageName != null) {

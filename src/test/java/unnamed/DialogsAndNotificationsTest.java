@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,17 +10,18 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
+import android.os.Looper;
 import android.os.UserManager;
 import android.widget.TextView;
 import com.google.android.apps.accessibility.auditor.R;
 import com.google.android.apps.accessibility.auditor.ScannerService;
 import com.google.android.apps.accessibility.auditor.ScannerServiceFixture;
-import com.google.android.apps.accessibility.auditor.service.NotificationController;
 import com.google.android.apps.accessibility.auditor.ui.DeviceConfigurationErrorDialogActivity;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionFailedDialogActivity;
 import com.google.android.apps.accessibility.auditor.ui.MainActivity;
 import com.google.android.apps.accessibility.auditor.ui.ManagedProfileNoticeActivity;
 import com.google.android.apps.accessibility.auditor.ui.ScreenCaptureNoticeDialogActivity;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,23 +95,17 @@ public class DialogsAndNotificationsTest {
   }
 
   @Test
-  public void dismissActionCancelsItsNotification() throws Exception {
-    NotificationController.notifyServiceDisabled(app);
+  public void turningTheScannerOffFromItsMenuPostsTheNoticeWhoseDismissCancelsIt() throws Exception {
+    ScannerService service = connectService();
+    service.overlayController.activationDialog.fab.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    service.overlayController.activationDialog.container.findViewById(R.id.fab_menu_turn_off).performClick();
     NotificationManager manager = app.getSystemService(NotificationManager.class);
     assertEquals(1, manager.getActiveNotifications().length);
+    assertEquals("com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_DISABLE_SERVICE", manager.getActiveNotifications()[0].getNotification().getChannelId());
     // The second action is the dismiss button.
     manager.getActiveNotifications()[0].getNotification().actions[1].actionIntent.send();
     Waits.idle();
     assertEquals(0, manager.getActiveNotifications().length);
-  }
-
-  @Test
-  public void stopRecordingActionEndsTheRunningRecording() throws Exception {
-    ScannerService service = connectService();
-    service.startCapture();
-    assertTrue(service.isCapturing());
-    NotificationController.buildRecordingNotification(app, Optional.fromNullable(null)).actions[0].actionIntent.send();
-    Waits.idle();
-    assertFalse(service.isCapturing());
   }
 }

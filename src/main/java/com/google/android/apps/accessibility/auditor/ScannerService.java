@@ -26,6 +26,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import com.google.android.apps.accessibility.auditor.service.NotificationController;
 import com.google.android.apps.accessibility.auditor.ui.MainActivity;
 import com.google.android.apps.common.testing.accessibility.framework.ocr.OcrEngine;
 
@@ -39,6 +40,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.BigTextStyle;
 import unnamed.NotificationBuilder;
+import unnamed.fgc;
 import unnamed.ScaleUtils;
 import unnamed.UiUtils;
 import unnamed.AnimatorRunnable;
@@ -201,6 +203,9 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
         service.setState(STATE_SCREEN_CAPTURE);
         controller.failureCount = 0;
         controller.sessionId = null;
+        // Its Stop action ends the recording; stopSession cancels it.
+        ((NotificationManager) context.getSystemService(NOTIFICATION_SERVICE))
+            .notify(R.id.notification_recording, NotificationController.buildRecordingNotification(context, fgc.a));
       }
     }
   }

@@ -1,13 +1,16 @@
 package com.google.android.apps.accessibility.auditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.service.notification.StatusBarNotification;
 import android.view.accessibility.AccessibilityEvent;
 import com.google.android.apps.accessibility.auditor.ui.ContinuousSessionDisplayActivity;
 import com.google.android.apps.accessibility.auditor.ui.InitiateFlowInstructionDialogActivity;
@@ -20,7 +23,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 15: a recording from the menu through the instruction dialog stores each screen of one app in one session. */
+/**
+ * Issue 15: a recording from the menu through the instruction dialog stores each screen of one app in one session.
+ * Issue 27: the recording's notification stops it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ScreenshotShadow.class, ScreenshotBitmapShadow.class})
@@ -63,5 +69,26 @@ public class RecordingScanTest {
     assertEquals(2, system.count("executions"));
     assertEquals(system.query("SELECT _id FROM execution_sessions"), opened.getLongExtra(ScannerServiceFixture.SESSION_ID, -1));
     assertEquals(2, system.query("SELECT COUNT(*) FROM executions WHERE session_id = " + opened.getLongExtra(ScannerServiceFixture.SESSION_ID, -1)));
+  }
+
+  @Test
+  public void stopActionOfTheRecordingNotificationEndsTheRecording() throws Exception {
+    String pkg = ScannerServiceFixture.TARGET;
+    NotificationManager manager = system.app.getSystemService(NotificationManager.class);
+    system.service.startCapture();
+    system.showScreen(pkg, ScannerServiceFixture.clickable(ScannerServiceFixture.node(pkg, "android.widget.Button", new Rect(20, 20, 300, 80), "Sign in")));
+    system.sendEvent(pkg, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+    system.runUntil(() -> system.service.feedbackController.session.deadline != null);
+
+    StatusBarNotification[] shown = manager.getActiveNotifications();
+    assertEquals(1, shown.length);
+    assertEquals("com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_RECORDING", shown[0].getNotification().getChannelId());
+    shown[0].getNotification().actions[0].actionIntent.send();
+    system.advance(100);
+
+    assertFalse(system.service.isCapturing());
+    Intent opened = system.nextStarted(ContinuousSessionDisplayActivity.class);
+    assertEquals(system.query("SELECT _id FROM execution_sessions"), opened.getLongExtra(ScannerServiceFixture.SESSION_ID, -1));
+    assertEquals(0, manager.getActiveNotifications().length);
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.NotificationManager;
 import android.graphics.Rect;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionFailedDialogActivity;
 import org.junit.Rule;
@@ -82,5 +83,7 @@ public class ScanRulesTest {
     system.runUntil(() -> !system.service.isCapturing());
     assertEquals(ScannerService.STATE_IDLE, system.service.state);
     assertNotNull(system.nextStarted(ExecutionFailedDialogActivity.class));
+    // Its notification goes with it.
+    assertEquals(0, system.app.getSystemService(NotificationManager.class).getActiveNotifications().length);
   }
 }
