@@ -13,7 +13,14 @@ public final class ExecutionResults {
 
   public ExecutionResults(ExecutionRow execution, List<CheckResultWrapper> checkResults) {
     this.execution = execution;
-    this.checkResults = checkResults;
+    // Only the results the lists show (ExecutionModel.isRelevantResult) are kept, so the title
+    // count, the shared report and the outlined screenshot follow the same rule.
+    this.checkResults = new ArrayList<>();
+    for (CheckResultWrapper wrapper : checkResults) {
+      if (ExecutionModel.isRelevantResult(wrapper.result)) {
+        this.checkResults.add(wrapper);
+      }
+    }
   }
 
   public List<CheckResultWrapper> getCheckResults() {

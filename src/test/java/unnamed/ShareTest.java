@@ -27,6 +27,7 @@ import com.google.android.apps.common.testing.accessibility.framework.checks.Cla
 import com.google.android.apps.common.testing.accessibility.framework.checks.SpeakableTextPresentCheck;
 import com.google.android.apps.common.testing.accessibility.framework.checks.TextContrastCheck;
 import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
+import com.google.android.apps.common.testing.accessibility.framework.checks.UnexposedTextCheck;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 import java.io.ByteArrayOutputStream;
@@ -95,7 +96,8 @@ public class ShareTest {
     long sessionId = storeSession("Clock", null, null);
     storeScan(sessionId, 1000L);
     ExecutionDisplayActivity screen = ExecutionDisplayActivityTest.open(sessionId).get();
-    assertEquals(2, screen.sessionCard.getAllCheckResults().size());
+    // The text check's NOT_RUN result on the root is stored but neither counted, reported nor outlined.
+    assertEquals("2 suggestions", screen.getActionBar().getTitle().toString());
     // One analytics sink (the app's list is empty), so the share event is logged for each offered app.
     screen.resultLoader = new AuditLogger((Object) ImmutableList.of(new ReporterEntry()));
 
@@ -114,10 +116,12 @@ public class ShareTest {
     assertTrue(report, report.startsWith("Results for Clock"));
     assertTrue(report, report.contains("Touch target\nImageButton play\nThis item's size is 30 dp x 30 dp."));
     assertTrue(report, report.contains("Item label\nImageButton play\n"));
+    assertFalse(report, report.contains("Unexposed text"));
     byte[] png = zip.get(only(zip, "screenshot_Clock_"));
     Bitmap outlined = BitmapFactory.decodeByteArray(png, 0, png.length);
     assertEquals(OUTLINE, outlined.getPixel(130, 160));
     assertEquals(Color.WHITE, outlined.getPixel(20, 20));
+    assertEquals(Color.WHITE, outlined.getPixel(1, 200));
   }
 
   @Test
@@ -137,10 +141,12 @@ public class ShareTest {
     assertEquals(Arrays.asList("report1.txt", "report2.txt", "screen1.png", "screen2.png"),
         sorted(zip.keySet()));
     for (String report : new String[] {"report1.txt", "report2.txt"}) {
-      assertTrue(new String(zip.get(report), StandardCharsets.UTF_8).contains("Touch target\nImageButton play"));
+      String text = new String(zip.get(report), StandardCharsets.UTF_8);
+      assertTrue(text, text.contains("Touch target\nImageButton play") && !text.contains("Unexposed text"));
     }
     byte[] png = zip.get("screen2.png");
     assertEquals(OUTLINE, BitmapFactory.decodeByteArray(png, 0, png.length).getPixel(130, 160));
+    assertEquals(Color.WHITE, BitmapFactory.decodeByteArray(png, 0, png.length).getPixel(1, 200));
   }
 
   @Test
@@ -270,6 +276,7 @@ public class ShareTest {
     List<AccessibilityHierarchyCheckResult> found = new ArrayList<>();
     found.addAll(new TouchTargetSizeCheck().runCheckOnHierarchy(hierarchy, null, null));
     found.addAll(new SpeakableTextPresentCheck().runCheckOnHierarchy(hierarchy, null, null));
+    found.addAll(new UnexposedTextCheck().runCheckOnHierarchy(hierarchy, null, null));
     StoredScans.store(new TaskGroup(app), sessionId, false, timestamp, hierarchy, found, screen);
   }
 
