@@ -81,6 +81,16 @@ public class ColorEditorTest {
     assertEquals(screen.getWidth(), picker.screenshot.getWidth());
     assertEquals(Color.WHITE, picker.screenshot.getPixel(0, 0));
     assertNotNull(picker.magnifierImage.getDrawable());
+    // Its pixel card starts centred on the guide line, where the magnifier shows the picked point.
+    View card = (View) picker.getView().findViewById(R.id.pixel_info_card).getParent();
+    float x = card.getWidth() / 2f;
+    float y = card.getHeight() / 2f;
+    for (View v = card; v != picker.getView(); v = (View) v.getParent()) {
+      x += v.getLeft();
+      y += v.getTop();
+    }
+    assertEquals(picker.getView().getWidth() / 2f, x, 1);
+    assertEquals(picker.verticalAnchor * picker.getView().getHeight(), y, 1);
     // Foreground tab: custom swatch, the text colour as default, then the other suggestions.
     assertEquals(List.of(TEXT, Color.WHITE, SHADE), colorsOf(model.suggestedColors));
     List<?> swatches = (List<?>) model.swatchList.getValue();
