@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 import java.lang.ref.WeakReference;
 
 /**
- * Puts a loaded screenshot into the screenshot view beside the result overlay. The overlay is held
- * weakly; once it is gone the image is dropped.
+ * Draws a loaded screenshot as the result overlay's background, so it shares the overlay's box and
+ * zoom with the indicators. The overlay is held weakly; once it is gone the image is dropped.
  */
 public final class ScreenshotTarget extends ImageTarget {
   private final WeakReference<? extends View> overlayView;
@@ -19,12 +19,8 @@ public final class ScreenshotTarget extends ImageTarget {
   @Override
   public void onResourceReady(Object resource) {
     View overlay = overlayView.get();
-    if (overlay == null || !(overlay.getParent() instanceof View)) {
-      return;
-    }
-    ImageView screenshot = ((View) overlay.getParent()).findViewById(R.id.screenshot_image_view);
-    if (screenshot != null) {
-      screenshot.setImageBitmap((Bitmap) resource);
+    if (overlay != null) {
+      overlay.setBackground(new BitmapDrawable(overlay.getResources(), (Bitmap) resource));
     }
   }
 }

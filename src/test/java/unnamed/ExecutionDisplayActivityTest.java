@@ -57,7 +57,7 @@ public class ExecutionDisplayActivityTest {
 
     // One indicator per element with issues; the list waits for a selection.
     ResultOverlayFragment overlay = activity.resultOverlayFragment;
-    ViewGroup overlayView = overlay.getView().findViewById(R.id.result_overlay_view);
+    ViewGroup overlayView = overlay.getView().findViewById(R.id.screenshot_image_view);
     List<View> indicators = new ArrayList<>();
     for (int i = 0; i < overlayView.getChildCount(); i++) {
       if (overlayView.getChildAt(i) instanceof PlaceholderView) {

@@ -5,14 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.RectF;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionDisplayActivity;
+import com.google.android.apps.accessibility.auditor.ui.resultoverlay.ResultOverlayViewContainer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The mode switches and list rules the single-scan result screen rests on. */
@@ -73,6 +85,97 @@ public class ResultScreenRulesTest {
     for (View row : ExecutionDisplayActivityTest.resultRows(list(recreated))) {
       assertEquals(title(row), title(row).equals(expanded), row.isActivated());
     }
+  }
+
+  /**
+   * Issue 25: on a snapshot of a 320x470 screen, each indicator lies on its element in the drawn
+   * screenshot, and a selected element's highlight on it in the zoomed one; the list fills the rest
+   * with no blank band, and a collapsed row shows only its title and short message.
+   */
+  @Test
+  public void indicatorsAndHighlightLieOnTheirElementsAndTheListFillsItsPart() {
+    ExecutionDisplayActivity activity = openDrawnScreen();
+    View root = activity.getWindow().getDecorView();
+    assertEquals(3, assertShownIndicatorsCoverElements(root));
+
+    // The 100x100 image: one result, its row collapsed.
+    indicators(root).get(2).performClick();
+    assertEquals(1, assertShownIndicatorsCoverElements(root));
+    View card = activity.resultListFragment.getView();
+    assertEquals(((View) card.getParent()).getHeight(), card.getBottom());
+    assertEquals(card.getTop(), activity.resultOverlayFragment.getView().getBottom());
+    View row = ExecutionDisplayActivityTest.resultRows(list(activity)).get(0);
+    assertTrue(row.findViewById(R.id.result_message).isShown());
+    assertFalse(row.findViewById(R.id.result_detail_message).isShown());
+    assertFalse(row.findViewById(R.id.result_secondary_action_button).isShown());
+    row.performClick();
+    Waits.idle();
+    row = ExecutionDisplayActivityTest.resultRows(list(activity)).get(0);
+    assertTrue(row.findViewById(R.id.result_detail_message).isShown());
+    assertTrue(row.findViewById(R.id.result_secondary_action_button).isShown());
+  }
+
+  /** In landscape the screenshot is fitted beside the list, with the indicators on it. */
+  @Test
+  @Config(qualifiers = "land")
+  public void inLandscapeIndicatorsAndHighlightLieOnTheirElements() {
+    View root = openDrawnScreen().getWindow().getDecorView();
+    assertEquals(3, assertShownIndicatorsCoverElements(root));
+    indicators(root).get(0).performClick();
+    assertEquals(1, assertShownIndicatorsCoverElements(root));
+  }
+
+  private static ExecutionDisplayActivity openDrawnScreen() {
+    return ExecutionDisplayActivityTest.open(
+        StoredScans.storeDrawnScreen(new TaskGroup(RuntimeEnvironment.getApplication()), null, true, 1000L)).get();
+  }
+
+  private static List<View> indicators(View root) {
+    List<View> indicators = new ArrayList<>();
+    ViewGroup overlay = ((ResultOverlayViewContainer) root.findViewById(R.id.overlay_view)).overlayView;
+    for (int i = 0; i < overlay.getChildCount(); i++) {
+      if (overlay.getChildAt(i) instanceof PlaceholderView) {
+        indicators.add(overlay.getChildAt(i));
+      }
+    }
+    return indicators;
+  }
+
+  /**
+   * Once the animations end, draws the screen and checks that each indicator still shown lies on a
+   * blue element of StoredScans.storeDrawnScreen: blue at its centre and a quarter in from its
+   * sides, not blue 4 px outside its edges. Returns how many are shown.
+   */
+  public static int assertShownIndicatorsCoverElements(View root) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(drawn));
+    int shown = 0;
+    for (View indicator : indicators(root)) {
+      if (indicator.getAlpha() == 1) {
+        shown++;
+        RectF box = new RectF(0, 0, indicator.getWidth(), indicator.getHeight());
+        for (View v = indicator; v != root; v = (View) v.getParent()) {
+          v.getMatrix().mapRect(box);
+          box.offset(v.getLeft(), v.getTop());
+        }
+        String at = indicator.getContentDescription() + " " + box;
+        float quarter = box.width() / 4;
+        assertTrue(at, blue(drawn, box.centerX(), box.centerY()));
+        assertTrue(at, blue(drawn, box.left + quarter, box.centerY()));
+        assertTrue(at, blue(drawn, box.right - quarter, box.centerY()));
+        assertFalse(at, blue(drawn, box.left - 4, box.centerY()));
+        assertFalse(at, blue(drawn, box.right + 4, box.centerY()));
+        assertFalse(at, blue(drawn, box.centerX(), box.top - 4));
+        assertFalse(at, blue(drawn, box.centerX(), box.bottom + 4));
+      }
+    }
+    return shown;
+  }
+
+  private static boolean blue(Bitmap drawn, float x, float y) {
+    int c = drawn.getPixel(Math.round(x), Math.round(y));
+    return Color.blue(c) > 150 && Color.red(c) < 100;
   }
 
   private static String title(View row) {

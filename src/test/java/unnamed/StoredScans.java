@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
+import com.google.android.apps.common.testing.accessibility.framework.checks.SpeakableTextPresentCheck;
+import com.google.android.apps.common.testing.accessibility.framework.checks.TouchTargetSizeCheck;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$AccessibilityHierarchyProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$DeviceStateProto;
@@ -17,6 +22,7 @@ import com.google.android.apps.common.testing.accessibility.framework.uielement.
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AccessibilityHierarchyProtos$WindowHierarchyElementProto$Builder;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$CharSequenceProto;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.proto.AndroidFrameworkProtos$RectProto;
+import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
@@ -93,6 +99,30 @@ public final class StoredScans {
         });
     Waits.until(() -> stored[0] != null);
     return stored[0];
+  }
+
+  /**
+   * Stores a scan of a 320x470 screen holding a 30x30 unlabelled image button at (20, 20), a 40x30
+   * "OK" button and a 100x100 unlabelled clickable image, each drawn solid blue on white in the
+   * screenshot, with the touch-target and label checks' results (three elements with issues).
+   */
+  public static long storeDrawnScreen(TaskGroup tasks, Long sessionId, boolean snapshot, long time) {
+    AccessibilityHierarchy hierarchy = hierarchy(320, 470, 1f,
+        view("android.widget.ImageButton", 20, 20, 50, 50).setClickable(true),
+        view("android.widget.Button", 150, 120, 190, 150).setClickable(true).setText(text("OK")),
+        view("android.widget.ImageView", 180, 300, 280, 400).setClickable(true));
+    List<AccessibilityHierarchyCheckResult> results = new ArrayList<>();
+    results.addAll(new TouchTargetSizeCheck().runCheckOnHierarchy(hierarchy, null, null));
+    results.addAll(new SpeakableTextPresentCheck().runCheckOnHierarchy(hierarchy, null, null));
+    Bitmap screenshot = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+    screenshot.eraseColor(Color.WHITE);
+    Paint blue = new Paint();
+    blue.setColor(Color.BLUE);
+    Canvas canvas = new Canvas(screenshot);
+    canvas.drawRect(20, 20, 50, 50, blue);
+    canvas.drawRect(150, 120, 190, 150, blue);
+    canvas.drawRect(180, 300, 280, 400, blue);
+    return store(tasks, sessionId, snapshot, time, hierarchy, results, screenshot);
   }
 
   static AndroidFrameworkProtos$RectProto rect(int left, int top, int right, int bottom) {

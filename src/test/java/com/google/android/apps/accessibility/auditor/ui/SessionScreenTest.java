@@ -34,8 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AccessibilityCheckerDatabaseHelper;
+import unnamed.ResultScreenRulesTest;
 import unnamed.StoredScans;
 import unnamed.TaskGroup;
 
@@ -155,6 +157,28 @@ public class SessionScreenTest {
     until(activity::isFinishing);
     assertEquals(0, count(app, "execution_sessions"));
     assertEquals(0, count(app, "executions"));
+  }
+
+  /**
+   * Issue 25: a recording of two 320x470 screens; the scene fits the screenshot, with each indicator
+   * on its element, and a selected element's highlight on it in the zoomed screenshot.
+   */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void indicatorsAndHighlightLieOnTheirElementsInTheScene() {
+    Application app = RuntimeEnvironment.getApplication();
+    TaskGroup tasks = new TaskGroup(app);
+    long sessionId = StoredScans.storeDrawnScreen(tasks, null, false, 1000L);
+    StoredScans.storeDrawnScreen(tasks, sessionId, false, 1001L);
+    ContinuousSessionDisplayActivity activity = Robolectric.buildActivity(
+            ContinuousSessionDisplayActivity.class,
+            new Intent(app, ContinuousSessionDisplayActivity.class).putExtra(EXTRA_SESSION_ID, sessionId))
+        .setup().get();
+    until(() -> activity.displayState != null);
+    View root = activity.getWindow().getDecorView();
+    assertEquals(3, ResultScreenRulesTest.assertShownIndicatorsCoverElements(root));
+    indicators(activity).get(1).performClick();
+    assertEquals(1, ResultScreenRulesTest.assertShownIndicatorsCoverElements(root));
   }
 
   /**
