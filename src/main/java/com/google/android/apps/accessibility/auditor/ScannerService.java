@@ -429,9 +429,12 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
 
 
     // The controllers reach the service through the holder, as in startCapture, so it is published
-    // before the service goes IDLE.
+    // before the service goes IDLE. Below R a checker still asking for permission keeps it
+    // AUTHORIZING.
     serviceHolder.setService(this);
-    setState(STATE_IDLE);
+    if (state != STATE_AUTHORIZING) {
+      setState(STATE_IDLE);
+    }
 
     screenStateReceiver = new ScreenStateReceiver(this);
     IntentFilter screenStateIntentFilter = new IntentFilter(Intent.ACTION_SCREEN_OFF);

@@ -9,6 +9,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Rect;
+import android.media.projection.MediaProjectionManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.StoredScans;
 import unnamed.Waits;
 
@@ -39,6 +42,18 @@ public final class ScannerServiceFixture extends ExternalResource {
   Application app;
   ScannerService service;
   private ServiceController<ScannerService> controller;
+  /** The API level the device reports while the service runs; 0 keeps the SDK's own. */
+  private final int sdk;
+  private final int realSdk = Build.VERSION.SDK_INT;
+
+  public ScannerServiceFixture() {
+    this(0);
+  }
+
+  /** A device reporting the given API level, e.g. 29 for the screenshots below Android R. */
+  public ScannerServiceFixture(int sdk) {
+    this.sdk = sdk;
+  }
 
   /** Creates the service and connects it as the system does once the user enables it. */
   public static ServiceController<ScannerService> connect() throws Exception {
@@ -52,6 +67,12 @@ public final class ScannerServiceFixture extends ExternalResource {
   @Override
   protected void before() throws Exception {
     app = RuntimeEnvironment.getApplication();
+    if (sdk != 0) {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+      // The system's capture consent screen, which the service asks for below Android R.
+      Intent consent = app.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent();
+      shadowOf(app.getPackageManager()).addActivityIfNotPresent(consent.getComponent());
+    }
     StoredScans.install(TARGET, "Target");
     controller = connect();
     service = controller.get();
@@ -62,6 +83,7 @@ public final class ScannerServiceFixture extends ExternalResource {
   @Override
   protected void after() {
     controller.destroy();
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", realSdk);
   }
 
   /** Lets the main looper and the app's worker threads run for the given time, in steps. */
