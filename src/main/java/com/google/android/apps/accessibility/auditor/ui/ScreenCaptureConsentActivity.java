@@ -18,7 +18,9 @@ public class ScreenCaptureConsentActivity extends Activity {
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    startActivityForResult(getSystemService(MediaProjectionManager.class).createScreenCaptureIntent(), 1);
+    if (savedInstanceState == null) {
+      startActivityForResult(getSystemService(MediaProjectionManager.class).createScreenCaptureIntent(), 1);
+    }
   }
 
   @Override
