@@ -107,6 +107,12 @@ public class GestureScalingLayout extends FrameLayout {
     }
 
     if (!clickInHighlight) {
+      int outsideAction = event.getActionMasked();
+      if (outsideAction == MotionEvent.ACTION_UP || outsideAction == MotionEvent.ACTION_CANCEL) {
+        activePointerId = -1;
+        hasMoved = false;
+        gestureActive = false;
+      }
       return false;
     }
 
