@@ -68,8 +68,8 @@ public class ResultOverlayView extends ConstraintLayout {
           scale = (elementHeightDp == 0) ? 1 : targetSizeDps / elementHeightDp;
           maxScale = (float) parentWidth / Math.max(1, fixedView.getWidth());
         } else {
-          float elementHeightDp = fixedView.getHeight() / (displayMetrics.densityDpi / 160f);
-          scale = (elementHeightDp == 0) ? 1 : targetSizeDps / elementHeightDp;
+          float elementWidthDp = fixedView.getWidth() / (displayMetrics.densityDpi / 160f);
+          scale = (elementWidthDp == 0) ? 1 : targetSizeDps / elementWidthDp;
           maxScale = (float) parentHeight / Math.max(1, fixedView.getHeight());
         }
         // The orientation minimum is applied first and maxScale last, so maxScale wins when it is
