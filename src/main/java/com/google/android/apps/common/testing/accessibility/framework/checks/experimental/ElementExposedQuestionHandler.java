@@ -121,14 +121,15 @@ public class ElementExposedQuestionHandler extends QuestionHandler {
     @Override
     public Question getNextQuestion(AccessibilityHierarchyCheckResult originalCheckResult) {
         Question question;
-        // No answer to question 0 asks question 0. YES asks question 1. NO or UNKNOWN returns
-        // null, ending the questions.
+        // No answer to question 0 asks question 0. YES asks question 1 if it has not been answered.
+        // Otherwise null is returned, ending the questions.
         Answer screenContainsUnexposedItemsAnswer = QuestionHandler.getFirstAnswerForQuestionId(originalCheckResult, 0);
         if (screenContainsUnexposedItemsAnswer == null) {
             HashMapResultMetadata options = new HashMapResultMetadata();
             AnswerTypes.SelectOneOptionAnswerType.putOptions(options, ListFunctions.transform(Arrays.asList(ElementExposedQuestionHandler$YesNoUnknownOptions.values()), option -> ((ElementExposedQuestionHandler$YesNoUnknownOptions) option).name()));
             question = new Question(0, QuestionTypes.ScreenshotWithBoundingBoxesQuestionType.class, AnswerTypes.SelectOneOptionAnswerType.class, this, originalCheckResult, options);
-        } else if (getUnexposedElementsResponse(screenContainsUnexposedItemsAnswer) == ElementExposedQuestionHandler$YesNoUnknownOptions.YES) {
+        } else if (getUnexposedElementsResponse(screenContainsUnexposedItemsAnswer) == ElementExposedQuestionHandler$YesNoUnknownOptions.YES
+                && QuestionHandler.getFirstAnswerForQuestionId(originalCheckResult, 1) == null) {
             // No options metadata here; the answer type is a set of screenshot regions.
             question = new Question(1, QuestionTypes.ScreenshotWithBoundingBoxesQuestionType.class, AnswerTypes.SelectMultipleScreenshotRegionsAnswerType.class, this, originalCheckResult, (ResultMetadata) null);
         } else {
