@@ -464,6 +464,7 @@ public final class AuditLogger {
                 }
             } catch (IOException exception) {
                 DebugLog.warning("ZipFileHelper", "Could not write zip file to %1$s.", cache);
+                zip.delete();
                 return null;
             }
 
