@@ -47,7 +47,7 @@ public final class ColorPickerFragment extends HiltBaseFragment implements Resol
         actionButtonTwo.setOnClickListener(new ActionClickListener(this, 16, null));
 
         this.colorList = (RecyclerView) view.findViewById(2131361959);
-        this.viewModel.swatchList.observe(this, new IntCallback(this, 6));
+        this.viewModel.swatchList.observe(getViewLifecycleOwner(), new IntCallback(this, 6));
         this.tabLayout = (TabLayout) view.findViewById(2131361955);
 
         int colorType = this.viewModel.colorType;

@@ -37,6 +37,8 @@ public class bo implements LifecycleHost {
   private ViewGroup container;
   private LayoutInflater layoutInflater;
   private final Lifecycle lifecycle = new Lifecycle();
+  /** The view's lifecycle: it follows the fragment's while the view exists. */
+  private Lifecycle viewLifecycle;
 
   final void moveToState(int target) {
     if (childManager != null && target < state) {
@@ -88,6 +90,13 @@ public class bo implements LifecycleHost {
     if (containerId != 0 && container == null) {
       throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerId) + " for fragment " + this);
     }
+    Lifecycle ownLifecycle = viewLifecycle = new Lifecycle();
+    ownLifecycle.setState(2);
+    lifecycle.addListener(() -> {
+      if (ownLifecycle.state != 0) {
+        ownLifecycle.setState(lifecycle.state);
+      }
+    });
     View view = H(layoutInflater, container, savedState);
     U = rootView = fragmentView = view;
     if (view != null) {
@@ -103,6 +112,7 @@ public class bo implements LifecycleHost {
   }
 
   void performDestroyView() {
+    viewLifecycle.setState(0);
     onDestroyView();
     if (container != null && U != null) {
       container.removeView(U);
@@ -115,6 +125,11 @@ public class bo implements LifecycleHost {
   @Override
   public final Lifecycle getLifecycle() {
     return lifecycle;
+  }
+
+  public final LifecycleHost getViewLifecycleOwner() {
+    Lifecycle ownLifecycle = viewLifecycle;
+    return () -> ownLifecycle;
   }
 
   public void onAttach(Context context) {
