@@ -50,7 +50,7 @@ public final class ContentColorResolver {
 
         // An unspecified color (raw value 16) falls back to the ambient color
         if (contentColor == 16) {
-            ArgbColor provided = (ArgbColor) composer.consume(LocalTextStyle.textStyle);
+            ArgbColor provided = (ArgbColor) composer.consume(LocalContentColor);
             contentColor = provided.value;
         }
 
