@@ -129,7 +129,7 @@ public final class ContrastPickerFragment extends HiltColorPickerFragment implem
         contrastIcon = view.findViewById(R.id.pixel_swatch);
         LiveData liveData = viewModel.screenshotLiveData;
         IntCallback displayResultsObserver = new IntCallback(this, 10);
-        liveData.observe(this, displayResultsObserver);
+        liveData.observe(getViewLifecycleOwner(), displayResultsObserver);
         // Screen y grows downward, so "up" is dy = -1.
         setupNudgeButton(upButton, 0, -1, R.string.nudge_up);
         setupNudgeButton(downButton, 0, 1, R.string.nudge_down);

@@ -65,7 +65,7 @@ public final class HistoryFragment extends ScanFragmentBase {
 		HistoryViewModel vm = (HistoryViewModel)provider.get(HistoryViewModel.class);
 		eventViewModel = vm;
 
-		eventViewModel.statusSignal.observe(this, new IntCallback(this, 2));
+		eventViewModel.statusSignal.observe(getViewLifecycleOwner(), new IntCallback(this, 2));
 
 		ModelProvider provider2 = new ModelProvider(activity, factory);
 		StateViewModel vm2 = (StateViewModel)provider2.get(StateViewModel.class);

@@ -101,8 +101,8 @@ final class PickerInitialLayoutListener implements View.OnLayoutChangeListener {
             // The focus starts at the center of the element's screen bounds.
             picker.moveImageTo(new PointF(picker.element.getBoundsInScreen().getLeft() + (picker.element.getBoundsInScreen().getWidth() / 2.0f), picker.element.getBoundsInScreen().getTop() + (picker.element.getBoundsInScreen().getHeight() / 2.0f)), false, false);
             // Color observers are registered only after zoom values are set.
-            picker.viewModel.colorLabelLiveData.observe(picker, new IntCallback(picker, 8));
-            picker.viewModel.actionEvents.observe(picker, new IntCallback(picker, 9));
+            picker.viewModel.colorLabelLiveData.observe(picker.getViewLifecycleOwner(), new IntCallback(picker, 8));
+            picker.viewModel.actionEvents.observe(picker.getViewLifecycleOwner(), new IntCallback(picker, 9));
         }
     }
 }
