@@ -109,8 +109,8 @@ public final class ContrastViewModel extends CheckResultItem {
     // The message depends only on whether the heuristic threshold applies, not on its value.
     this.message2 =
         usesContrastThresholdHeuristic
-            ? context.getString(R.string.auditor_info_low_contrast_warning_default_threshold)
-            : context.getString(R.string.auditor_info_low_contrast_warning);
+            ? context.getString(R.string.auditor_info_low_contrast_warning)
+            : context.getString(R.string.auditor_info_low_contrast_warning_default_threshold);
 
     issueCount = ResultUtils.foregroundValue(result);
     resultId2 = ResultUtils.backgroundValue(result);
