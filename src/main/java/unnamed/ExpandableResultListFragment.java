@@ -336,7 +336,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
    * the set is reset either way.
    */
   private final void applyExpandedState() {
-    if (this.expandedRowIds.isEmpty()) {
+    if (this.expandedRowIds == null || this.expandedRowIds.isEmpty()) {
       return;
     }
     List<ItemIdentifiable> mDataSet = Objects.requireNonNull(adapter).getIssues();
