@@ -48,7 +48,7 @@ class HiltBaseFragment extends FragmentBase implements GeneratedComponentProvide
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = getLayoutInflater();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped with this fragment, so they resolve the same
         // component.
         return inflater.cloneInContext(new ContextWrapperImpl(inflater, this));
