@@ -47,7 +47,7 @@ class HiltColorPickerFragment extends FragmentBase implements GeneratedComponent
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = getLayoutInflater();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a context wrapped with this fragment and so resolve its
         // component.
         return inflater.cloneInContext(new ContextWrapperImpl(inflater, this));
