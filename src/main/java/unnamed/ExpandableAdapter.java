@@ -67,8 +67,7 @@ public abstract class ExpandableAdapter extends ItemAdapter {
             holder.setExpanded(group.expanded);
             // Each bind gets a fresh child adapter and layout manager.
             SectionDetailAdapter childAdapter = new SectionDetailAdapter(group);
-            itemView.getContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager();
+            LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext());
             childList.setLayoutManager(layoutManager);
             childList.setAdapter(childAdapter);
             groupHeader.setOnClickListener(new MultiActionClickListener(holder, group, 5));

@@ -59,8 +59,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
     View view = inflater.inflate(2131558541, container, false);
 
     recyclerView = Objects.requireNonNull(view.findViewById(R.id.result_list));
-    v();
-    recyclerView.U(new LinearLayoutManager());
+    recyclerView.U(new LinearLayoutManager(v()));
     cardView = Objects.requireNonNull(view.findViewById(R.id.card_view));
     // A missing array is treated the same as a fresh start. An empty array is passed as an empty
     // list instead of a zero-length range.

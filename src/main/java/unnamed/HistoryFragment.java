@@ -38,8 +38,7 @@ public final class HistoryFragment extends ScanFragmentBase {
 		View fragment = layoutInflater.inflate(R.layout.fragment_history, container, false);
 		RecyclerView historyRecyclerview = (RecyclerView)fragment.findViewById(R.id.history_recyclerview);
 
-		getContext();
-		LinearLayoutManager layoutManager = new LinearLayoutManager();
+		LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 		historyRecyclerview.setLayoutManager(layoutManager);
 
 		// The adapter from onCreate must already exist here. onCreate runs before onCreateView.

@@ -323,13 +323,11 @@ public final class IntCallback implements ValueCallback {
                 // Orientation 2 is landscape, which gets a 3-column grid; every other orientation
                 // uses the linear manager.
                 if (colorPickerFragment.requireResources().getConfiguration().orientation == 2) {
-                    pickerFragment.getContext();
-                    GridLayoutManager manager = new GridLayoutManager(3);
+                    GridLayoutManager manager = new GridLayoutManager(pickerFragment.getContext(), 3);
                     colorPickerFragment.colorList.setLayoutManager(manager);
                 } else {
                     RecyclerView colorList = colorPickerFragment.colorList;
-                    pickerFragment.getContext();
-                    colorList.setLayoutManager(new LinearLayoutManager(0));
+                    colorList.setLayoutManager(new LinearLayoutManager(pickerFragment.getContext(), 0, false));
                 }
                 colorPickerFragment.colorList.setAdapter(swatchAdapter);
                 // Modes 4 and 5 observe on the new adapter, bound to the fragment's lifecycle.

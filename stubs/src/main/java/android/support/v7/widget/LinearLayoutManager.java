@@ -11,16 +11,8 @@ public class LinearLayoutManager {
   final int spanCount;
   RecyclerView recyclerView;
 
-  public LinearLayoutManager() {
-    this(VERTICAL, 1);
-  }
-
   public LinearLayoutManager(Context context) {
     this(VERTICAL, 1);
-  }
-
-  public LinearLayoutManager(int orientation) {
-    this(orientation, 1);
   }
 
   public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
