@@ -46,7 +46,7 @@ public class InjectableFragment extends FragmentBase implements GeneratedCompone
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 
         // Views inflated here see the wrapped context rather than the raw host.
         return layoutInflater.cloneInContext(new ContextWrapperImpl(layoutInflater, this));
