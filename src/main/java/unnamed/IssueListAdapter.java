@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Controls the display of issues in the issue list. */
 public final class IssueListAdapter extends kd {
@@ -17,6 +20,7 @@ public final class IssueListAdapter extends kd {
   private final boolean hasReportIntent;
   public final Context context;
   public final SizeAndTimeListener textCopier;
+  private final Map<View, Drawable> headerBackgrounds = new WeakHashMap<>();
 
   /**
    * Creates an adapter showing the given items.
@@ -192,7 +196,12 @@ public final class IssueListAdapter extends kd {
       view.setClickable(headerViewModel.enabled);
       // Clearing the background of a non-clickable header removes its touch feedback drawable.
       if (!view.isClickable()) {
+        if (view.getBackground() != null) {
+          headerBackgrounds.put(view, view.getBackground());
+        }
         view.setBackground(null);
+      } else if (headerBackgrounds.containsKey(view)) {
+        view.setBackground(headerBackgrounds.remove(view));
       }
       ViewUtils.setClickAction(view, headerViewModel, headerViewModel.tapHandler);
       ViewUtils.setLongClickAction(view, headerViewModel, headerViewModel.payload);
