@@ -9,7 +9,7 @@ final class OvalOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        // Uses the view's bounds as placed in its parent's coordinates.
-        outline.setOval(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+        // Uses the view's bounds in its own local coordinates.
+        outline.setOval(0, 0, view.getWidth(), view.getHeight());
     }
 }
