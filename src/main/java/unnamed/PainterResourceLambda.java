@@ -124,6 +124,7 @@ public final class PainterResourceLambda implements TwoArgFunction {
 
                      if (entry == null) {
                         XmlResourceParser xml = resources.getXml(2131230913);
+                        try {
                         // Skips events up to the first START_TAG (2). Hitting END_DOCUMENT (1)
                         // first means the file has no elements.
                         for (int next = xml.next(); next != 2; next = xml.next()) {
@@ -381,6 +382,9 @@ public final class PainterResourceLambda implements TwoArgFunction {
                         VectorImage built = new VectorImage(defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, blendMode, autoMirrored, generationId);
                         entry = new VectorCacheEntry(built, configFlags);
                         ((Map) vectorCache.entries).put(key, new WeakReference<>(entry));
+                        } finally {
+                           xml.close();
+                        }
                      }
 
                      DensityScale density = (DensityScale) composer.consume(UiLocals.density);
