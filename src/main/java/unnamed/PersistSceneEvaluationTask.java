@@ -164,7 +164,7 @@ public final class PersistSceneEvaluationTask extends GroupedTask {
           scene.activeRootView.getWindow().getAccessibilityHierarchy());
       builder.evaluatorVersion = evaluatorVersion;
       builder.name = appName != null ? appName.toString() : null;
-      builder.packageName = null;
+      builder.packageName = packageName != null ? packageName.toString() : null;
       builder.packageSignatureHash = null;
       builder.packageVersion = versionCode;
       // The path is null when saveBitmap returned no file.
