@@ -50,6 +50,7 @@ public class RemoteProxy implements IInterface {
             reply.recycle();
             throw exception;
         } catch (RemoteException exception) {
+            reply.recycle();
             // sneakyThrow lets the checked RemoteException propagate although this method declares
             // no throws clause.
             throw sneakyThrow(exception);
