@@ -152,7 +152,7 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
         // The container fades back to opaque while nothing is highlighted.
         if (!overlayContainer.overlayView.hasHighlightedElement()) {
           ScaleUtils.animateVisibility(
-              overlayContainer, false, ResultOverlayViewContainer.getShortAnimDuration());
+              overlayContainer, true, ResultOverlayViewContainer.getShortAnimDuration());
         }
         if (overlayContainer.isCollapsed()
             || orientation == Configuration.ORIENTATION_LANDSCAPE) {
