@@ -102,9 +102,11 @@ public class ResultViewHolder extends ItemViewHolder {
             stateIcon.setVisibility(View.GONE);
             divider.setVisibility(View.VISIBLE);
         } else if (result.isActive()) {
+            stateIcon.setVisibility(View.VISIBLE);
             stateIcon.setImageResource(R.drawable.ic_expand_less_black_24);
             divider.setVisibility(View.VISIBLE);
         } else {
+            stateIcon.setVisibility(View.VISIBLE);
             stateIcon.setImageResource(R.drawable.ic_expand_more_black_24);
             divider.setVisibility(View.GONE);
         }
@@ -115,6 +117,9 @@ public class ResultViewHolder extends ItemViewHolder {
             itemView.setAccessibilityDelegate(new ResultActionDelegate(result));
 
             ViewUtils.setClickAction(itemView, result, result.itemListener);
+        } else {
+            itemView.setAccessibilityDelegate(null);
+            ViewUtils.setClickAction(itemView, result, null);
         }
 
         ViewUtils.setClickAction(actionButton, result, result.actionListener);
