@@ -47,7 +47,7 @@ class ReviewFragmentBase extends FragmentBase implements GeneratedComponentProvi
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 
         // Inflated views get the wrapped context.
         return layoutInflater.cloneInContext(new ContextWrapperImpl(layoutInflater, this));
