@@ -48,7 +48,7 @@ class ScanDetailFragmentBase extends FragmentBase implements GeneratedComponentP
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 
         // Inflated views see the wrapped context.
         return layoutInflater.cloneInContext(new ContextWrapperImpl(layoutInflater, this));
