@@ -48,7 +48,7 @@ class ScanFragmentBase extends FragmentBase implements GeneratedComponentProvide
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 
         // Inflated views get the wrapped context.
         return layoutInflater.cloneInContext(new ContextWrapperImpl(layoutInflater, this));
