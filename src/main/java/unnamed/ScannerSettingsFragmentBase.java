@@ -49,7 +49,7 @@ abstract class ScannerSettingsFragmentBase extends FragmentBaseAlt implements Ge
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 
         // Inflated views see the wrapped context.
         return layoutInflater.cloneInContext(new ContextWrapperImpl(layoutInflater, this));
