@@ -48,7 +48,7 @@ public final class SceneCaptureTask extends AsyncTask {
             for (AccessibilityWindowInfo windowInfo : windows) {
                 AccessibilityNodeInfo root = windowInfo.getRoot();
                 // A window with a null root is kept, since its package cannot be checked.
-                if (root == null || !packageName.contentEquals(root.getPackageName())) {
+                if (root == null || !TextUtils.equals(packageName, root.getPackageName())) {
                     filteredWindows.add(windowInfo);
                 }
             }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.accessibility.AccessibilityWindowInfo;
 import com.google.android.apps.accessibility.auditor.ui.ExecutionFailedDialogActivity;
+import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +23,8 @@ import unnamed.FloatingFabOverlay;
 import unnamed.SnapshotEvaluationController;
 
 /**
- * Rules the scans rest on: retry budget per scan, failure stop of a recording, a floating button
- * whose menu opens on screen and closes back onto the button.
+ * Rules the scans rest on: retry budget per scan, windows without a package kept, failure stop of
+ * a recording, a floating button whose menu opens on screen and closes back onto the button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +75,22 @@ public class ScanRulesTest {
     system.advance(100);
     String pkg = ScannerServiceFixture.TARGET;
     system.showScreen(pkg, ScannerServiceFixture.clickable(ScannerServiceFixture.node(pkg, "android.widget.Button", new Rect(20, 20, 120, 80), "Go")));
+    system.runUntil(() -> system.service.state == ScannerService.STATE_LAUNCHING_RESULTS || system.service.state == ScannerService.STATE_IDLE);
+    assertEquals(ScannerService.STATE_LAUNCHING_RESULTS, system.service.state);
+    assertEquals(1, system.count("executions"));
+  }
+
+  @Test
+  public void aWindowWhoseRootHasNoPackageDoesNotStopTheSnapshot() throws Exception {
+    String pkg = ScannerServiceFixture.TARGET;
+    AccessibilityWindowInfo screen = ScannerServiceFixture.window(pkg, ScannerServiceFixture.node(pkg, "android.widget.TextView", new Rect(0, 0, 200, 60), "Hello"));
+    AccessibilityWindowInfo systemWindow = AccessibilityWindowInfo.obtain();
+    shadowOf(systemWindow).setType(AccessibilityWindowInfo.TYPE_SYSTEM);
+    shadowOf(systemWindow).setRoot(ScannerServiceFixture.node(null, "android.widget.FrameLayout", new Rect(0, 0, 320, 24), null));
+    shadowOf(system.service).setWindows(Arrays.asList(systemWindow, screen));
+    shadowOf(system.service).setRootInActiveWindow(screen.getRoot());
+
+    snapshot();
     system.runUntil(() -> system.service.state == ScannerService.STATE_LAUNCHING_RESULTS || system.service.state == ScannerService.STATE_IDLE);
     assertEquals(ScannerService.STATE_LAUNCHING_RESULTS, system.service.state);
     assertEquals(1, system.count("executions"));
