@@ -72,6 +72,7 @@ public final class ScreenshotManager {
     }
     DisplayMetrics metrics = new DisplayMetrics();
     context.getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY).getRealMetrics(metrics);
+    final VirtualDisplay[] ownDisplay = new VirtualDisplay[1];
     reader = ImageReader.newInstance(metrics.widthPixels, metrics.heightPixels, PixelFormat.RGBA_8888, 2);
     reader.setOnImageAvailableListener(
         imageReader -> {
@@ -88,11 +89,19 @@ public final class ScreenshotManager {
               bitmap = Bitmap.createBitmap(bitmap, 0, 0, image.getWidth(), image.getHeight());
             }
           }
-          releaseCapture();
+          if (imageReader == reader) {
+            releaseCapture();
+          } else {
+            // A later request has replaced the fields; release only this request's capture.
+            if (ownDisplay[0] != null) {
+              ownDisplay[0].release();
+            }
+            imageReader.close();
+          }
           callback.onBitmap(bitmap, supported);
         },
         new Handler(Looper.getMainLooper()));
-    display =
+    display = ownDisplay[0] =
         projection.createVirtualDisplay(
             "screenshot", metrics.widthPixels, metrics.heightPixels, metrics.densityDpi,
             DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, reader.getSurface(), null, null);
