@@ -109,13 +109,15 @@ public final class ShareReportTask extends ShareTask {
                 defaultLocale,
                 "results_%1$s_%2$s.zip",
                 sessionName,
-                ViewBackportUtils.formatTimestamp(timestamp));
+                ViewBackportUtils.formatTimestamp(timestamp))
+            .replace('/', '-');
         reportFileName =
             String.format(
                 defaultLocale,
                 "report_%1$s_%2$s.txt",
                 sessionName,
-                ViewBackportUtils.formatTimestamp(timestamp));
+                ViewBackportUtils.formatTimestamp(timestamp))
+            .replace('/', '-');
       } else {
         String resultsDescription = describeFirstElement(results, checkResultsByKey);
         // Slashes become dashes across the whole name, so no part of it can act as a path

@@ -67,7 +67,7 @@ public final class ZipShareTask extends ShareTask {
       String timestamp = ViewBackportUtils.formatTimestamp(lg);
       Locale locale = defaultLocale;
       // Session "Login" gives results_Login_<formatted start time>.zip.
-      String zipPath = String.format(locale, "results_%1$s_%2$s.zip", sessionName2, timestamp);
+      String zipPath = String.format(locale, "results_%1$s_%2$s.zip", sessionName2, timestamp).replace('/', '-');
       File zipFile = this.zipWriter.exportZip(this.context, zipPath);
       this.zipFile = zipFile;
     }

@@ -164,6 +164,23 @@ public class ShareTest {
   }
 
   @Test
+  public void aScanOfAnAppWhoseNameHoldsASlashIsSharedAsOneFile() throws Exception {
+    long sessionId = storeSession("Clock", null, null);
+    storeScan(sessionId, 3000L);
+    db.execSQL("UPDATE executions SET name = 'AC/DC'");
+    EvaluationSession session = loadSession(sessionId);
+    ExecutionResults scan = (ExecutionResults) session.executionList.get(0);
+
+    new FileLookupTask(activity, scan, null,
+        file -> new ShareReportTask(activity, session, scan, null, file).execute()).execute();
+
+    Intent[] chooser = new Intent[1];
+    Waits.until(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    Uri uri = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+    assertTrue(uri.toString(), uri.getPath().startsWith("/export/results_AC-DC_"));
+  }
+
+  @Test
   public void aSelectionByRowIdsOrByResultsSharesOnlyThoseResults() throws Exception {
     long sessionId = storeSession("Clock", null, null);
     storeScan(sessionId, 4000L);
