@@ -12,7 +12,7 @@ final class ShutterSoundLoadListener implements SoundPool.OnLoadCompleteListener
 
     @Override
     public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
-        synchronized (this) {
+        synchronized (this.owner) {
             // A non-zero status means the load failed: the state resets to 0 and nothing plays.
             if (i2 != 0) {
                 this.owner.state = 0;
