@@ -95,6 +95,8 @@ public final class SummaryViewHolder extends ResultViewHolder {
         if (result.hasTwoColors) {
             View.OnClickListener multiActionListener = new MultiActionClickListener(this, result, 9);
             link.setOnClickListener(multiActionListener);
+        } else {
+            link.setOnClickListener(null);
         }
         // Resolved results get a done icon tinted with the primary text colour. Otherwise the
         // warning icon is shown and the filters are cleared, so a tint from an earlier binding
