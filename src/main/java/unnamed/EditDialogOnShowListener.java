@@ -32,7 +32,7 @@ public final class EditDialogOnShowListener implements DialogInterface.OnShowLis
         boolean z = maxLength != null;
         textInputLayout.j(z);
         if (z) {
-            textInputLayout.k(100);
+            textInputLayout.k(maxLength);
         }
         TextInputEditText editText = (TextInputEditText) dialog2.findViewById(2131362033);
         if (textInputDialogFragment.shouldDisplayInitialText) {

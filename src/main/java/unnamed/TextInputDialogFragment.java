@@ -40,12 +40,12 @@ public abstract class TextInputDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Whenever getMaxLength returns non-null, text over 100 characters is too long. When it
+     * Whenever getMaxLength returns non-null, text longer than that limit is too long. When it
      * returns null, no text is too long.
      */
     public final boolean isTooLong(CharSequence charSequence) {
         Integer maxLength = getMaxLength();
-        return maxLength != null && charSequence.length() > 100;
+        return maxLength != null && charSequence.length() > maxLength.intValue();
     }
 
     /**
