@@ -221,6 +221,12 @@ public final class UiUtils {
                                                 int rectBottom = rect.bottom;
                                                 if (neighborTop > rectBottom && expanded.bottom > neighborTop) {
                                                     expanded.bottom = neighborTop;
+                                                } else {
+                                                    int neighborBottom = neighbor.bottom;
+                                                    int rectTop = rect.top;
+                                                    if (neighborBottom < rectTop && expanded.top < neighborBottom) {
+                                                        expanded.top = neighborBottom;
+                                                    }
                                                 }
                                             } else if (((float) Math.abs(
                                                     rect.centerY() - neighbor.centerY())) < f) {
