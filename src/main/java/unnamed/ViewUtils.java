@@ -110,7 +110,7 @@ public final class ViewUtils {
             alu.b(composer, applyNode);
             hie setModifier = bec.b;
             alu.c(composer, rowMaterialized, setModifier);
-            aaw.c(new LayoutWeightElement(), composer);
+            aaw.c(new LayoutWeightElement(1.0f, true), composer);
             bcc columnPolicy = aan.a(zl.b, arv.a, composer, 6);
             int columnKeyHash = a.l(zd.v(composer));
             apo columnLocals = composerImpl.af();
