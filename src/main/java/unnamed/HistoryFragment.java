@@ -38,8 +38,7 @@ public final class HistoryFragment extends ScanFragmentBase {
 		View fragment = layoutInflater.inflate(R.layout.fragment_history, container, false);
 		RecyclerView historyRecyclerview = (RecyclerView)fragment.findViewById(R.id.history_recyclerview);
 
-		getContext();
-		LinearLayoutManager layoutManager = new LinearLayoutManager();
+		LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 		historyRecyclerview.setLayoutManager(layoutManager);
 
 		// The adapter from onCreate must already exist here. onCreate runs before onCreateView.
@@ -65,7 +64,7 @@ public final class HistoryFragment extends ScanFragmentBase {
 		HistoryViewModel vm = (HistoryViewModel)provider.get(HistoryViewModel.class);
 		eventViewModel = vm;
 
-		eventViewModel.statusSignal.observe(this, new IntCallback(this, 2));
+		eventViewModel.statusSignal.observe(getViewLifecycleOwner(), new IntCallback(this, 2));
 
 		ModelProvider provider2 = new ModelProvider(activity, factory);
 		StateViewModel vm2 = (StateViewModel)provider2.get(StateViewModel.class);
