@@ -55,7 +55,7 @@ public class AccessibilityViewUtils {
     public static cen findViewTreeHolder(View view) {
         Objects.requireNonNull(view);
         while (view != null) {
-            Object tag = view.getTag(2131362509);
+            Object tag = view.getTag(R.id.view_tree_holder_tag);
             cen holder = tag instanceof cen ? (cen) tag : null;
             if (holder != null) {
                 return holder;
@@ -73,7 +73,7 @@ public class AccessibilityViewUtils {
     public static void setViewTreeHolder(View view, cen tag) {
         Objects.requireNonNull(view);
         // Must use the same tag key that findViewTreeHolder reads.
-        view.setTag(2131362509, tag);
+        view.setTag(R.id.view_tree_holder_tag, tag);
     }
 
     /**
@@ -82,7 +82,7 @@ public class AccessibilityViewUtils {
     public static cdj findViewTreeOwner(View view) {
         Objects.requireNonNull(view);
         while (view != null) {
-            Object tag = view.getTag(2131362505);
+            Object tag = view.getTag(R.id.view_tree_owner_tag);
             cdj owner = tag instanceof cdj ? (cdj) tag : null;
             if (owner != null) {
                 return owner;
@@ -100,7 +100,7 @@ public class AccessibilityViewUtils {
     public static void setViewTreeOwner(View view, cdj tag) {
         Objects.requireNonNull(view);
         // Must use the same tag key that findViewTreeOwner reads.
-        view.setTag(2131362505, tag);
+        view.setTag(R.id.view_tree_owner_tag, tag);
     }
 
     /**

@@ -78,11 +78,11 @@ public final class ActivationOverlayManager implements StateListener, Accessibil
         final ScannerClickListener scannerClickListener = new ScannerClickListener(serviceHolder, 4, null);
 
         View rootView = fabOverlay.container;
-        rootView.findViewById(2131362289).setOnClickListener(scannerClickListener);
+        rootView.findViewById(R.id.fab_menu_snapshot).setOnClickListener(scannerClickListener);
 
         final ScannerClickListener scannerClickListener2 = new ScannerClickListener(serviceHolder, 5, null);
 
-        rootView.findViewById(2131362388).setOnClickListener(scannerClickListener2);
+        rootView.findViewById(R.id.fab_menu_record).setOnClickListener(scannerClickListener2);
 
         MultiActionClickListener clickListener = new MultiActionClickListener(serviceHolder, fabOverlay, 0);
 
@@ -142,13 +142,13 @@ public final class ActivationOverlayManager implements StateListener, Accessibil
                 if (context2 != null) {
                     switch (i) {
                         case 6:
-                            text = context2.getText(2131952260);
+                            text = context2.getText(R.string.shutter_label_analyzing);
                             break;
                         case 7:
-                            text = context2.getText(2131952262);
+                            text = context2.getText(R.string.shutter_label_saving);
                             break;
                         case 8:
-                            text = context2.getText(2131952261);
+                            text = context2.getText(R.string.shutter_label_opening);
                             break;
                     }
                 }

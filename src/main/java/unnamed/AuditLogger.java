@@ -118,21 +118,21 @@ public final class AuditLogger {
     public static BaseListItem buildSuggestion(Context context, ViewHierarchyElement element, int groupThreshold, int groupIndex, int groupCount, int nonTextThreshold) {
         String resourceName = ResultUtils.getElementName(element);
         if (nonTextThreshold == 4) {
-            String count = context.getString(2131951868, Integer.valueOf(groupIndex + 1));
-            String plural = TaskHelper.getFormattedString(context, 2131951869, "count", groupCount);
+            String count = context.getString(R.string.result_item_position, Integer.valueOf(groupIndex + 1));
+            String plural = TaskHelper.getFormattedString(context, R.string.audit_issue_number, "count", groupCount);
             HeaderViewModel model = new HeaderViewModel(count, plural, resourceName, groupThreshold, groupIndex, false);
             return model;
         } else if (nonTextThreshold == 3) {
-            String count = context.getString(2131951868, Integer.valueOf(groupIndex + 1));
-            String index = context.getString(2131952280, Integer.valueOf(groupThreshold + 1));
+            String count = context.getString(R.string.result_item_position, Integer.valueOf(groupIndex + 1));
+            String index = context.getString(R.string.result_item_scan, Integer.valueOf(groupThreshold + 1));
             HeaderViewModel model = new HeaderViewModel(count, index, resourceName, groupThreshold, groupIndex, false);
             return model;
         } else if (nonTextThreshold == 2) {
-            String plural = TaskHelper.getFormattedString(context, 2131951869, "count", Integer.valueOf(groupCount));
+            String plural = TaskHelper.getFormattedString(context, R.string.audit_issue_number, "count", Integer.valueOf(groupCount));
             LabelItem item = new LabelItem(plural, resourceName, groupThreshold, groupIndex);
             return item;
         } else {
-            String numbers = context.getString(2131951868, Integer.valueOf(groupIndex + 1));
+            String numbers = context.getString(R.string.result_item_position, Integer.valueOf(groupIndex + 1));
             LabelItem item = new LabelItem(numbers, resourceName, groupThreshold, groupIndex);
             return item;
         }
@@ -147,14 +147,14 @@ public final class AuditLogger {
         AccessibilityCheckResult result = entry.checkResult;
         if (result.getSourceCheckClass() != ImageContrastCheck.class
                 && result.getSourceCheckClass() != TextContrastCheck.class) {
-            String count = context.getString(2131951788);
-            String ratio = context.getString(2131951680);
+            String count = context.getString(R.string.result_expand_action);
+            String ratio = context.getString(R.string.result_collapse_action);
             CheckResultItem item = new CheckResultItem(entry, count, ratio, resId, groupId);
             return item;
         }
 
-        String count = context.getString(2131951788);
-        String ratio = context.getString(2131951680);
+        String count = context.getString(R.string.result_expand_action);
+        String ratio = context.getString(R.string.result_collapse_action);
         ContrastViewModel model = new ContrastViewModel(context, entry, count, ratio, resId, groupId);
         return model;
     }
@@ -480,20 +480,20 @@ public final class AuditLogger {
 
     public final boolean isColorDark(int color) {
         Context context = (Context) this.value;
-        return UiUtils.getBooleanPreference(PreferencesHelper.getPreferences(context), context.getResources(), color, 2131034135);
+        return UiUtils.getBooleanPreference(PreferencesHelper.getPreferences(context), context.getResources(), color, R.bool.pref_show_swatch_tip_default);
     }
 
     public final void applyTheme(StyleBuilder theme) {
         theme.layoutMode = LayoutMode.GoogleMaterial;
         Context a = (Context) this.value;
-        theme.tint = ColorStateList.valueOf(a.getColor(2131099803));
-        theme.iconResId = 2131165399;
-        theme.buttonTint = ColorStateList.valueOf(a.getColor(2131099801));
-        theme.label = a.getString(2131951794);
-        theme.linkTint = ColorStateList.valueOf(a.getColor(2131099802));
-        theme.primaryTextColor = a.getColor(2131099804);
-        theme.backgroundColor = a.getColor(2131099800);
-        theme.secondaryTextColor = a.getColor(2131099805);
+        theme.tint = ColorStateList.valueOf(a.getColor(R.color.highlight_tint));
+        theme.iconResId = R.dimen.highlight_icon_size;
+        theme.buttonTint = ColorStateList.valueOf(a.getColor(R.color.highlight_button_tint));
+        theme.label = a.getString(R.string.highlight_dismiss_label);
+        theme.linkTint = ColorStateList.valueOf(a.getColor(R.color.highlight_link_tint));
+        theme.primaryTextColor = a.getColor(R.color.highlight_primary_text);
+        theme.backgroundColor = a.getColor(R.color.highlight_background);
+        theme.secondaryTextColor = a.getColor(R.color.highlight_secondary_text);
         theme.darkMode = false;
         theme.dividerVisible = false;
     }

@@ -20,7 +20,7 @@ final class CharacterLimitTextWatcher implements TextWatcher {
         // Too-long text takes precedence: the length message is passed and validity isn't checked.
         // Otherwise, invalid text passes the subclass error text and valid text passes null.
         if (textInputDialogFragment.isTooLong(editable)) {
-            this.inputLayout.m(textInputDialogFragment.requireResources().getString(2131951776));
+            this.inputLayout.m(textInputDialogFragment.requireResources().getString(R.string.text_too_long_error));
             return;
         }
         if (!textInputDialogFragment.isValid(editable)) {

@@ -27,7 +27,7 @@ public final class ColorPickerFragment extends HiltBaseFragment implements Resol
     @Override
     public final View onCreateView(
         LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      View view = inflater.inflate(2131558433, container, false);
+      View view = inflater.inflate(R.layout.color_picker, container, false);
 
       return view;
     }
@@ -39,16 +39,16 @@ public final class ColorPickerFragment extends HiltBaseFragment implements Resol
         // The view model is looked up with the activity and an activity-based factory, not with
         // this fragment.
         this.viewModel = (ColorPickerViewModel) new ViewModelLookup(activity, factory).get(ColorPickerViewModel.class);
-        Button actionButtonOne = (Button) view.findViewById(2131361953);
-        Button actionButtonTwo = (Button) view.findViewById(2131361952);
+        Button actionButtonOne = (Button) view.findViewById(R.id.color_picker_apply_button);
+        Button actionButtonTwo = (Button) view.findViewById(R.id.color_picker_cancel_button);
 
         // Both buttons share one listener class and are told apart by action codes 15 and 16.
         actionButtonOne.setOnClickListener(new ActionClickListener(this, 15, null));
         actionButtonTwo.setOnClickListener(new ActionClickListener(this, 16, null));
 
-        this.colorList = (RecyclerView) view.findViewById(2131361959);
+        this.colorList = (RecyclerView) view.findViewById(R.id.swatch_list);
         this.viewModel.swatchList.observe(getViewLifecycleOwner(), new IntCallback(this, 6));
-        this.tabLayout = (TabLayout) view.findViewById(2131361955);
+        this.tabLayout = (TabLayout) view.findViewById(R.id.color_picker_tabs);
 
         int colorType = this.viewModel.colorType;
         TabLayout tabLayout = this.tabLayout;

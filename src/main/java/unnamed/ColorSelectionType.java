@@ -7,9 +7,9 @@ import android.content.Context;
  * order.
  */
 public enum ColorSelectionType {
-  CUSTOM(2131951693, 2131951739),
-  DEFAULT(2131951694, 2131951740),
-  SUGGESTED(2131951695, 2131951741);
+  CUSTOM(R.string.swatch_label_custom, R.string.swatch_description_custom),
+  DEFAULT(R.string.swatch_label_default, R.string.swatch_description_default),
+  SUGGESTED(R.string.swatch_label_suggested, R.string.swatch_description_suggested);
 
   private final int labelResId;
   public final int descriptionResId;

@@ -46,10 +46,10 @@ public final class ColorSwatchAdapter extends ItemAdapter {
   @Override
   public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View v = LayoutInflater.from(parent.getContext()).inflate(
-      viewType == ColorSelectionType.CUSTOM.ordinal() ? 2131558438 : 2131558434, parent, false);
+      viewType == ColorSelectionType.CUSTOM.ordinal() ? R.layout.color_swatch_custom : R.layout.color_swatch, parent, false);
     SwatchViewHolder vh = new SwatchViewHolder(v, lifecycleOwner, featureLookup);
     // The listener is attached once per holder and not on each bind. Code 7 selects its behavior.
-    vh.itemView.findViewById(2131361956).setOnClickListener(
+    vh.itemView.findViewById(R.id.swatch_view).setOnClickListener(
       new MultiActionClickListener(this, vh, 7));
     return vh;
   }
@@ -63,35 +63,35 @@ public final class ColorSwatchAdapter extends ItemAdapter {
     boolean enabled = selectedIndex == position;
     colorLabel.enabled = enabled;
     View itemView = vh.itemView;
-    View colorView = itemView.findViewById(2131361956);
+    View colorView = itemView.findViewById(R.id.swatch_view);
     colorView.setBackground(
-      colorView.getContext().getDrawable(enabled ? 2131230889 : 2131231148));
+      colorView.getContext().getDrawable(enabled ? R.drawable.swatch_selected : R.drawable.swatch_unselected));
     colorView.setSelected(enabled);
     colorView.setAccessibilityDelegate(new SwatchAccessibilityDelegate());
     // Reads the background just set, which must be a LayerDrawable that has this layer id.
     GradientDrawable drawable = (GradientDrawable) ((LayerDrawable) colorView.getBackground())
-        .findDrawableByLayerId(2131361951);
+        .findDrawableByLayerId(R.id.swatch_color_layer);
     drawable.setColor(colorLabel.getColor());
     // The selected swatch is not clickable, so tapping it again does nothing.
     colorView.setClickable(!enabled);
 
     if (colorLabel.getColorName() == ColorSelectionType.CUSTOM) {
-      ImageView checkMarkView = (ImageView) itemView.findViewById(2131361987);
+      ImageView checkMarkView = (ImageView) itemView.findViewById(R.id.swatch_check_mark);
       // -1 and -16777216 are opaque white and opaque black as ARGB ints. Whichever contrasts more
       // with the swatch picks the check mark, and a tie picks the second icon.
       double contrastWithWhite = ContrastUtils.calculateContrastRatio(colorLabel.getColor(), -1);
       double contrastWithBlack = ContrastUtils.calculateContrastRatio(colorLabel.getColor(), -16777216);
       if (contrastWithWhite > contrastWithBlack) {
-        checkMarkView.setImageResource(2131231052);
+        checkMarkView.setImageResource(R.drawable.ic_swatch_check_white);
       } else {
-        checkMarkView.setImageResource(2131231051);
+        checkMarkView.setImageResource(R.drawable.ic_swatch_check_black);
       }
     }
     itemView.setContentDescription(colorLabel.describe(itemView.getContext()));
     colorView.setContentDescription(colorLabel.describe(itemView.getContext()));
 
-    TextView labelView = (TextView) itemView.findViewById(2131361958);
-    TextView hexView = (TextView) itemView.findViewById(2131361957);
+    TextView labelView = (TextView) itemView.findViewById(R.id.swatch_label);
+    TextView hexView = (TextView) itemView.findViewById(R.id.swatch_hex);
     // Label and hex text appear only on the selected swatch.
     if (enabled) {
       labelView.setVisibility(View.VISIBLE);
@@ -108,7 +108,7 @@ public final class ColorSwatchAdapter extends ItemAdapter {
     // string resource, and on every bind that meets this.
     if (viewType == 1) {
       AuditLogger featureLookup = (AuditLogger) vh.featureLogger;
-      if (featureLookup.isColorDark(2131952248)) {
+      if (featureLookup.isColorDark(R.string.swatch_tip_description)) {
         itemView.setTag("colorSwatchFeature");
         FragmentBase lifecycleOwner = (FragmentBase) vh.hostFragment;
         Context context = lifecycleOwner.getContext();
@@ -116,9 +116,9 @@ public final class ColorSwatchAdapter extends ItemAdapter {
         StyleOptions options = new StyleOptions();
         StyleBuilder builder = new StyleBuilder(options);
         featureLookup.applyTheme(builder);
-        builder.title = context.getString(2131951701);
-        builder.styleRes = context.getColor(2131099734);
-        builder.contentDescription = context.getString(2131952248);
+        builder.title = context.getString(R.string.swatch_tip_title);
+        builder.styleRes = context.getColor(R.color.swatch_tip_highlight);
+        builder.contentDescription = context.getString(R.string.swatch_tip_description);
         builder.build().show(lifecycleOwner);
       }
     }

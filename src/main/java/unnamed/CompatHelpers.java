@@ -149,7 +149,7 @@ public class CompatHelpers {
     public static String readRawResourceText(Context context, String resName, long skipBytes, int maxBytes) {
         Resources res = context.getApplicationContext().getResources();
         // resName is looked up as a raw resource in the package that owns the given resource id.
-        InputStream is = res.openRawResource(res.getIdentifier(resName, "raw", res.getResourcePackageName(2131362024)));
+        InputStream is = res.openRawResource(res.getIdentifier(resName, "raw", res.getResourcePackageName(R.id.resource_package_anchor)));
         byte[] buf = new byte[1024];
         ByteArrayOutputStream os = new ByteArrayOutputStream();
 

@@ -52,22 +52,22 @@ public final class DescriptionEditDialogFragment extends TextInputDialogFragment
 
     @Override
     protected final int getHintResId() {
-        return 2131951774;
+        return R.string.description_dialog_hint;
     }
 
     @Override
     protected final int getIconResId() {
-        return 2131231060;
+        return R.drawable.ic_edit_description;
     }
 
     @Override
     protected final int getPositiveButtonResId() {
-        return 2131952226;
+        return R.string.description_dialog_positive;
     }
 
     @Override
     protected final int getTitleResId() {
-        return 2131951775;
+        return R.string.description_dialog_title;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EditDialogOnShowListener implements DialogInterface.OnShowLis
     public final void onShow(DialogInterface dialog) {
         AlertDialog dialog2 = this.dialog;
         Button button = dialog2.getButton(-1);
-        TextInputLayout textInputLayout = (TextInputLayout) dialog2.findViewById(2131362034);
+        TextInputLayout textInputLayout = (TextInputLayout) dialog2.findViewById(R.id.text_input_dialog_layout);
         TextInputDialogFragment textInputDialogFragment = this.dialogFragment;
         Integer maxLength = textInputDialogFragment.getMaxLength();
         boolean z = maxLength != null;
@@ -34,7 +34,7 @@ public final class EditDialogOnShowListener implements DialogInterface.OnShowLis
         if (z) {
             textInputLayout.k(maxLength);
         }
-        TextInputEditText editText = (TextInputEditText) dialog2.findViewById(2131362033);
+        TextInputEditText editText = (TextInputEditText) dialog2.findViewById(R.id.text_input_dialog_edit_text);
         if (textInputDialogFragment.shouldDisplayInitialText) {
             editText.setText(textInputDialogFragment.getInitialText());
             textInputDialogFragment.shouldDisplayInitialText = false;

@@ -28,7 +28,7 @@ public abstract class ExpandableAdapter extends ItemAdapter {
     public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        int groupLayoutRes = 2131558556;
+        int groupLayoutRes = R.layout.result_group_item;
         return new ItemViewHolder(inflater.inflate(groupLayoutRes, parent, false));
     }
 
@@ -48,11 +48,11 @@ public abstract class ExpandableAdapter extends ItemAdapter {
         title.setText(group.getTitle(context));
         int childCount = group.getChildCount();
         TextView view2 = count;
-        view2.setText(context.getString(2131951867, childCount));
-        header.setContentDescription(context.getString(2131951733, group.getTitle(context),
+        view2.setText(context.getString(R.string.group_child_count, childCount));
+        header.setContentDescription(context.getString(R.string.group_header_description, group.getTitle(context),
                 TaskHelper.getFormattedString(
                         context,
-                        2131951869,
+                        R.string.audit_issue_number,
                         "count",
                         group.getChildCount()
                 )));

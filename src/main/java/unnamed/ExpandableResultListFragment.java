@@ -56,7 +56,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
   public final View H(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     aq();
-    View view = inflater.inflate(2131558541, container, false);
+    View view = inflater.inflate(R.layout.result_list, container, false);
 
     recyclerView = Objects.requireNonNull(view.findViewById(R.id.result_list));
     recyclerView.U(new LinearLayoutManager(v()));
@@ -80,7 +80,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
   public final void T(Menu menu, MenuInflater inflater) {
     // The menu is only shown while no element is selected.
     if (!ExecutionViewModel2.hasSelectedElement(resultGroup)) {
-      inflater.inflate(2131689474, menu);
+      inflater.inflate(R.menu.result_list_menu, menu);
     }
   }
 
@@ -222,12 +222,12 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
     // currentIndex is zero-based, so it is shown plus one. For example, index 0 is formatted as 1.
     String headerTitle =
         appContext.getString(
-            2131952281,
+            R.string.result_list_header_position,
             currentIndex + 1,
             ((fnm) resultGroupEvent.executionViewModels).c);
     String headerSubtitle =
         TaskHelper.getFormattedString(
-            appContext, 2131951869, "count", checkResults.size());
+            appContext, R.string.audit_issue_number, "count", checkResults.size());
     String suggestionCategory = ResultUtils.getCategory(selectedElement);
     BaseListItem headerData =
         new HeaderViewModel(

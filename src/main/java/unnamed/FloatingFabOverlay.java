@@ -59,21 +59,21 @@ public final class FloatingFabOverlay extends OverlayWindow {
     private final View.AccessibilityDelegate accessibilityDelegate = new PopupAccessibilityDelegate(this);
     private ConstraintLayout rootLayout;
     private static final TimeInterpolator transitionInterpolator = new FabTransitionInterpolator();
-    public final int resourceIdOpenDesc = 2131952135;
-    public final int resourceIdCloseDesc = 2131952136;
+    public final int resourceIdOpenDesc = R.string.action_move_top_left_label;
+    public final int resourceIdCloseDesc = R.string.action_move_top_right_label;
     public FloatingActionButton fab;
     private ImmutableList iconViews;
     private ImmutableList labelViews;
-    public final int resourceIdOpenIcon = 2131952133;
-    public final int resourceIdCloseIcon = 2131952134;
+    public final int resourceIdOpenIcon = R.string.action_move_bottom_left_label;
+    public final int resourceIdCloseIcon = R.string.action_move_bottom_right_label;
     public final Context context;
 
     public FloatingFabOverlay(Context context) {
         super(context);
         this.context = context;
         Resources resources = context.getResources();
-        this.edgeMargin = resources.getDimensionPixelSize(2131165277);
-        this.cardPadding = resources.getDimensionPixelSize(2131165270);
+        this.edgeMargin = resources.getDimensionPixelSize(R.dimen.fab_edge_margin);
+        this.cardPadding = resources.getDimensionPixelSize(R.dimen.fab_size);
         // maxX and maxY must be set before initViews, which turns the saved ratios into pixels
         // with them.
         loadDimensions(context);
@@ -92,7 +92,7 @@ public final class FloatingFabOverlay extends OverlayWindow {
         params.gravity = 8388659;
         params.x = 0;
         params.y = 0;
-        params.setTitle(resources.getString(2131951652));
+        params.setTitle(resources.getString(R.string.app_name_short));
         setWindowLayoutParams(params);
         initViews();
     }
@@ -269,31 +269,31 @@ public final class FloatingFabOverlay extends OverlayWindow {
         ViewGroup p = this.container;
         p.removeAllViews();
         Context context = this.overlayContext;
-        LayoutInflater.from(context).inflate(2131558428, p);
+        LayoutInflater.from(context).inflate(R.layout.floating_button_overlay, p);
         this.accessibilityClassName = "com.google.android.material.floatingactionbutton.FloatingActionButton";
-        this.rootLayout = (ConstraintLayout) p.findViewById(2131361868);
-        this.menuLayout = (ConstraintLayout) p.findViewById(2131362256);
-        this.closeLayout = (ConstraintLayout) p.findViewById(2131361921);
-        this.firstIcon = (ImageView) p.findViewById(2131362290);
-        this.firstLabel = (TextView) p.findViewById(2131362291);
-        this.secondIcon = (ImageView) p.findViewById(2131362389);
-        this.secondLabel = (TextView) p.findViewById(2131362390);
-        this.thirdIcon = (ImageView) p.findViewById(2131362491);
-        this.thirdLabel = (TextView) p.findViewById(2131362492);
-        this.backgroundView = p.findViewById(2131362365);
-        this.fourthIcon = (ImageView) p.findViewById(2131361946);
-        this.fourthLabel = (TextView) p.findViewById(2131361947);
+        this.rootLayout = (ConstraintLayout) p.findViewById(R.id.fab_overlay_root);
+        this.menuLayout = (ConstraintLayout) p.findViewById(R.id.fab_menu_layout);
+        this.closeLayout = (ConstraintLayout) p.findViewById(R.id.fab_close_layout);
+        this.firstIcon = (ImageView) p.findViewById(R.id.fab_menu_snapshot_icon);
+        this.firstLabel = (TextView) p.findViewById(R.id.fab_menu_snapshot_label);
+        this.secondIcon = (ImageView) p.findViewById(R.id.fab_menu_record_icon);
+        this.secondLabel = (TextView) p.findViewById(R.id.fab_menu_record_label);
+        this.thirdIcon = (ImageView) p.findViewById(R.id.fab_menu_turn_off_icon);
+        this.thirdLabel = (TextView) p.findViewById(R.id.fab_menu_turn_off_label);
+        this.backgroundView = p.findViewById(R.id.fab_menu_divider);
+        this.fourthIcon = (ImageView) p.findViewById(R.id.fab_close_icon);
+        this.fourthLabel = (TextView) p.findViewById(R.id.fab_close_label);
         this.iconViews = ImmutableList.of(firstIcon, secondIcon, thirdIcon, fourthIcon);
         this.labelViews = ImmutableList.of(firstLabel, secondLabel, thirdLabel, fourthLabel);
         menuLayout.setVisibility(8);
         closeLayout.setOnClickListener(new IndexedClickListener(this, 8, null));
-        this.fab = (FloatingActionButton) p.findViewById(2131361935);
+        this.fab = (FloatingActionButton) p.findViewById(R.id.fab_button);
         this.fab.setAccessibilityDelegate(accessibilityDelegate);
         Context context2 = this.context;
         SharedPreferences sharedPreferences = PreferenceUtils.getPreferences(context2);
-        float xRatio = sharedPreferences.getFloat(context2.getString(2131952228), defaultXRatio);
+        float xRatio = sharedPreferences.getFloat(context2.getString(R.string.pref_fab_x_ratio_key), defaultXRatio);
         SharedPreferences sharedPreferences2 = PreferenceUtils.getPreferences(context2);
-        float yRatio = sharedPreferences2.getFloat(context2.getString(2131952229), defaultYRatio);
+        float yRatio = sharedPreferences2.getFloat(context2.getString(R.string.pref_fab_y_ratio_key), defaultYRatio);
         // The defaults place it at half the width and a fifth of the height. With maxX 1000, x =
         // 500.
         int x = (int) (maxX * xRatio);
@@ -305,11 +305,11 @@ public final class FloatingFabOverlay extends OverlayWindow {
         fab.setOnLongClickListener(longClickListener);
         fab.setOnClickListener(new IndexedClickListener(this, 9, null));
         IndexedClickListener bgClick = new IndexedClickListener(this, 10, null);
-        p.findViewById(2131362490).setOnClickListener(bgClick);
+        p.findViewById(R.id.fab_menu_turn_off).setOnClickListener(bgClick);
         Resources.Theme theme = context.getTheme();
         Resources resources = context.getResources();
-        int surfaceColor = resources.getColor(2131099707, theme);
-        int primaryColor = resources.getColor(2131099708, theme);
+        int surfaceColor = resources.getColor(R.color.fab_surface, theme);
+        int primaryColor = resources.getColor(R.color.fab_primary, theme);
         ColorStateList surfaceList = ColorStateList.valueOf(surfaceColor);
         ColorStateList primaryList = ColorStateList.valueOf(primaryColor);
         this.fab.setImageTintList(primaryList);
@@ -341,8 +341,8 @@ public final class FloatingFabOverlay extends OverlayWindow {
         Context context = this.context;
         SharedPreferences sharedPreferences = PreferenceUtils.getPreferences(context);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putFloat(context.getString(2131952228), xRatio);
-        editor.putFloat(context.getString(2131952229), yRatio);
+        editor.putFloat(context.getString(R.string.pref_fab_x_ratio_key), xRatio);
+        editor.putFloat(context.getString(R.string.pref_fab_y_ratio_key), yRatio);
         editor.apply();
     }
 
@@ -380,15 +380,15 @@ public final class FloatingFabOverlay extends OverlayWindow {
         Drawable drawable;
         isMenuOpen = open;
         String label = open
-                ? context.getString(2131951735)
-                : context.getString(2131952311);
+                ? context.getString(R.string.fab_description_ready)
+                : context.getString(R.string.fab_description_stop);
         fab.setContentDescription(label);
         // getClass throws NullPointerException if the drawable cannot be loaded.
         if (open) {
-            drawable = context.getDrawable(2131231067);
+            drawable = context.getDrawable(R.drawable.ic_fab_ready);
             drawable.getClass();
         } else {
-            drawable = context.getDrawable(2131231087);
+            drawable = context.getDrawable(R.drawable.ic_fab_stop);
             drawable.getClass();
         }
         fab.setImageDrawable(drawable);
@@ -455,8 +455,8 @@ public final class FloatingFabOverlay extends OverlayWindow {
      * + 56) gives maxX 992.
      */
     public final void loadDimensions(Context context) {
-        edgeMargin = context.getResources().getDimensionPixelSize(2131165277);
-        cardPadding = context.getResources().getDimensionPixelSize(2131165270);
+        edgeMargin = context.getResources().getDimensionPixelSize(R.dimen.fab_edge_margin);
+        cardPadding = context.getResources().getDimensionPixelSize(R.dimen.fab_size);
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         int totalRawPadding = (edgeMargin * 2) + cardPadding;
         maxX = dm.widthPixels - totalRawPadding;

@@ -155,7 +155,7 @@ public final class HelpLauncherImpl implements HelpLauncher {
         googleHelp.v = new ErrorReport(feedbackOptions, cacheDir);
         googleHelp.v.X = "GoogleHelp";
         // Adds a licenses entry that opens LicenseMenuActivity alongside the help content.
-        String licensesTitle = activity.getResources().getString(2131952235);
+        String licensesTitle = activity.getResources().getString(R.string.licenses_title);
         Intent intent = new Intent(activity, LicenseMenuActivity.class);
         googleHelp.r.add(new dzj(0, licensesTitle, intent));
         GoogleHelpLauncher launcher = new GoogleHelpLauncher(activity);

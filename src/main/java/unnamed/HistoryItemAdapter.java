@@ -46,17 +46,17 @@ public final class HistoryItemAdapter extends ItemAdapter {
             // reuse it.
             case 1:
                 if (this.firstStaticItem == null) {
-                    this.firstStaticItem = new StaticItemViewModel(2131558469);
+                    this.firstStaticItem = new StaticItemViewModel(R.layout.history_header);
                 }
                 return ItemViewHolder.fromStaticItem(viewGroup, this.firstStaticItem);
             case 2:
                 if (this.secondStaticItem == null) {
-                    this.secondStaticItem = new StaticItemViewModel(2131558467);
+                    this.secondStaticItem = new StaticItemViewModel(R.layout.history_footer);
                 }
                 return ItemViewHolder.fromStaticItem(viewGroup, this.secondStaticItem);
             case 3:
                 defaultFlags = HistoryItemViewHolder.defaultFlags;
-                return new HistoryItemViewHolder(from.inflate(2131558470, viewGroup, false));
+                return new HistoryItemViewHolder(from.inflate(R.layout.history_item, viewGroup, false));
             default:
                 // Any type outside 1 to 3 throws IllegalArgumentException.
                 throw new IllegalArgumentException(StringUtil.append(i, "Unknown view type: "));
@@ -75,7 +75,7 @@ public final class HistoryItemAdapter extends ItemAdapter {
             CompatImageButton moreOptionsButton = historyItemViewHolder.moreOptionsButton;
             ViewUtils.setClickAction(moreOptionsButton, historyItemViewModel, historyItemViewModel.moreOptionsOnClickListener);
             // The button's accessibility label includes the session title.
-            moreOptionsButton.setContentDescription(moreOptionsButton.getContext().getString(2131951730, historyItemViewModel.title));
+            moreOptionsButton.setContentDescription(moreOptionsButton.getContext().getString(R.string.history_item_more_options_description, historyItemViewModel.title));
         }
     }
 }

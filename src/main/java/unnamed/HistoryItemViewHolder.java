@@ -13,10 +13,10 @@ public final class HistoryItemViewHolder extends ItemViewHolder {
         this.binder = new ViewHolder(view);
         // getClass() throws NullPointerException if the layout lacks either view, so any layout
         // passed here must contain both ids.
-        View primaryView = view.findViewById(2131362114);
+        View primaryView = view.findViewById(R.id.history_item_primary);
         primaryView.getClass();
         this.primaryView = primaryView;
-        CompatImageButton moreOptionsButton = (CompatImageButton) view.findViewById(2131362112);
+        CompatImageButton moreOptionsButton = (CompatImageButton) view.findViewById(R.id.history_item_more_options);
         moreOptionsButton.getClass();
         this.moreOptionsButton = moreOptionsButton;
     }

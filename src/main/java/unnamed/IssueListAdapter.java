@@ -113,14 +113,14 @@ public final class IssueListAdapter extends kd {
       case 2:
         LayoutInflater inflater2 = LayoutInflater.from(context);
         // The type-specific content is added into the shared row container.
-        View detailView = inflater2.inflate(2131558432, viewGroup, false);
-        ((LinearLayout) detailView.findViewById(2131361969)).addView(inflater2.inflate(2131558543, null));
+        View detailView = inflater2.inflate(R.layout.result_row, viewGroup, false);
+        ((LinearLayout) detailView.findViewById(R.id.result_row_content)).addView(inflater2.inflate(R.layout.result_detail_content, null));
         return new DetailedResultViewHolder(detailView);
       case 3:
         LayoutInflater inflater3 = LayoutInflater.from(context);
         // Same shared row container as type 2, filled with different content.
-        View summaryView = inflater3.inflate(2131558432, viewGroup, false);
-        ((LinearLayout) summaryView.findViewById(2131361969)).addView(inflater3.inflate(2131558437, null));
+        View summaryView = inflater3.inflate(R.layout.result_row, viewGroup, false);
+        ((LinearLayout) summaryView.findViewById(R.id.result_row_content)).addView(inflater3.inflate(R.layout.contrast_summary_content, null));
         return new SummaryViewHolder(summaryView, textCopier);
       case 4:
         LayoutInflater inflater4 = LayoutInflater.from(context);
@@ -180,7 +180,7 @@ public final class IssueListAdapter extends kd {
       View view = itemViewHolder.a;
       TextView textView = view.findViewById(R.id.header_title);
       TextView textView2 = view.findViewById(R.id.app_info_view);
-      TextView textView3 = view.findViewById(2131362040);
+      TextView textView3 = view.findViewById(R.id.list_header_label);
       textView.setText(headerViewModel.title);
       textView.setAllCaps(headerViewModel.allCaps);
       textView2.setText(headerViewModel.subtitle);

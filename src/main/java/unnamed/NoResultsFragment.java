@@ -13,10 +13,10 @@ public final class NoResultsFragment extends AboutFragmentBase {
   public final View H(
       LayoutInflater inflater, ViewGroup container, Bundle icicle) {
     aq();
-    View layout = inflater.inflate(2131558544, container, false);
+    View layout = inflater.inflate(R.layout.no_results, container, false);
     // The description string takes another string resource as its format argument.
-    String description = v().getString(2131952211,
-        v().getString(2131951651));
+    String description = v().getString(R.string.no_results_description,
+        v().getString(R.string.app_name));
     ((TextView) layout.findViewById(R.id.no_results_description)).setText(description);
     return layout;
   }

@@ -56,14 +56,14 @@ public final class PainterResourceLambda implements TwoArgFunction {
                Object values = cache.values;
                // The resolved TypedValue is fetched once per id and reused after that. Its string
                // decides between the vector and bitmap branches.
-               value = (TypedValue) ((IntObjectTable) values).get(2131230913);
+               value = (TypedValue) ((IntObjectTable) values).get(R.drawable.ic_accessibility_settings);
                if (value == null) {
                   value = new TypedValue();
-                  resources.getValue(2131230913, value, true);
-                  int index = ((IntObjectTable) values).findInsertIndex(2131230913);
+                  resources.getValue(R.drawable.ic_accessibility_settings, value, true);
+                  int index = ((IntObjectTable) values).findInsertIndex(R.drawable.ic_accessibility_settings);
                   Object[] slots = ((IntObjectTable) values).values;
                   Object previous = slots[index];
-                  ((IntObjectTable) values).keys[index] = 2131230913;
+                  ((IntObjectTable) values).keys[index] = R.drawable.ic_accessibility_settings;
                   slots[index] = value;
                }
             }
@@ -123,7 +123,7 @@ public final class PainterResourceLambda implements TwoArgFunction {
                      }
 
                      if (entry == null) {
-                        XmlResourceParser xml = resources.getXml(2131230913);
+                        XmlResourceParser xml = resources.getXml(R.drawable.ic_accessibility_settings);
                         try {
                         // Skips events up to the first START_TAG (2). Hitting END_DOCUMENT (1)
                         // first means the file has no elements.
@@ -443,12 +443,12 @@ public final class PainterResourceLambda implements TwoArgFunction {
                Resources.Theme theme = context.getTheme();
                // Uses | rather than ||, so every changed call runs and records its value on each
                // pass.
-               boolean keyChanged = composer.changedObject(path) | composer.changedInt(2131230913);
+               boolean keyChanged = composer.changedObject(path) | composer.changedInt(R.drawable.ic_accessibility_settings);
                boolean themeChanged = composer.changedObject(theme) | keyChanged;
                Object remembered = composer.rememberedValue();
                if (themeChanged || remembered == ComposerSentinels.empty) {
                   try {
-                     Drawable drawable = resources.getDrawable(2131230913, null);
+                     Drawable drawable = resources.getDrawable(R.drawable.ic_accessibility_settings, null);
                      // Throws NullPointerException for a null drawable. That, and a
                      // ClassCastException for a non-bitmap drawable, are wrapped below with the
                      // path.

@@ -21,9 +21,9 @@ final class PopupAccessibilityDelegate extends View.AccessibilityDelegate {
       // Menu actions are offered only while the menu is open. Each one clicks the matching menu
       // view.
       if (popup.isMenuOpen) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362387, context.getString(2131952303)));
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362288, context.getString(2131952265)));
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362489, context.getString(2131952487)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_fab_record, context.getString(R.string.action_fab_record_label)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_fab_snapshot, context.getString(R.string.action_fab_snapshot_label)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_fab_turn_off, context.getString(R.string.action_fab_turn_off_label)));
       }
 
       WindowManager.LayoutParams params = popup.getWindowLayoutParams();
@@ -60,19 +60,19 @@ final class PopupAccessibilityDelegate extends View.AccessibilityDelegate {
 
       // offer a move to every corner the popup is not already in
       if (!atTop || !atLeft) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362197, context.getString(popup.resourceIdOpenDesc)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_top_left, context.getString(popup.resourceIdOpenDesc)));
       }
 
       if (!atTop || !atRight) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362198, context.getString(popup.resourceIdCloseDesc)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_top_right, context.getString(popup.resourceIdCloseDesc)));
       }
 
       if (!atBottom || !atLeft) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362195, context.getString(popup.resourceIdOpenIcon)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_bottom_left, context.getString(popup.resourceIdOpenIcon)));
       }
 
       if (!atBottom || !atRight) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2131362196, context.getString(popup.resourceIdCloseIcon)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_bottom_right, context.getString(popup.resourceIdCloseIcon)));
       }
 
    }
@@ -83,35 +83,35 @@ final class PopupAccessibilityDelegate extends View.AccessibilityDelegate {
       int targetY = 0;
       FloatingFabOverlay popup;
       // Menu actions forward to a click on the matching view, so they behave exactly like a touch.
-      if (action == 2131362387) {
+      if (action == R.id.action_fab_record) {
          popup = this.popup;
-         popup.container.findViewById(2131362388).performClick();
+         popup.container.findViewById(R.id.fab_menu_record).performClick();
          return true;
-      } else if (action == 2131362288) {
+      } else if (action == R.id.action_fab_snapshot) {
          popup = this.popup;
-         popup.container.findViewById(2131362289).performClick();
+         popup.container.findViewById(R.id.fab_menu_snapshot).performClick();
          return true;
-      } else if (action == 2131362489) {
+      } else if (action == R.id.action_fab_turn_off) {
          popup = this.popup;
-         popup.container.findViewById(2131362490).performClick();
+         popup.container.findViewById(R.id.fab_menu_turn_off).performClick();
          return true;
       } else {
          int targetX;
          // Corner targets: top-left (0,0), top-right (maxX,0), bottom-left (0,maxY), bottom-right
          // (maxX,maxY).
-         if (action == 2131362197) {
+         if (action == R.id.action_move_top_left) {
             targetX = 0;
-         } else if (action == 2131362198) {
+         } else if (action == R.id.action_move_top_right) {
             popup = this.popup;
             targetX = popup.maxX;
             targetY = 0;
          } else {
-            if (action == 2131362195) {
+            if (action == R.id.action_move_bottom_left) {
                popup = this.popup;
                targetX = 0;
             } else {
                // Unknown actions fall through to the default delegate.
-               if (action != 2131362196) {
+               if (action != R.id.action_move_bottom_right) {
                   return super.performAccessibilityAction(host, action, args);
                }
 

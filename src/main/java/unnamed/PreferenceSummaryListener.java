@@ -25,7 +25,7 @@ public final class PreferenceSummaryListener implements PreferenceChangeCallback
         summary =
             owner
                 .v()
-                .getString(2131952254, Integer.parseInt(newValue.toString()));
+                .getString(R.string.pref_touch_target_size_summary, Integer.parseInt(newValue.toString()));
         preference.p(summary);
         break;
       case 1:

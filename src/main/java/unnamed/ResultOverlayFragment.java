@@ -43,7 +43,7 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
   public final View H(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     aq();
-    View view = inflater.inflate(2131558545, container, false);
+    View view = inflater.inflate(R.layout.result_overlay, container, false);
     gestureLayout = view.findViewById(R.id.result_wrapper);
     gestureLayout.excludedViews.add(view.findViewById(R.id.completion_hint));
     overlayContainer = view.findViewById(R.id.overlay_view);
@@ -74,7 +74,7 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
   public final void T(Menu menu, MenuInflater inflater) {
     // The menu is only shown while no element is selected.
     if (!ExecutionViewModel2.hasSelectedElement(resultGroup)) {
-      inflater.inflate(2131689475, menu);
+      inflater.inflate(R.menu.result_overlay_menu, menu);
     }
   }
 
@@ -106,17 +106,17 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
     leftHintLayout.setOnClickListener(clickListener);
     rightHintLayout.setOnClickListener(clickListener);
 
-    leftHintLayout.setContentDescription(M(2131952272));
-    rightHintLayout.setContentDescription(M(2131952274));
+    leftHintLayout.setContentDescription(M(R.string.hint_previous_scan));
+    rightHintLayout.setContentDescription(M(R.string.hint_next_scan));
 
     boolean isRtl =
         (v().getResources().getConfiguration().getLayoutDirection()
             == View.LAYOUT_DIRECTION_RTL);
-    leftHintIcon.setImageResource(isRtl ? 2131231096 : 2131231097);
+    leftHintIcon.setImageResource(isRtl ? R.drawable.ic_chevron_right : R.drawable.ic_chevron_left);
     rightHintIcon.setImageResource(
         (View.LAYOUT_DIRECTION_RTL == (isRtl ? 1 : 0))
-            ? 2131231097
-            : 2131231096);
+            ? R.drawable.ic_chevron_left
+            : R.drawable.ic_chevron_right);
   }
 
   public final void onElementSelected(ViewHierarchyElement element) {
@@ -243,8 +243,8 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
 
         boolean resolved = indicator.allResolved;
         int indicatorId = resolved
-            ? 2131231093
-            : 2131231098;
+            ? R.drawable.indicator_resolved
+            : R.drawable.indicator_issues;
         indicatorLayout.setBackground(
             overlayView.getResources().getDrawable(indicatorId,
                 overlayView.getContext().getTheme()));
@@ -290,9 +290,9 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
         // One issue gives a single number. Otherwise the label spans startIndex to endIndex. A
         // count of 0 gives start greater than end, such as 4 and 3.
         String overlaySpotlightLabel = issueCount == 1
-            ? overlayView.getResources().getString(2131951732, startIndex)
+            ? overlayView.getResources().getString(R.string.indicator_description_single, startIndex)
             : overlayView.getResources()
-                .getString(2131951731, startIndex, endIndex);
+                .getString(R.string.indicator_description_range, startIndex, endIndex);
 
         indicatorLayout.setContentDescription(overlaySpotlightLabel);
 
@@ -328,10 +328,10 @@ public final class ResultOverlayFragment extends HelpFragmentBase {
     leftHintLayout.setOnClickListener(clickListener);
     rightHintLayout.setOnClickListener(clickListener);
 
-    leftHintLayout.setContentDescription(M(2131952271));
-    rightHintLayout.setContentDescription(M(2131952273));
+    leftHintLayout.setContentDescription(M(R.string.hint_previous_element));
+    rightHintLayout.setContentDescription(M(R.string.hint_next_element));
 
-    leftHintIcon.setImageResource(2131231069);
-    rightHintIcon.setImageResource(2131231068);
+    leftHintIcon.setImageResource(R.drawable.ic_hint_previous);
+    rightHintIcon.setImageResource(R.drawable.ic_hint_next);
   }
 }

@@ -439,7 +439,7 @@ public class ScannerUiUtils {
         if (restartComposer.H(changed != 0, changed & 1)) {
             // 24576 (0x6000) fills the content group, so AdaptiveContent does not compare the
             // content lambda. The null modifier is never read by that body.
-            AdaptiveContent(btj.R(2131951651, restartComposer), 2131886096, 2131886095, null,
+            AdaptiveContent(btj.R(R.string.app_name, restartComposer), R.raw.illustration_service_off_light, R.raw.illustration_service_off_dark, null,
                     AnalysisConfig.config, restartComposer, 24576);
         } else {
             restartComposer.r();
@@ -464,15 +464,15 @@ public class ScannerUiUtils {
             String message;
             if (primary) {
                 restartComposer.u(-1006888886);
-                message = btj.S(2131952496, new Object[]{btj.R(2131951651, restartComposer)}, restartComposer);
+                message = btj.S(R.string.status_message_ready, new Object[]{btj.R(R.string.app_name, restartComposer)}, restartComposer);
                 ((aij) restartComposer).X();
             } else {
                 restartComposer.u(-1006744023);
-                message = btj.S(2131952495, new Object[]{btj.R(2131951651, restartComposer)}, restartComposer);
+                message = btj.S(R.string.status_message_paused, new Object[]{btj.R(R.string.app_name, restartComposer)}, restartComposer);
                 ((aij) restartComposer).X();
             }
             // As in ErrorPanel, 24576 keeps AdaptiveContent from comparing the content lambda.
-            AdaptiveContent(btj.R(2131951651, restartComposer), 2131886099, 2131886098, null,
+            AdaptiveContent(btj.R(R.string.app_name, restartComposer), R.raw.illustration_status_light, R.raw.illustration_status_dark, null,
                     ans.k(-2043569896, new MessageContent(message, 13), restartComposer), restartComposer, 24576);
         } else {
             restartComposer.r();

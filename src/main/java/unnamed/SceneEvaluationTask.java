@@ -64,16 +64,16 @@ public final class SceneEvaluationTask extends AsyncTask<Void, Void, Void> {
       SharedPreferences pref = PreferencesHelper.getPreferences(context);
       // Each setting goes into the parameters only when it differs from its default string
       // resource, so unchanged settings are left out.
-      double v = UiUtils.getFloatPreference(pref, context.getResources(), 2131952250, 2131952249);
-      if (v != Double.parseDouble(context.getString(2131952249))) {
+      double v = UiUtils.getFloatPreference(pref, context.getResources(), R.string.pref_text_contrast_ratio_key, R.string.pref_text_contrast_ratio_default);
+      if (v != Double.parseDouble(context.getString(R.string.pref_text_contrast_ratio_default))) {
         params1.putCustomTextContrastRatio(v);
       }
-      double v2 = UiUtils.getFloatPreference(pref, context.getResources(), 2131952232, 2131952231);
-      if (v2 != Double.parseDouble(context.getString(2131952231))) {
+      double v2 = UiUtils.getFloatPreference(pref, context.getResources(), R.string.pref_image_contrast_ratio_key, R.string.pref_image_contrast_ratio_default);
+      if (v2 != Double.parseDouble(context.getString(R.string.pref_image_contrast_ratio_default))) {
         params1.putCustomImageContrastRatio(v2);
       }
       int touchTargetSize = UiUtils.getIntPreference(pref, context.getResources());
-      if (touchTargetSize != Integer.parseInt(context.getString(2131952252))) {
+      if (touchTargetSize != Integer.parseInt(context.getString(R.string.pref_touch_target_size_default))) {
         params1.putCustomTouchTargetSize(touchTargetSize);
       }
       // OCR is added only when requested and when an engine exists.

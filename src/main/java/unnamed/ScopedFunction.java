@@ -80,12 +80,12 @@ public final class ScopedFunction implements Lambda2 {
                     NodeUpdater.set(composer, modifier, NodeOps.SET_MODIFIER);
 
                     ScannerUiUtils.LabelText(
-                            StringRes.format(2131952499, new Object[]{StringRes.get(2131951652, composer)}, composer),
+                            StringRes.format(R.string.service_off_heading, new Object[]{StringRes.get(R.string.app_name_short, composer)}, composer),
                             UiKit.padding(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, composer, 0x30);
 
                     ScannerUiUtils.BodyText(
-                            StringRes.format(2131952498,
-                                    new Object[]{StringRes.get(2131951651, composer), StringRes.get(2131951652, composer)},
+                            StringRes.format(R.string.service_off_body,
+                                    new Object[]{StringRes.get(R.string.app_name, composer), StringRes.get(R.string.app_name_short, composer)},
                                     composer),
                             UiKit.padding(root, 0.0F, 0.0F, 0.0F, 88.0F, 7), 0L, composer, 0x30);
                     composer.endNode();

@@ -32,15 +32,15 @@ public final class SessionOptionsDialogFragment extends SheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.rootView = layoutInflater.inflate(2131558457, viewGroup, false);
+        this.rootView = layoutInflater.inflate(R.layout.session_options_sheet, viewGroup, false);
         this.holder = new ViewHolder(this.rootView);
-        TextView renameView = (TextView) this.rootView.findViewById(2131362113);
+        TextView renameView = (TextView) this.rootView.findViewById(R.id.session_option_rename);
         renameView.getClass();
         this.renameView = renameView;
-        TextView editDescriptionView = (TextView) this.rootView.findViewById(2131362106);
+        TextView editDescriptionView = (TextView) this.rootView.findViewById(R.id.session_option_edit_description);
         editDescriptionView.getClass();
         this.editDescriptionView = editDescriptionView;
-        TextView deleteView = (TextView) this.rootView.findViewById(2131362108);
+        TextView deleteView = (TextView) this.rootView.findViewById(R.id.session_option_delete);
         deleteView.getClass();
         this.deleteView = deleteView;
         this.renameView.setOnClickListener(new ActionClickListener(this, 12, null));

@@ -40,7 +40,7 @@ public final class SettingsFragment extends ScannerSettingsFragmentBase implemen
     @Override
     public final boolean a(Preference preference) {
         helper.launchFeedback(B());
-        return preference.q.equals(M(2131952230));
+        return preference.q.equals(M(R.string.pref_feedback_key));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SettingsFragment extends ScannerSettingsFragmentBase implemen
             String.valueOf(Preference.class.getPackage().getName()).concat("."),
             String.valueOf(SwitchPreference.class.getPackage().getName()).concat(".")
         };
-        XmlResourceParser parser = context.getResources().getXml(2132148236);
+        XmlResourceParser parser = context.getResources().getXml(R.xml.preferences);
         Preference inflated;
         try {
             inflated = cgu.a(parser, preferenceScreen, context, constructorArgs, preferenceManager, defaultPackages);
@@ -95,36 +95,36 @@ public final class SettingsFragment extends ScannerSettingsFragmentBase implemen
             }
         }
         prefs = cgy.c(B());
-        CustomEditTextPreference pR = (CustomEditTextPreference) bL(M(2131952250));
+        CustomEditTextPreference pR = (CustomEditTextPreference) bL(M(R.string.pref_text_contrast_ratio_key));
         pR.getClass();
-        pR.S(M(2131952249));
+        pR.S(M(R.string.pref_text_contrast_ratio_default));
         pR.state = 8194;
         // The summary shows the stored float formatted by formatValue, for example 0.5 becomes
         // "0.50".
-        pR.p(formatValue(UiUtils.getFloatPreference(prefs, x(), 2131952250, 2131952249)));
+        pR.p(formatValue(UiUtils.getFloatPreference(prefs, x(), R.string.pref_text_contrast_ratio_key, R.string.pref_text_contrast_ratio_default)));
         pR.k = new PreferenceSummaryListener(this, 1);
-        CustomEditTextPreference pR2 = (CustomEditTextPreference) bL(M(2131952232));
+        CustomEditTextPreference pR2 = (CustomEditTextPreference) bL(M(R.string.pref_image_contrast_ratio_key));
         pR2.getClass();
-        pR2.S(M(2131952231));
+        pR2.S(M(R.string.pref_image_contrast_ratio_default));
         pR2.state = 8194;
-        pR2.p(formatValue(UiUtils.getFloatPreference(prefs, x(), 2131952232, 2131952231)));
+        pR2.p(formatValue(UiUtils.getFloatPreference(prefs, x(), R.string.pref_image_contrast_ratio_key, R.string.pref_image_contrast_ratio_default)));
         pR2.k = new PreferenceSummaryListener(this, 2);
-        CustomEditTextPreference pR3 = (CustomEditTextPreference) bL(M(2131952253));
+        CustomEditTextPreference pR3 = (CustomEditTextPreference) bL(M(R.string.pref_touch_target_size_key));
         pR3.getClass();
-        pR3.S(M(2131952252));
+        pR3.S(M(R.string.pref_touch_target_size_default));
         pR3.state = 2;
         int intPreference = UiUtils.getIntPreference(prefs, x());
-        pR3.p(v().getString(2131952254, Integer.valueOf(intPreference)));
+        pR3.p(v().getString(R.string.pref_touch_target_size_summary, Integer.valueOf(intPreference)));
         pR3.k = new PreferenceSummaryListener(this, 0);
-        Preference bL = bL(M(2131952230));
+        Preference bL = bL(M(R.string.pref_feedback_key));
         bL.getClass();
         bL.l = this;
-        Preference bL2 = bL(M(2131952242));
+        Preference bL2 = bL(M(R.string.pref_help_key));
         bL2.getClass();
         // helpUrl must be assigned before this method runs, because the link intent is built from
         // it here.
         bL2.r = new Intent("android.intent.action.VIEW", Uri.parse(helpUrl));
-        Preference bL3 = bL(M(2131952238));
+        Preference bL3 = bL(M(R.string.pref_licenses_key));
         bL3.getClass();
         bL3.r = new Intent(B(), LicenseMenuActivity.class);
     }

@@ -47,7 +47,7 @@ public final class ShareReportTask extends ShareTask {
     // have an empty session part.
     this.sessionName =
         TextUtils.isEmpty(originalTitle)
-            ? context.getString(2131951873)
+            ? context.getString(R.string.results)
             : originalTitle;
     this.timestamp = executionRow.timestamp;
   }
@@ -55,8 +55,8 @@ public final class ShareReportTask extends ShareTask {
   @Override
   protected final Intent configureIntent(Intent shareIntent, String action) {
     shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
-        String.format(context.getString(2131951792),
-            context.getString(2131951651), sessionName, ViewBackportUtils.formatTimestamp(timestamp)));
+        String.format(context.getString(R.string.share_extra_subject),
+            context.getString(R.string.app_name), sessionName, ViewBackportUtils.formatTimestamp(timestamp)));
 
     switch (action) {
       case Intent.ACTION_SENDTO:

@@ -165,7 +165,7 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
       Intent intent2 = configureIntent(intent, "android.intent.action.SEND");
       if (intent2 != null) {
         Context context = this.context;
-        Intent chooser = Intent.createChooser(intent2, context.getString(2131951734));
+        Intent chooser = Intent.createChooser(intent2, context.getString(R.string.share_via));
         // Needed to start an activity from a context that may not be an Activity.
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);

@@ -42,7 +42,7 @@ public final class ShutterOverlay {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
         // Inflated without a parent. HideEndListener later removes this root directly from
         // windowManager.
-        this.rootView = inflater.inflate(2131558547, (ViewGroup) null);
+        this.rootView = inflater.inflate(R.layout.shutter_overlay, (ViewGroup) null);
 
         View root = rootView;
         this.previewImage = root.findViewById(R.id.shutter_preview);
@@ -64,7 +64,7 @@ public final class ShutterOverlay {
         // Real metrics include the system bars, so scaleFactor is relative to the full physical
         // width. For example, 108 px over 1080 px gives 0.1.
         this.defaultDisplay.getRealMetrics(displayMetrics);
-        this.scaleFactor = (float) resources.getDimensionPixelSize(2131166718) / (float) displayMetrics.widthPixels;
+        this.scaleFactor = (float) resources.getDimensionPixelSize(R.dimen.shutter_preview_inset) / (float) displayMetrics.widthPixels;
 
         this.soundPlayer = new ShutterSoundPlayer();
         ShutterSoundPlayer shutterSoundPlayer = this.soundPlayer;

@@ -25,7 +25,7 @@ public final class SuggestedColorsCallback implements FutureCallback {
 
       // Both custom swatches start with the same resource color, each placed at its side's default
       // position.
-      int color = viewModel.application.getColor(2131099748);
+      int color = viewModel.application.getColor(R.color.custom_swatch_initial);
       viewModel.customForeground =
           new ColorSelection(color, ColorSelectionType.CUSTOM, defaultForegroundPosition);
       viewModel.customBackground =

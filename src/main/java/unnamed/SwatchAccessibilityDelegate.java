@@ -12,6 +12,6 @@ final class SwatchAccessibilityDelegate extends View.AccessibilityDelegate {
     // Added after the default node info is filled in, so the platform's setup does not drop this
     // labelled action with id 16.
     info.addAction(
-      new AccessibilityNodeInfo.AccessibilityAction(16, host.getContext().getString(2131952286)));
+      new AccessibilityNodeInfo.AccessibilityAction(16, host.getContext().getString(R.string.swatch_select_action)));
   }
 }

@@ -24,9 +24,9 @@ public abstract class TextInputDialogFragment extends BaseDialogFragment {
         int iconResId = getIconResId();
         int hintResId = getHintResId();
         int positiveButtonResId = getPositiveButtonResId();
-        View inflate = getLayoutInflater().inflate(2131558458, null);
-        ((TextView) inflate.findViewById(2131362035)).setText(titleResId);
-        ((ImageView) inflate.findViewById(2131362032)).setImageResource(iconResId);
+        View inflate = getLayoutInflater().inflate(R.layout.text_input_dialog, null);
+        ((TextView) inflate.findViewById(R.id.text_input_dialog_title)).setText(titleResId);
+        ((ImageView) inflate.findViewById(R.id.text_input_dialog_icon)).setImageResource(iconResId);
         // The positive button gets no listener here. EditDialogOnShowListener installs its handler
         // once the dialog is shown.
         AlertDialog alertDialog = new AlertDialog.Builder(requireContext(), theme).setView(inflate).setPositiveButton(positiveButtonResId, null).setNegativeButton(android.R.string.cancel, new DialogClickListener(this, 3)).create();

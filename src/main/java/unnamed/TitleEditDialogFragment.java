@@ -33,7 +33,7 @@ public final class TitleEditDialogFragment extends TextInputDialogFragment {
 
     @Override
     protected final CharSequence getErrorText() {
-        return requireResources().getString(2131951779);
+        return requireResources().getString(R.string.title_dialog_empty_error);
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class TitleEditDialogFragment extends TextInputDialogFragment {
 
     @Override
     protected final int getHintResId() {
-        return 2131951778;
+        return R.string.title_dialog_hint;
     }
 
     @Override
     protected final int getIconResId() {
-        return 2131231055;
+        return R.drawable.ic_edit_title;
     }
 
     @Override
     protected final int getPositiveButtonResId() {
-        return 2131951777;
+        return R.string.title_dialog_positive;
     }
 
     @Override
     protected final int getTitleResId() {
-        return 2131951780;
+        return R.string.title_dialog_title;
     }
 }

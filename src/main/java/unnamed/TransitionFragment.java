@@ -19,8 +19,8 @@ public final class TransitionFragment extends ReviewFragmentBase {
     public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // aq() runs before the view is inflated.
         aq();
-        View inflatedView = inflater.inflate(2131558546, container, false);
-        LinearLayout layout = (LinearLayout) inflatedView.findViewById(2131362336);
+        View inflatedView = inflater.inflate(R.layout.scene_display, container, false);
+        LinearLayout layout = (LinearLayout) inflatedView.findViewById(R.id.screen_overlay_container);
         this.container = layout;
 
         // The layout must declare a LayoutTransition in XML, otherwise this is null.

@@ -83,7 +83,7 @@ public final class UiUtils {
             Resources resources) {
         // Stored as text; a non-numeric value makes parseInt throw NumberFormatException.
         return Integer.parseInt(sharedPreferences.getString(
-                resources.getString(2131952253), resources.getString(2131952252)));
+                resources.getString(R.string.pref_touch_target_size_key), resources.getString(R.string.pref_touch_target_size_default)));
     }
 
     public static boolean hasEventType(AccessibilityEvent accessibilityEvent, int i) {

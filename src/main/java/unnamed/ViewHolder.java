@@ -45,19 +45,19 @@ public final class ViewHolder {
      * layout.
      */
     public ViewHolder(View view) {
-        ImageView imageView = (ImageView) view.findViewById(2131362115);
+        ImageView imageView = (ImageView) view.findViewById(R.id.history_item_app_icon);
         imageView.getClass();
         icon = imageView;
-        TextView dateView = (TextView) view.findViewById(2131362116);
+        TextView dateView = (TextView) view.findViewById(R.id.history_item_date);
         dateView.getClass();
         this.dateText = dateView;
-        TextView titleView = (TextView) view.findViewById(2131362111);
+        TextView titleView = (TextView) view.findViewById(R.id.history_item_title);
         titleView.getClass();
         titleText = titleView;
-        TextView countView = (TextView) view.findViewById(2131362110);
+        TextView countView = (TextView) view.findViewById(R.id.history_item_issue_count);
         countView.getClass();
         countText = countView;
-        TextView subtitleView = (TextView) view.findViewById(2131362109);
+        TextView subtitleView = (TextView) view.findViewById(R.id.history_item_description);
         subtitleView.getClass();
         subtitleText = subtitleView;
     }
@@ -387,10 +387,10 @@ public final class ViewHolder {
             ((ImageView) icon).setImageDrawable(
                     context.getPackageManager().getApplicationIcon(historyItem.packageName));
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
-            ((ImageView) icon).setImageResource(2131231042);
+            ((ImageView) icon).setImageResource(R.drawable.ic_app_fallback);
         }
         ((TextView) countText).setText(
-                TaskHelper.getFormattedString(context, 2131951869, "count", historyItem.totalIssueCount));
+                TaskHelper.getFormattedString(context, R.string.audit_issue_number, "count", historyItem.totalIssueCount));
         ((TextView) titleText).setText(historyItem.title);
         TextView description = (TextView) subtitleText;
         description.setText(historyItem.description);

@@ -42,11 +42,11 @@ public final class ViewUtils {
             // The label is chosen from checkedState, not from the holder's flow.
             if ((Boolean) checkedState.a()) {
                 composer.u(69653378);
-                label = btj.R(2131952486, composer);
+                label = btj.R(R.string.settings_button_service_on, composer);
                 ((aij) composer).X();
             } else {
                 composer.u(69712867);
-                label = btj.R(2131952488, composer);
+                label = btj.R(R.string.settings_button_service_off, composer);
                 ((aij) composer).X();
             }
             // The collector is remembered across recompositions. It is rebuilt only on first

@@ -80,7 +80,7 @@ public final class ZipShareTask extends ShareTask {
     String subject =
         String.format(
             context.getString(R.string.share_extra_subject),
-            context.getString(2131951651),
+            context.getString(R.string.app_name),
             this.sessionName,
             ViewBackportUtils.formatTimestamp(this.startTime));
     intent.putExtra("android.intent.extra.SUBJECT", subject);

@@ -115,7 +115,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
   private static final String TAG = "ScannerService";
   private static final String SCANNER_CHANNEL_ID =
       "com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_DISABLE_SERVICE";
-  private static final int SERVICE_FOREGROUND_NOTIFICATION_ID = 2131362228;
+  private static final int SERVICE_FOREGROUND_NOTIFICATION_ID = R.id.scanner_foreground_notification;
   /**
    * Sent on every state change, not only when permissions change.
    */
@@ -449,11 +449,11 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
 
     // True only on API 29, so foreground mode and its notification exist only there.
     if (shouldRunForeground()) {
-      String title = getString(2131951645, getString(2131951651));
-      String description = getString(2131951765, getString(2131951651));
+      String title = getString(R.string.notification_service_on_title, getString(R.string.app_name));
+      String description = getString(R.string.notification_service_on_text, getString(R.string.app_name));
       NotificationManager notificationManager =
           (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-      String channelName = getString(2131952215);
+      String channelName = getString(R.string.notification_channel_scanner);
       // An existing channel is left as it is.
       if (notificationManager.getNotificationChannel(SCANNER_CHANNEL_ID) == null) {
         NotificationChannel channel =
@@ -465,8 +465,8 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
 
       NotificationBuilder notificationCompatBuilder =
           new NotificationBuilder(this, SCANNER_CHANNEL_ID);
-      notificationCompatBuilder.setSmallIcon(2131230928);
-      Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), 2131755008);
+      notificationCompatBuilder.setSmallIcon(R.drawable.ic_scanner_notification);
+      Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
       IconCompat largeIconCompat;
       // decodeResource returns null on failure; the notification then has no large icon.
       if (largeIcon == null) {
@@ -492,7 +492,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
       notificationCompatBuilder.setShowWhen(false);
       notificationCompatBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
       notificationCompatBuilder.applyDefaults();
-      notificationCompatBuilder.color = getColor(2131101905);
+      notificationCompatBuilder.color = getColor(R.color.scanner_notification);
       BigTextStyle bigTextStyle = new BigTextStyle(notificationCompatBuilder);
       bigTextStyle.bigText(description);
       bigTextStyle.bigContentTitle = NotificationBuilder.limitCharSequenceLength(title);
@@ -609,7 +609,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
     // The previous default handler is passed in so the new one can chain to it.
     Thread.setDefaultUncaughtExceptionHandler(
         new UncaughtHandler(this, TAG, Thread.getDefaultUncaughtExceptionHandler()));
-    setTheme(2132017187);
+    setTheme(R.style.ScannerServiceTheme);
   }
 
   @Override

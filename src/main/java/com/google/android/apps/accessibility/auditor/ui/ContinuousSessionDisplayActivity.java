@@ -302,7 +302,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
                             sessionId,
                             TaskHelper.getFormattedString(
                                     this,
-                                    2131951763,
+                                    R.string.delete_session_message,
                                     "count",
                                     ((ExecutionList) displayState.executionViewModels).size))
                     .show(

@@ -87,7 +87,7 @@ public class EditColorActivity extends EditColorBaseActivity {
       reticleFragment = new ContrastPickerFragment();
       cq ft = new au(fm);
       // Both fragments go into the same container id, and only their tags tell them apart.
-      ft.o(2131362030, reticleFragment, "SCREENSHOT_RETICLE_FRAGMENT_TAG");
+      ft.o(R.id.color_editor_fragment_container, reticleFragment, "SCREENSHOT_RETICLE_FRAGMENT_TAG");
       ft.a();
     }
 
@@ -97,7 +97,7 @@ public class EditColorActivity extends EditColorBaseActivity {
     if (detailFragment == null) {
       detailFragment = new ColorPickerFragment();
       cq ft = new au(fm);
-      ft.o(2131362030, detailFragment, "COLOR_PICKER_INFO_FRAGMENT_TAG");
+      ft.o(R.id.color_editor_fragment_container, detailFragment, "COLOR_PICKER_INFO_FRAGMENT_TAG");
       ft.a();
     }
 

@@ -9,6 +9,7 @@ import android.transition.Transition;
 import android.transition.TransitionManager;
 import android.util.AttributeSet;
 import android.view.View;
+import com.google.android.apps.accessibility.auditor.R;
 
 import java.util.HashMap;
 
@@ -65,8 +66,8 @@ public class ResultOverlayViewContainer extends ConstraintLayout {
       if (hasScreenshot()) {
         // Start with the state of the container view as-is.
         expanded.d(this);
-        expanded.e(2131362314, 1, 0, 1, 0);
-        expanded.e(2131362314, 2, 0, 2, 0);
+        expanded.e(R.id.screenshot_image_view, 1, 0, 1, 0);
+        expanded.e(R.id.screenshot_image_view, 2, 0, 2, 0);
 
       } else {
         // Without a screenshot, copy the collapsed constraints and clear some of the overlay's
@@ -80,7 +81,7 @@ public class ResultOverlayViewContainer extends ConstraintLayout {
           // Each entry is cloned so the edits below leave the collapsed constraints unchanged.
           mapDest.put(id, param.clone());
         }
-        Integer viewId = 2131362314;
+        Integer viewId = R.id.screenshot_image_view;
         if (mapDest.containsKey(viewId)) {
           ae overlayParams = mapDest.get(viewId);
           overlayParams.n = -1;
@@ -104,13 +105,13 @@ public class ResultOverlayViewContainer extends ConstraintLayout {
       // integer division, so the margin is -111.
       int optimalOffsetBelowScreen = containerHeight - width * screen.y / screen.x;
       expandedConstraints.e(
-          2131362314,
+          R.id.screenshot_image_view,
           3,
           0,
           3,
           optimalOffsetBelowScreen / 2);
     } else {
-      expandedConstraints.a(2131362314).c = maxOffset;
+      expandedConstraints.a(R.id.screenshot_image_view).c = maxOffset;
     }
     return expandedConstraints;
   }
@@ -150,20 +151,20 @@ public class ResultOverlayViewContainer extends ConstraintLayout {
   @Override
   public final void onFinishInflate() {
     super.onFinishInflate();
-    overlayView = findViewById(2131362314);
+    overlayView = findViewById(R.id.screenshot_image_view);
     af collapsed = collapsedConstraints;
     // The collapsed set is captured from the inflated children, so it must run after
     // super.onFinishInflate.
     collapsed.d(this);
-    collapsed.e(2131362314, 1, 0, 1, 0);
-    collapsed.e(2131362314, 2, 0, 2, 0);
+    collapsed.e(R.id.screenshot_image_view, 1, 0, 1, 0);
+    collapsed.e(R.id.screenshot_image_view, 2, 0, 2, 0);
     HashMap params = collapsed.a;
     ((ae)
-            params.get(2131362314))
+            params.get(R.id.screenshot_image_view))
         .u = 0.5f;
-    collapsed.e(2131362314, 3, 0, 3, 0);
+    collapsed.e(R.id.screenshot_image_view, 3, 0, 3, 0);
     collapsed.e(
-        2131362314, 4, 0, 4, 0);
+        R.id.screenshot_image_view, 4, 0, 4, 0);
   }
 
   @Override
