@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 19: a stored text-contrast result's link on the result screen opens the colour editor on
+ * A stored text-contrast result's link on the result screen opens the colour editor on
  * its screenshot with suggested colours; two picked colours are applied, stored as the result's
  * answer, the editor returns RESULT_OK, and the reloaded result screen shows them.
  */

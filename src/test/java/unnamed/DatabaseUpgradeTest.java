@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 21: a version-1 database opens as version 4 with sessions and result protos. */
+/** A version-1 database opens as version 4 with sessions and result protos. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DatabaseUpgradeTest {

@@ -88,7 +88,7 @@ public class ResultScreenRulesTest {
   }
 
   /**
-   * Issue 25: on a snapshot of a 320x470 screen, each indicator lies on its element in the drawn
+   * On a snapshot of a 320x470 screen, each indicator lies on its element in the drawn
    * screenshot, and a selected element's highlight on it in the zoomed one; the list fills the rest
    * with no blank band, and a collapsed row shows only its title and short message.
    */

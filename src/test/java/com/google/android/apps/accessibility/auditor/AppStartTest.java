@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the app starts; MainActivity and ScannerService get every injected field and share one holder. */
+/** The app starts; MainActivity and ScannerService get every injected field and share one holder. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

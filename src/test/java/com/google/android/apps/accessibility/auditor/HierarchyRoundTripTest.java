@@ -25,7 +25,7 @@ import unnamed.ExecutionRow;
 import unnamed.StoredScans;
 import unnamed.TaskGroup;
 
-/** Issue 9: a hierarchy read from window and node infos, and a result on its element, come back from storage. */
+/** A hierarchy read from window and node infos, and a result on its element, come back from storage. */
 @RunWith(RobolectricTestRunner.class)
 public class HierarchyRoundTripTest {
 

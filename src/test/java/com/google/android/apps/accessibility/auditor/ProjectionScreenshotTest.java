@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.Waits;
 
-/** Issue 28: below Android R the user grants screen capture, and snapshots take their screenshot from the projection. */
+/** Below Android R the user grants screen capture, and snapshots take their screenshot from the projection. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProjectionScreenshotTest {

@@ -24,8 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 15: a recording from the menu through the instruction dialog stores each screen of one app in one session.
- * Issue 27: the recording's notification stops it.
+ * A recording from the menu through the instruction dialog stores each screen of one app in one session.
+ * The recording's notification stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

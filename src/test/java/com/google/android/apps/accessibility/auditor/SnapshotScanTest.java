@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 14: the floating button's snapshot item stores one scan of another app and opens it. */
+/** The floating button's snapshot item stores one scan of another app and opens it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ScreenshotShadow.class, ScreenshotBitmapShadow.class})

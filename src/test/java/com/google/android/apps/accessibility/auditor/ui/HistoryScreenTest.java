@@ -33,7 +33,7 @@ import unnamed.AccessibilityCheckerDatabaseHelper;
 import unnamed.CheckResultWrapper;
 import unnamed.ExecutionSessionBuilder;
 
-/** Issue 12: the start screen, the history list and the options of a history row. */
+/** The start screen, the history list and the options of a history row. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
   private static final String EXTRA_SESSION_ID =

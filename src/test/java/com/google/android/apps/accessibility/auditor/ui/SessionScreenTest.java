@@ -42,7 +42,7 @@ import unnamed.StoredScans;
 import unnamed.TaskGroup;
 
 /**
- * Issue 17: a stored recording of three scans opens on its gallery; a thumbnail selects a scan,
+ * A stored recording of three scans opens on its gallery; a thumbnail selects a scan,
  * an indicator opens its issues, the tabs list the results by scan and by check, a grid card
  * selects a scan, and delete removes the session.
  */
@@ -160,7 +160,7 @@ public class SessionScreenTest {
   }
 
   /**
-   * Issue 25: a recording of two 320x470 screens; the scene fits the screenshot, with each indicator
+   * A recording of two 320x470 screens; the scene fits the screenshot, with each indicator
    * on its element, and a selected element's highlight on it in the zoomed screenshot.
    */
   @Test
