@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 class HiltCoreFragment extends FragmentBase implements GeneratedComponentProvider {
   private ContextWrapper baseContext;
-  private boolean contextInjected = false;
+  private boolean disableGetContext = false;
 
   @Override
   public Context getContext() {
     // Null only before attach with no injected context; otherwise callers always get the wrapper,
     // never the raw context.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     } else {
       ensureContext();
@@ -43,7 +43,7 @@ class HiltCoreFragment extends FragmentBase implements GeneratedComponentProvide
   private void ensureContext() {
     if (baseContext == null) {
       baseContext = new ContextWrapperImpl(super.getContext(), this);
-      contextInjected = ContextCheck.checkContext(super.getContext());
+      disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
     }
   }
 

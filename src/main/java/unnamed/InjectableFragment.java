@@ -12,20 +12,20 @@ import android.view.LayoutInflater;
 public class InjectableFragment extends FragmentBase implements GeneratedComponentProvider {
 
     private ContextWrapper contextWrapper;
-    private boolean contextReady = false;
+    private boolean disableGetContext = false;
     private volatile ComponentManagerImpl componentManagerCache;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     /**
-     * The wrapper is built only once, so later attaches keep the first one. contextReady records
-     * whether the host context passed hasHiltContext.
+     * The wrapper is built only once, so later attaches keep the first one. disableGetContext
+     * records the isGetContextFixDisabled result for the host context.
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context contextTmp = super.getContext();
             contextWrapper = new ContextWrapperImpl(contextTmp, this);
-            contextReady = ContextCheck.hasHiltContext(super.getContext());
+            disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,9 +82,9 @@ public class InjectableFragment extends FragmentBase implements GeneratedCompone
 
     @Override
     public final Context getContext() {
-        // Returns null before attach unless contextReady is set. Once the wrapper exists, it is
+        // Returns null before attach unless disableGetContext is set. Once the wrapper exists, it is
         // returned from then on.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
 

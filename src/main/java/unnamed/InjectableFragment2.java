@@ -32,7 +32,7 @@ public class InjectableFragment2 extends FragmentBase implements GeneratedCompon
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
       contextWrapper = new ContextWrapperImpl(parentContext, this);
-      disableGetContext = ContextCheck.isGetContextFixEnabled(super.getContext());
+      disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
     }
   }
 

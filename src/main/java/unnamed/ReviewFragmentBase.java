@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 class ReviewFragmentBase extends FragmentBase implements GeneratedComponentProvider {
 
     private boolean injected = false;
-    private boolean contextReady = false;
+    private boolean disableGetContext = false;
     private final Object componentLock = new Object();
     private volatile ComponentManagerImpl componentManagerCache;
     private ContextWrapper contextWrapper;
@@ -20,14 +20,14 @@ class ReviewFragmentBase extends FragmentBase implements GeneratedComponentProvi
     public ReviewFragmentBase() {}
 
     /**
-     * The wrapper is built only once, and later attaches keep it. contextReady stores the
-     * hasHiltContext result.
+     * The wrapper is built only once, and later attaches keep it. disableGetContext stores the
+     * isGetContextFixDisabled result.
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context contextTmp = super.getContext();
             contextWrapper = new ContextWrapperImpl(contextTmp, this);
-            contextReady = ContextCheck.hasHiltContext(super.getContext());
+            disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,8 +83,8 @@ class ReviewFragmentBase extends FragmentBase implements GeneratedComponentProvi
 
     @Override
     public final Context getContext() {
-        // Returns null until attached unless contextReady was set.
-        if (super.getContext() == null && !contextReady) {
+        // Returns null until attached unless disableGetContext was set.
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
 

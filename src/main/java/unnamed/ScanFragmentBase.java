@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 class ScanFragmentBase extends FragmentBase implements GeneratedComponentProvider {
 
     private boolean injected = false;
-    private boolean contextReady = false;
+    private boolean disableGetContext = false;
     private final Object componentLock = new Object();
     private volatile ComponentManagerImpl componentManagerCache;
     private ContextWrapper contextWrapper;
@@ -20,14 +20,14 @@ class ScanFragmentBase extends FragmentBase implements GeneratedComponentProvide
     public ScanFragmentBase() {}
 
     /**
-     * The wrapper is built only once, so later attaches reuse it. contextReady records the
-     * hasHiltContext result for the host context.
+     * The wrapper is built only once, so later attaches reuse it. disableGetContext records the
+     * isGetContextFixDisabled result for the host context.
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context contextTmp = super.getContext();
             contextWrapper = new ContextWrapperImpl(contextTmp, this);
-            contextReady = ContextCheck.hasHiltContext(super.getContext());
+            disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,8 +85,8 @@ class ScanFragmentBase extends FragmentBase implements GeneratedComponentProvide
 
     @Override
     public final Context getContext() {
-        // Returns null until attached unless contextReady was set.
-        if (super.getContext() == null && !contextReady) {
+        // Returns null until attached unless disableGetContext was set.
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
 

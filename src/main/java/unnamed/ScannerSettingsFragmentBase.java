@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 abstract class ScannerSettingsFragmentBase extends FragmentBaseAlt implements GeneratedComponentProvider {
 
     private boolean injected = false;
-    private boolean contextReady = false;
+    private boolean disableGetContext = false;
     private final Object componentLock = new Object();
     private volatile ComponentManagerImpl componentManagerCache;
     private ContextWrapper contextWrapper;
@@ -21,14 +21,14 @@ abstract class ScannerSettingsFragmentBase extends FragmentBaseAlt implements Ge
     public ScannerSettingsFragmentBase() {}
 
     /**
-     * The wrapper is built only once and reused by later attaches. contextReady stores whether the
-     * host context passed hasHiltContext.
+     * The wrapper is built only once and reused by later attaches. disableGetContext stores the
+     * isGetContextFixDisabled result.
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context contextTmp = super.getContext();
             contextWrapper = new ContextWrapperImpl(contextTmp, this);
-            contextReady = ContextCheck.hasHiltContext(super.getContext());
+            disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,8 +85,8 @@ abstract class ScannerSettingsFragmentBase extends FragmentBaseAlt implements Ge
 
     @Override
     public final Context getContext() {
-        // Returns null until attached unless contextReady was set.
-        if (super.getContext() == null && !contextReady) {
+        // Returns null until attached unless disableGetContext was set.
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
 

@@ -7,16 +7,4 @@ public final class ContextCheck {
   public static boolean isGetContextFixDisabled(Context context) {
     return false;
   }
-
-  public static boolean hasHiltContext(Context context) {
-    return isGetContextFixDisabled(context);
-  }
-
-  public static boolean isGetContextFixEnabled(Context context) {
-    return isGetContextFixDisabled(context);
-  }
-
-  public static boolean checkContext(Context context) {
-    return isGetContextFixDisabled(context);
-  }
 }
