@@ -80,7 +80,7 @@ public final class CustomAlertDialog extends CompatDialog implements DialogInter
                     ((WeightedLayoutParams) viewGroup2.getLayoutParams()).weight = 0.0f;
                 }
             } else {
-                viewGroup2.setVisibility(8);
+                viewGroup2.setVisibility(View.GONE);
             }
         } else {
             ((FrameLayout) window.findViewById(2131361985)).addView(viewById, new ViewGroup.LayoutParams(-1, -1));
@@ -104,7 +104,7 @@ public final class CustomAlertDialog extends CompatDialog implements DialogInter
             if (alertController.message != null) {
                 alertController.messageView.setText(alertController.message);
             } else {
-                alertController.messageView.setVisibility(8);
+                alertController.messageView.setVisibility(View.GONE);
                 alertController.scrollView.removeView(alertController.messageView);
                 if (alertController.listView != null) {
                     ViewGroup viewGroup3 = (ViewGroup) alertController.scrollView.getParent();
@@ -112,7 +112,7 @@ public final class CustomAlertDialog extends CompatDialog implements DialogInter
                     viewGroup3.removeViewAt(indexOfChild);
                     viewGroup3.addView(alertController.listView, indexOfChild, new ViewGroup.LayoutParams(-1, -1));
                 } else {
-                    resolveContainer2.setVisibility(8);
+                    resolveContainer2.setVisibility(View.GONE);
                 }
             }
         }
@@ -121,30 +121,30 @@ public final class CustomAlertDialog extends CompatDialog implements DialogInter
         alertController.positiveButton = (Button) resolveContainer3.findViewById(16908313);
         alertController.positiveButton.setOnClickListener(alertController.buttonHandler);
         if (TextUtils.isEmpty(alertController.positiveButtonText)) {
-            alertController.positiveButton.setVisibility(8);
+            alertController.positiveButton.setVisibility(View.GONE);
             buttons = 0;
         } else {
             alertController.positiveButton.setText(alertController.positiveButtonText);
-            alertController.positiveButton.setVisibility(0);
+            alertController.positiveButton.setVisibility(View.VISIBLE);
             buttons = 1;
         }
         alertController.negativeButton = (Button) resolveContainer3.findViewById(16908314);
         alertController.negativeButton.setOnClickListener(alertController.buttonHandler);
         if (TextUtils.isEmpty(alertController.negativeButtonText)) {
-            alertController.negativeButton.setVisibility(8);
+            alertController.negativeButton.setVisibility(View.GONE);
         } else {
             alertController.negativeButton.setText(alertController.negativeButtonText);
-            alertController.negativeButton.setVisibility(0);
+            alertController.negativeButton.setVisibility(View.VISIBLE);
             buttons |= 2;
         }
         alertController.neutralButton = (Button) resolveContainer3.findViewById(16908315);
         alertController.neutralButton.setOnClickListener(alertController.buttonHandler);
         // The neutral button is never shown.
         if (TextUtils.isEmpty(null)) {
-            alertController.neutralButton.setVisibility(8);
+            alertController.neutralButton.setVisibility(View.GONE);
         } else {
             alertController.neutralButton.setText(null);
-            alertController.neutralButton.setVisibility(0);
+            alertController.neutralButton.setVisibility(View.VISIBLE);
             buttons |= 4;
         }
         Context context = alertController.context;
@@ -163,20 +163,20 @@ public final class CustomAlertDialog extends CompatDialog implements DialogInter
         }
         // With no buttons, the whole button panel is hidden and counts as absent below.
         if (buttons == 0) {
-            resolveContainer3.setVisibility(8);
+            resolveContainer3.setVisibility(View.GONE);
         }
         // A custom title view goes first in the top panel and hides the default title template.
         if (alertController.customTitleView != null) {
             resolveContainer.addView(alertController.customTitleView, 0, new ViewGroup.LayoutParams(-1, -2));
-            window.findViewById(2131362465).setVisibility(8);
+            window.findViewById(2131362465).setVisibility(View.GONE);
         } else {
             alertController.iconView = (ImageView) window.findViewById(16908294);
             // The default title shows only when the title text is non-empty and showIcon is set;
             // otherwise the whole top panel is hidden.
             if (TextUtils.isEmpty(alertController.title) || !alertController.showIcon) {
-                window.findViewById(2131362465).setVisibility(8);
-                alertController.iconView.setVisibility(8);
-                resolveContainer.setVisibility(8);
+                window.findViewById(2131362465).setVisibility(View.GONE);
+                alertController.iconView.setVisibility(View.GONE);
+                resolveContainer.setVisibility(View.GONE);
             } else {
                 alertController.titleView = (TextView) window.findViewById(2131361875);
                 alertController.titleView.setText(alertController.title);
@@ -184,19 +184,19 @@ public final class CustomAlertDialog extends CompatDialog implements DialogInter
                     alertController.iconView.setImageDrawable(alertController.iconDrawable);
                 } else {
                     alertController.titleView.setPadding(alertController.iconView.getPaddingLeft(), alertController.iconView.getPaddingTop(), alertController.iconView.getPaddingRight(), alertController.iconView.getPaddingBottom());
-                    alertController.iconView.setVisibility(8);
+                    alertController.iconView.setVisibility(View.GONE);
                 }
             }
         }
         // These flags read the final visibilities set above, so they must come after every panel
         // is configured.
-        boolean hasCustomPanel = viewGroup2 != null && viewGroup2.getVisibility() != 8;
-        boolean hasTopPanel = resolveContainer != null && resolveContainer.getVisibility() != 8;
-        boolean hasButtonPanel = resolveContainer3 != null && resolveContainer3.getVisibility() != 8;
+        boolean hasCustomPanel = viewGroup2 != null && viewGroup2.getVisibility() != View.GONE;
+        boolean hasTopPanel = resolveContainer != null && resolveContainer.getVisibility() != View.GONE;
+        boolean hasButtonPanel = resolveContainer3 != null && resolveContainer3.getVisibility() != View.GONE;
         if (!hasButtonPanel && resolveContainer2 != null) {
             View spacer = resolveContainer2.findViewById(2131362449);
             if (spacer != null) {
-                spacer.setVisibility(0);
+                spacer.setVisibility(View.VISIBLE);
             }
         }
         if (hasTopPanel) {
@@ -210,12 +210,12 @@ public final class CustomAlertDialog extends CompatDialog implements DialogInter
                 view = null;
             }
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         } else if (resolveContainer2 != null) {
             View spacer = resolveContainer2.findViewById(2131362450);
             if (spacer != null) {
-                spacer.setVisibility(0);
+                spacer.setVisibility(View.VISIBLE);
             }
         }
         // A recycling list keeps its own top or bottom padding next to a present panel. At an edge

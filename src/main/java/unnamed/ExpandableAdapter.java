@@ -62,7 +62,7 @@ public abstract class ExpandableAdapter extends ItemAdapter {
             RecyclerView childList = itemView.findViewById(R.id.child_items);
             LinearLayout groupHeader = itemView.findViewById(R.id.group_header);
             View divider = itemView.findViewById(R.id.group_divider);
-            divider.setVisibility(0);
+            divider.setVisibility(View.VISIBLE);
             // Restores the stored expanded state, since each group keeps it across rebinds.
             holder.setExpanded(group.expanded);
             // Each bind gets a fresh child adapter and layout manager.
@@ -75,9 +75,9 @@ public abstract class ExpandableAdapter extends ItemAdapter {
         } else {
             View itemView2 = itemView;
             RecyclerView childList = itemView2.findViewById(R.id.child_items);
-            childList.setVisibility(8);
+            childList.setVisibility(View.GONE);
             View divider = itemView2.findViewById(R.id.group_divider);
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
             itemView2.setClickable(false);
             LinearLayout groupHeader = itemView2.findViewById(R.id.group_header);
             View view3 = groupHeader;

@@ -198,8 +198,8 @@ public final class FloatingFabOverlay extends OverlayWindow {
         }
         // The transition must begin before the visibility changes below so it captures them.
         TransitionHelper.beginDelayedTransition(rootLayout, ts);
-        menuLayout.setVisibility(8);
-        fab.setVisibility(0);
+        menuLayout.setVisibility(View.GONE);
+        fab.setVisibility(View.VISIBLE);
         isExpanded = false;
     }
 
@@ -256,8 +256,8 @@ public final class FloatingFabOverlay extends OverlayWindow {
         params.y = coordY + offsetY;
         setWindowLayoutParams(params);
         TransitionHelper.beginDelayedTransition(rootLayout, ts);
-        fab.setVisibility(4);
-        menuLayout.setVisibility(0);
+        fab.setVisibility(View.INVISIBLE);
+        menuLayout.setVisibility(View.VISIBLE);
         isExpanded = true;
     }
 
@@ -285,7 +285,7 @@ public final class FloatingFabOverlay extends OverlayWindow {
         this.fourthLabel = (TextView) p.findViewById(R.id.fab_close_label);
         this.iconViews = ImmutableList.of(firstIcon, secondIcon, thirdIcon, fourthIcon);
         this.labelViews = ImmutableList.of(firstLabel, secondLabel, thirdLabel, fourthLabel);
-        menuLayout.setVisibility(8);
+        menuLayout.setVisibility(View.GONE);
         closeLayout.setOnClickListener(new IndexedClickListener(this, 8, null));
         this.fab = (FloatingActionButton) p.findViewById(R.id.fab_button);
         this.fab.setAccessibilityDelegate(accessibilityDelegate);

@@ -147,9 +147,9 @@ public final class IssueListAdapter extends kd {
       // An empty or null label hides the view with GONE (8); otherwise it is shown with VISIBLE
       // (0).
       if (TextUtils.isEmpty(labelItem.label)) {
-        labelTv2.setVisibility(8);
+        labelTv2.setVisibility(View.GONE);
       } else {
-        labelTv2.setVisibility(0);
+        labelTv2.setVisibility(View.VISIBLE);
         labelTv2.setText(labelItem.label);
         labelTv2.setSelected(labelItem.selected);
       }
@@ -186,9 +186,9 @@ public final class IssueListAdapter extends kd {
       textView2.setText(headerViewModel.subtitle);
 
       if (TextUtils.isEmpty(headerViewModel.label)) {
-        textView3.setVisibility(8);
+        textView3.setVisibility(View.GONE);
       } else {
-        textView3.setVisibility(0);
+        textView3.setVisibility(View.VISIBLE);
         textView3.setText(headerViewModel.label);
         textView3.setSelected(headerViewModel.selected);
       }
