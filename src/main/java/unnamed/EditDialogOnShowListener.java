@@ -25,7 +25,7 @@ public final class EditDialogOnShowListener implements DialogInterface.OnShowLis
     @Override
     public final void onShow(DialogInterface dialog) {
         AlertDialog dialog2 = this.dialog;
-        Button button = dialog2.getButton(-1);
+        Button button = dialog2.getButton(DialogInterface.BUTTON_POSITIVE);
         TextInputLayout textInputLayout = (TextInputLayout) dialog2.findViewById(R.id.text_input_dialog_layout);
         TextInputDialogFragment textInputDialogFragment = this.dialogFragment;
         Integer maxLength = textInputDialogFragment.getMaxLength();

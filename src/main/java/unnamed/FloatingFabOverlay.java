@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.OvershootInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -393,7 +394,7 @@ public final class FloatingFabOverlay extends OverlayWindow {
         }
         fab.setImageDrawable(drawable);
         // 2048 is TYPE_WINDOW_CONTENT_CHANGED, so services re-read the new description.
-        fab.sendAccessibilityEvent(2048);
+        fab.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -320,9 +321,8 @@ public final class IntCallback implements ValueCallback {
                 FragmentBase pickerFragment = (FragmentBase) target;
                 ColorSwatchAdapter swatchAdapter = new ColorSwatchAdapter(labels, pickerFragment, colorLogger);
                 swatchAdapter.selectedSwatch = Lazies.wrap(new ExpandListener(target));
-                // Orientation 2 is landscape, which gets a 3-column grid; every other orientation
-                // uses the linear manager.
-                if (colorPickerFragment.requireResources().getConfiguration().orientation == 2) {
+                // Landscape gets a 3-column grid; every other orientation uses the linear manager.
+                if (colorPickerFragment.requireResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     GridLayoutManager manager = new GridLayoutManager(pickerFragment.getContext(), 3);
                     colorPickerFragment.colorList.setLayoutManager(manager);
                 } else {

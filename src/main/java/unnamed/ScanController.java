@@ -41,9 +41,8 @@ public class ScanController {
         if (service != null) {
             Context context = service.getContext();
             Intent intent = new Intent(context, ExecutionFailedDialogActivity.class);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
-            // from a service context.
-            intent.addFlags(268435456);
+            // Required when starting an activity from a service context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

@@ -18,8 +18,8 @@ public final class ShutterSoundPlayer {
     public ShutterSoundPlayer() {
         SoundPool.Builder soundPoolBuilder = new SoundPool.Builder();
         AudioAttributes.Builder audioAttributesBuilder = new AudioAttributes.Builder();
-        audioAttributesBuilder.setUsage(13);
-        audioAttributesBuilder.setContentType(4);
+        audioAttributesBuilder.setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION);
+        audioAttributesBuilder.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION);
         soundPoolBuilder.setAudioAttributes(audioAttributesBuilder.build());
         soundPoolBuilder.setMaxStreams(1);
         SoundPool build = soundPoolBuilder.build();

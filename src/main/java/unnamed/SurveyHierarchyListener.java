@@ -61,12 +61,12 @@ public final class SurveyHierarchyListener implements ViewGroup.OnHierarchyChang
         } else {
             TvSurveyPromptContainer promptContainer = (TvSurveyPromptContainer) group;
             // Once the focused prompt has no children left, title and close button return to
-            // importantForAccessibility 0, IMPORTANT_FOR_ACCESSIBILITY_AUTO.
+            // IMPORTANT_FOR_ACCESSIBILITY_AUTO.
             if (promptContainer.promptFocused && promptContainer.getChildCount() == 0) {
                 View v1 = promptContainer.getRootView().findViewById(R.id.prompt_title);
-                v1.setImportantForAccessibility(0);
+                v1.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 View v2 = promptContainer.getRootView().findViewById(R.id.close_prompt_button);
-                v2.setImportantForAccessibility(0);
+                v2.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
             }
         }
     }

@@ -86,7 +86,7 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                 // Never consumes, so the view's own handling still runs.
                 return false;
             default:
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     DropdownMenuDelegate item = (DropdownMenuDelegate) this.target;
                     if (item.isPopupShowing()) {
                         // Tapping while the popup is open clears dirty before toggling.

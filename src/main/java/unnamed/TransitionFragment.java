@@ -49,13 +49,13 @@ public final class TransitionFragment extends ReviewFragmentBase {
         // This throws if called before H has set the container.
         layout.getClass();
 
-        // 2 gives a horizontal layout and 1 a vertical one. Any other value leaves the layout
-        // unchanged but is still forwarded to the callback.
-        if (orientation == 2) {
-            layout.setOrientation(0);
-        } else if (orientation == 1) {
-            layout.setOrientation(1);
-            orientation = 1;
+        // Landscape gives a horizontal layout and portrait a vertical one. Any other value leaves
+        // the layout unchanged but is still forwarded to the callback.
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+        } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+            layout.setOrientation(LinearLayout.VERTICAL);
+            orientation = Configuration.ORIENTATION_PORTRAIT;
         }
 
         ResultOverlayFragment callback = this.callback;

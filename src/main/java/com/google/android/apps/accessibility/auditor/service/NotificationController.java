@@ -46,7 +46,7 @@ public class NotificationController extends InjectedReceiver {
         String contentTitle = context2.getString(R.string.notification_service_disabled_title, new Object[]{context2.getString(R.string.app_name)});
         String text = context2.getString(R.string.notification_service_disabled_text, new Object[]{context2.getString(R.string.app_name)});
         String serviceDisabledChannelId = "com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_DISABLE_SERVICE";
-        NotificationBuilder notificationBuilder = createChannelBuilder(context, (NotificationManager) context2.getSystemService("notification"), serviceDisabledChannelId, context2.getString(R.string.notification_channel_service_disabled), 1);
+        NotificationBuilder notificationBuilder = createChannelBuilder(context, (NotificationManager) context2.getSystemService("notification"), serviceDisabledChannelId, context2.getString(R.string.notification_channel_service_disabled), NotificationManager.IMPORTANCE_MIN);
         notificationBuilder.setSmallIcon(R.drawable.ic_notification_scanner);
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context2.getResources(), R.mipmap.ic_launcher));
         notificationBuilder.setContentTitle(contentTitle);
@@ -79,7 +79,7 @@ public class NotificationController extends InjectedReceiver {
         // Without a status the message has only the app name. With a status, the value is passed
         // as the second format argument.
         String message = !recordingStatus.isPresent() ? context.getString(R.string.notification_recording_text, new Object[]{context.getString(R.string.app_name)}) : context.getString(R.string.notification_recording_text_status, new Object[]{context.getString(R.string.app_name), status.get()});
-        NotificationBuilder notificationBuilder = createChannelBuilder(context, (NotificationManager) context.getSystemService("notification"), "com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_RECORDING", context.getString(R.string.notification_channel_recording), 2);
+        NotificationBuilder notificationBuilder = createChannelBuilder(context, (NotificationManager) context.getSystemService("notification"), "com.google.android.apps.accessibility.auditor.SCANNER_CHANNEL_ID_RECORDING", context.getString(R.string.notification_channel_recording), NotificationManager.IMPORTANCE_LOW);
         notificationBuilder.setSmallIcon(R.drawable.ic_notification_recording);
         notificationBuilder.setContentTitle(title);
         notificationBuilder.contentIntent = createLaunchPendingIntent(context);
@@ -93,7 +93,7 @@ public class NotificationController extends InjectedReceiver {
         // Setting the package limits the broadcast to this app, where onReceive handles the
         // action.
         stopIntent.setPackage(context.getPackageName());
-        notificationBuilder.addAction(new ActionBuilder(R.drawable.ic_notification_stop, context.getText(R.string.notification_action_stop_recording), PendingIntent.getBroadcast(context, 0, stopIntent, 268435456 | PendingIntent.FLAG_IMMUTABLE)).build());
+        notificationBuilder.addAction(new ActionBuilder(R.drawable.ic_notification_stop, context.getText(R.string.notification_action_stop_recording), PendingIntent.getBroadcast(context, 0, stopIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE)).build());
         BigTextStyleBuilder bigTextStyle = new BigTextStyleBuilder(notificationBuilder);
         bigTextStyle.bigText(message);
         bigTextStyle.setBigContentTitle(title);
@@ -118,14 +118,14 @@ public class NotificationController extends InjectedReceiver {
     public static PendingIntent createSettingsPendingIntent(Context context) {
         Intent notificationIntent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
         notificationIntent.addFlags(67108864);
-        return PendingIntent.getActivity(context, 0, notificationIntent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static NotificationAction createDismissAction(Context context, int notificationType) {
         Intent stopIntent = new Intent("com.google.android.apps.accessibility.auditor.DISMISS_NOTIFICATION");
         stopIntent.setPackage(context.getPackageName());
         stopIntent.putExtra("notification_id", notificationType);
-        PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 0, stopIntent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 0, stopIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new ActionBuilder(R.drawable.ic_notification_stop, context.getText(R.string.notification_action_dismiss), stopPendingIntent).build();
     }
 

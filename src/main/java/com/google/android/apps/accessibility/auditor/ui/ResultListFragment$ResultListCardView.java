@@ -1,6 +1,7 @@
 package com.google.android.apps.accessibility.auditor.ui;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
@@ -39,7 +40,7 @@ public class ResultListFragment$ResultListCardView extends CardView {
             throw new NullPointerException();
         } else if (ExecutionViewModel2.hasSelectedElement(this.resultModel)) {
             // With a selected element, the list takes at most half of the available space.
-            if (getResources().getConfiguration().orientation == 1) {
+            if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 listView.measure(i, View.MeasureSpec.makeMeasureSpec(size2 / 2, Integer.MIN_VALUE));
                 size2 = listView.getMeasuredHeight();
             } else {
