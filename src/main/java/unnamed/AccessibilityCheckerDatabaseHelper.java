@@ -255,7 +255,7 @@ public final class AccessibilityCheckerDatabaseHelper extends SQLiteOpenHelper
                     if (hierarchySourceId != null) {
                         builder2.setHierarchySourceId(hierarchySourceId);
                     }
-                    AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto checkResultProto = (AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto) builder2.build();
+                    AccessibilityEvaluationProtos$AccessibilityHierarchyCheckResultProto checkResultProto = builder2.build();
                     // result_type is written both into the proto and into its own column. That
                     // column is NOT NULL, so a row with null result_type makes insertOrThrow
                     // throw.

@@ -7,7 +7,6 @@ import android.view.WindowInsets;
 import android.widget.ImageView;
 
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
-import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.AccessibilityHierarchy;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.DisplayInfo.Metrics;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
@@ -114,9 +113,9 @@ public class AccessibilityReportUtils {
     public static ExecutionModel buildSnapshot(ExecutionResults executionResults) {
         int unusedSize = fkv.d;
         fkr builder = new fkr();
-        for (CheckResultWrapper checkResultWrapper : (List<CheckResultWrapper>) executionResults.getCheckResults()) {
+        for (CheckResultWrapper checkResultWrapper : executionResults.getCheckResults()) {
             // Only results accepted by isRelevantResult are kept.
-            if (ExecutionModel.isRelevantResult((AccessibilityHierarchyCheckResult) checkResultWrapper.result)) {
+            if (ExecutionModel.isRelevantResult(checkResultWrapper.result)) {
                 // The wrapper's execution id becomes the entry's first argument, and its row id
                 // the second. A null in either throws NullPointerException.
                 Object obj = checkResultWrapper.executionId;
@@ -124,10 +123,10 @@ public class AccessibilityReportUtils {
                 long longValue = ((Long) obj).longValue();
                 obj = checkResultWrapper.id;
                 obj.getClass();
-                builder.g(new CheckResultEntry(longValue, ((Long) obj).longValue(), (AccessibilityHierarchyCheckResult) checkResultWrapper.result));
+                builder.g(new CheckResultEntry(longValue, ((Long) obj).longValue(), checkResultWrapper.result));
             }
         }
-        ExecutionRow executionRow = (ExecutionRow) executionResults.execution;
+        ExecutionRow executionRow = executionResults.execution;
         AccessibilityHierarchy accessibilityHierarchy = executionRow.accessibilityHierarchy;
         // Elements from every window are flattened into one list, in window order.
         fkv immutableList = (fkv) HierarchyUtils.getWindows(accessibilityHierarchy).stream().flatMap(new HierarchyFunction(1)).collect(fir.a);

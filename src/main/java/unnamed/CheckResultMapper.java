@@ -77,9 +77,9 @@ public final class CheckResultMapper implements fgr {
       case 6:
       {
         RuntimeException exception = (RuntimeException) object;
-        ((fov) ((fov) ((fov) ehd.a.f()).g(exception))
+        ehd.a.f().g(exception)
             .h("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl",
-                "record", 418, "MemoryMetricServiceImpl.java")).n("Metric extension provider failed.");
+                "record", 418, "MemoryMetricServiceImpl.java").n("Metric extension provider failed.");
         // The failure is only logged, and null is the mapped value.
         return null;
       }

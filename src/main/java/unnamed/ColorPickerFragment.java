@@ -38,7 +38,7 @@ public final class ColorPickerFragment extends HiltBaseFragment implements Resol
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), activity);
         // The view model is looked up with the activity and an activity-based factory, not with
         // this fragment.
-        this.viewModel = (ColorPickerViewModel) new ViewModelLookup(activity, factory).get(ColorPickerViewModel.class);
+        this.viewModel = new ViewModelLookup(activity, factory).get(ColorPickerViewModel.class);
         Button actionButtonOne = (Button) view.findViewById(R.id.color_picker_apply_button);
         Button actionButtonTwo = (Button) view.findViewById(R.id.color_picker_cancel_button);
 

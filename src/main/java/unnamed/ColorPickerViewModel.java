@@ -173,7 +173,7 @@ public final class ColorPickerViewModel extends AndroidViewModelBase {
         .getQuestionHandler().getNextQuestion(checkResult);
     if (question == null) {
       // A result edited before is asked again through the question of its one answer.
-      question = ((Answer) checkResult.getAnswers().get(0)).getQuestion();
+      question = checkResult.getAnswers().get(0).getQuestion();
     }
     HashMapResultMetadata colors = new HashMapResultMetadata();
     colors.putInt(TwoColorsAnswerType.KEY_FOREGROUND_COLOR, foregroundColor.color);

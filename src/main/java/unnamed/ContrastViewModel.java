@@ -10,7 +10,6 @@ import com.google.android.apps.common.testing.accessibility.framework.Accessibil
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityCheckResult.AccessibilityCheckResultType;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheck;
 import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
-import com.google.android.apps.common.testing.accessibility.framework.Answer;
 import com.google.android.apps.common.testing.accessibility.framework.Question;
 import com.google.android.apps.common.testing.accessibility.framework.QuestionHandler;
 import com.google.android.apps.common.testing.accessibility.framework.QuestionTypes.IdentifyOneElementWithColorsQuestionType;
@@ -132,9 +131,9 @@ public final class ContrastViewModel extends CheckResultItem {
             && question.getQuestionTypeClass().isAssignableFrom(IdentifyOneElementWithColorsQuestionType.class)
             && question.getAnswerTypeClass().isAssignableFrom(TwoColorsAnswerType.class)
             || (result.getAnswers().size() == 1
-                && ((Answer) result
+                && result
                     .getAnswers()
-                    .get(0))
+                    .get(0)
                     .getAnswerTypeClass()
                     .isAssignableFrom(TwoColorsAnswerType.class));
 

@@ -182,8 +182,8 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
 
       this.expandedRowIds = indexSetBuilder.f();
 
-      if (((LinearLayoutManager) recyclerView.l) != null) {
-        pendingScrollPosition = ((LinearLayoutManager) recyclerView.l).J();
+      if (recyclerView.l != null) {
+        pendingScrollPosition = recyclerView.l.J();
       }
 
       // putLongArray needs primitives, so each boxed id is unboxed through Number.
@@ -358,7 +358,7 @@ public final class ExpandableResultListFragment extends ScanDetailFragmentBase i
     if (pendingScrollPosition != null) {
       int position = pendingScrollPosition;
       LinearLayoutManager layoutManager =
-          ((LinearLayoutManager) Objects.requireNonNull(recyclerView).l);
+          Objects.requireNonNull(recyclerView).l;
       // A position of -1, or one not below layoutManager.ap(), is ignored. The pending value is
       // cleared in every case.
       if ((layoutManager != null) && (position != -1) && (position < layoutManager.ap())) {

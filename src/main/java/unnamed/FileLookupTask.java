@@ -34,7 +34,7 @@ public final class FileLookupTask extends AsyncTask<Void, Void, Void> {
   @Override
   protected final Void doInBackground(Void... params) {
     // Get file for the execution.
-    String sessionName = ((ExecutionRow) this.results.execution).name;
+    String sessionName = this.results.execution.name;
     if (TextUtils.isEmpty(sessionName)) {
       Context context = this.context;
       sessionName = context.getString(R.string.results);

@@ -12,7 +12,7 @@ public final class FlatGroupedAdapter extends ExpandableAdapter {
     protected final ImmutableList createItems(Context context, ContinuousSessionViewModel sessionViewModel) {
         ImmutableListBuilder items = new ImmutableListBuilder();
         for (int i = 0; i < sessionViewModel.executionViewModels.size(); i++) {
-            ExecutionViewModel2 tab = (ExecutionViewModel2) sessionViewModel.executionViewModels.get(i);
+            ExecutionViewModel2 tab = sessionViewModel.executionViewModels.get(i);
             // Checked only when an execution exists. A null listener then throws.
             SizeAndTimeListener config = Objects.requireNonNull(sessionViewModel.sectionConfig);
             items.add(new ExecutionTabSection(config, tab, i));

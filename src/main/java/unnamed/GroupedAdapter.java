@@ -16,17 +16,17 @@ public final class GroupedAdapter extends ExpandableAdapter {
     protected final ImmutableList createItems(Context context, ContinuousSessionViewModel session) {
         MultiValueMap groupedResults = new HashMultiValueMap();
         for (int i = 0; i < session.executionViewModels.size(); i++) {
-            ExecutionViewModel2 tab = (ExecutionViewModel2) session.executionViewModels.get(i);
+            ExecutionViewModel2 tab = session.executionViewModels.get(i);
             Map mapping = new HashMap<>();
 
             // Maps each element to its index within this execution's indicator list.
             for (int j = 0; j < tab.elementIndicatorViewModelList.size(); j++) {
-                mapping.put(((ElementIndicatorViewModel) tab.elementIndicatorViewModelList.get(j)).viewHierarchyElement, j);
+                mapping.put(tab.elementIndicatorViewModelList.get(j).viewHierarchyElement, j);
             }
 
             List<CheckResultEntry> results = tab.checkResultList;
             for (int j = 0; j < results.size(); j++) {
-                CheckResultEntry result = (CheckResultEntry) results.get(j);
+                CheckResultEntry result = results.get(j);
                 Integer listId = (Integer) mapping.get(result.element);
                 // Throws NullPointerException if a result's element has no indicator in this
                 // execution.

@@ -52,7 +52,7 @@ public final class HelpLauncherImpl implements HelpLauncher {
             // with the GoogleHelp.
             int t = launcher.t();
             if (t == 0) {
-                Object client = ((fhc) launcher.a).ca();
+                Object client = launcher.a.ca();
                 duo callBuilder = new duo();
                 callBuilder.a = new dze(client, helpRequest, 0);
                 callBuilder.c = 34402;
@@ -167,7 +167,7 @@ public final class HelpLauncherImpl implements HelpLauncher {
         // request.
         int t = launcher.t();
         if (t == 0) {
-            Object client = ((fhc) launcher.a).ca();
+            Object client = launcher.a.ca();
             cdd.K(((dzf) client).a);
             duo callBuilder = new duo();
             callBuilder.a = new dze(client, helpIntent, 1);

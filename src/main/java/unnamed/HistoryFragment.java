@@ -45,7 +45,7 @@ public final class HistoryFragment extends ScanFragmentBase {
 		historyRecyclerview.setAdapter(adapter);
 		RecyclerScrollListener listener = scrollListener;
 		historyRecyclerview.addOnScrollListener(listener);
-		return (View) fragment;
+		return fragment;
 	}
 
     @Override
@@ -61,13 +61,13 @@ public final class HistoryFragment extends ScanFragmentBase {
 		// Both view models are keyed to the host activity and built with the same factory.
 		ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), activity);
 		ModelProvider provider = new ModelProvider(activity, factory);
-		HistoryViewModel vm = (HistoryViewModel)provider.get(HistoryViewModel.class);
+		HistoryViewModel vm = provider.get(HistoryViewModel.class);
 		eventViewModel = vm;
 
 		eventViewModel.statusSignal.observe(getViewLifecycleOwner(), new IntCallback(this, 2));
 
 		ModelProvider provider2 = new ModelProvider(activity, factory);
-		StateViewModel vm2 = (StateViewModel)provider2.get(StateViewModel.class);
+		StateViewModel vm2 = provider2.get(StateViewModel.class);
 		historyViewModel = vm2;
 	}
 

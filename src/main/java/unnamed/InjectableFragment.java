@@ -103,7 +103,7 @@ public class InjectableFragment extends FragmentBase implements GeneratedCompone
             ScannerStateFragment fragment = (ScannerStateFragment) this;
             ComponentPair componentPair = (ComponentPair) component;
             ScannerServiceHolder scannerService = (ScannerServiceHolder) componentPair.appComponent.ocrEngine.get();
-            fragment.scannerServiceProvider = (ScannerServiceHolder) scannerService;
+            fragment.scannerServiceProvider = scannerService;
         }
     }
 

@@ -144,7 +144,7 @@ public final class IntCallback implements ValueCallback {
                     // scene and overlay are shown, and grid, tabs and list start hidden. The
                     // back callback stays disabled until something is open.
                     if (executionIndex == null) {
-                        sessionActivity.displayState.currentExecution = (ExecutionViewModel2) sessionActivity.displayState.executionViewModels.get(0);
+                        sessionActivity.displayState.currentExecution = sessionActivity.displayState.executionViewModels.get(0);
                         sessionActivity.displayState.getClass();
                         FragmentManager fragmentManager = sessionActivity.getSupportFragmentManager();
                         FragmentTransaction transaction = new BackStackTransaction(fragmentManager);
@@ -175,7 +175,7 @@ public final class IntCallback implements ValueCallback {
                         // A stored execution index restores that execution. A stored element
                         // index, which is optional, also restores the selected element, the
                         // completion hints and the expanded list.
-                        ExecutionViewModel2 currentExecution = (ExecutionViewModel2) sessionActivity.displayState.executionViewModels.get(executionIndex);
+                        ExecutionViewModel2 currentExecution = sessionActivity.displayState.executionViewModels.get(executionIndex);
                         sessionActivity.displayState.currentExecution = currentExecution;
                         if (elementIndex != null) {
                             currentExecution.setSelectedElement(currentExecution.getElementByIndex(elementIndex));

@@ -21,7 +21,7 @@ public final class ListItemRemover {
    */
   public final void removeItem() {
       MultiValueMap map = (MultiValueMap) this.map;
-      List listItem = (List) map.get(this.key);
+      List listItem = map.get(this.key);
       if (listItem != null) {
           listItem.remove(this.item);
       }

@@ -53,7 +53,7 @@ final class PickerInitialLayoutListener implements View.OnLayoutChangeListener {
             if (minZoomX > 0.0f) {
                 // Half the scaled width; screenshot width cancels. Room 200 and allowance 500 give
                 // zoomX 1.5.
-                float rightAllowance = (((float) picker.screenshot.getWidth()) / 2.0f) * ((float) picker.getScaledWidth()) / ((float) picker.screenshot.getWidth());
+                float rightAllowance = (((float) picker.screenshot.getWidth()) / 2.0f) * picker.getScaledWidth() / ((float) picker.screenshot.getWidth());
                 if (minZoomX > rightAllowance) {
                     minZoomX = 0.0f;
                 } else {
@@ -71,7 +71,7 @@ final class PickerInitialLayoutListener implements View.OnLayoutChangeListener {
             float topAllowance = ((float) ContrastPickerFragment.getViewScreenRect(luminanceRatio).top) - picker.sampleLayout.getTranslationY();
             topAllowance = (topAllowance - ((float) ContrastPickerFragment.getViewScreenRect(picker.buttonContainer).top)) - dpMinPixelWidth;
             if (topAllowance > 0.0f) {
-                height = (((float) picker.screenshot.getHeight()) * picker.verticalAnchor) * ((float) picker.getScaledHeight());
+                height = (((float) picker.screenshot.getHeight()) * picker.verticalAnchor) * picker.getScaledHeight();
                 float topAllowance2 = ((float) picker.screenshot.getHeight());
                 if (topAllowance > height / topAllowance2) {
                     height = 0.0f;
@@ -87,7 +87,7 @@ final class PickerInitialLayoutListener implements View.OnLayoutChangeListener {
             // Room below contrast_layout inside the container, minus the margin.
             dpMinPixelWidth = (minZoomX - ((((float) ContrastPickerFragment.getViewScreenRect(advancedViewsGroup).bottom) - picker.sampleLayout.getTranslationY()) - ((float) ContrastPickerFragment.getViewScreenRect(picker.buttonContainer).top))) - dpMinPixelWidth;
             if (dpMinPixelWidth > 0.0f) {
-                minZoomX = ((((float) picker.screenshot.getHeight()) * (1.0f - picker.verticalAnchor)) * ((float) picker.getScaledHeight())) / ((float) picker.screenshot.getHeight());
+                minZoomX = ((((float) picker.screenshot.getHeight()) * (1.0f - picker.verticalAnchor)) * picker.getScaledHeight()) / ((float) picker.screenshot.getHeight());
                 if (dpMinPixelWidth > minZoomX) {
                     dpMinPixelWidth = 0.0f;
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
-import android.content.Context;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public abstract class ScannerServiceBase extends AccessibilityService implements
             service.screenshotManager = (ScreenshotManager)appComponent.screenshotManager.get();
             ContextModule module = appComponent.ocrModule;
             FeatureFlag flag = FeatureFlags.useHierarchyFlag;
-            service.useHierarchy = (Boolean)FeatureFlags.useHierarchyFlag.getFlag((Context)module.context);
+            service.useHierarchy = (Boolean)FeatureFlags.useHierarchyFlag.getFlag(module.context);
         }
 
         // Injection comes first so the fields are set before the service starts.

@@ -24,7 +24,7 @@ public final class ScreenshotExporter {
   private static final Locale locale = Locale.getDefault();
 
   public final File exportScreenshot(Context context, ExecutionResults results, Set<?> checkResultsByKey, String sessionName) {
-    ExecutionRow executionRow = (ExecutionRow) results.execution;
+    ExecutionRow executionRow = results.execution;
     long timestamp = executionRow.timestamp;
 
     // Names follow the same pattern as ShareReportTask's zip and report files, with slashes turned

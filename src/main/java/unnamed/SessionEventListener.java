@@ -20,7 +20,7 @@ public final class SessionEventListener implements SizeAndTimeListener {
         ContinuousSessionViewModel displayState = activity.displayState;
         displayState.getClass();
         // executionPosition must be a valid index into executionViewModels, or this throws.
-        ExecutionViewModel2 executionViewModel = (ExecutionViewModel2) displayState.executionViewModels.get(executionPosition);
+        ExecutionViewModel2 executionViewModel = displayState.executionViewModels.get(executionPosition);
         // Stored before the overlay and gallery read displayState, so both show this execution.
         activity.displayState.currentExecution = executionViewModel;
 

@@ -38,7 +38,7 @@ public final class SessionViewModel extends AndroidViewModelBase {
     public final void setSelectedElementIndex(Integer value) {
         this.selectedElementIndex.setValue(value);
         if (value == null) {
-            ((StateStore) this.savedState.store).removeKey("KEY_SELECTED_ELEMENT_INDEX");
+            this.savedState.store.removeKey("KEY_SELECTED_ELEMENT_INDEX");
             // a live value still bound to the key is not expected here
             if ((LiveValueHolder) ((Map) this.savedState.liveValues).remove("KEY_SELECTED_ELEMENT_INDEX") != null) {
                 throw null;

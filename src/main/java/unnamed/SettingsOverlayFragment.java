@@ -27,7 +27,7 @@ public final class SettingsOverlayFragment extends InjectableFragment2 implement
         br activity = C();
         cef factory = new cef(activity.getApplication(), activity);
         cem provider = new cem(activity, factory);
-        viewModel = (StateViewModel) provider.a(StateViewModel.class);
+        viewModel = provider.a(StateViewModel.class);
 
         composeView = new bin(w());
         composeView.e();

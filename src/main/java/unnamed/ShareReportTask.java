@@ -41,7 +41,7 @@ public final class ShareReportTask extends ShareTask {
     this.checkResultsByKey = checkResultsByKey;
     this.screenshotFile = screenshotFile;
 
-    final ExecutionRow executionRow = (ExecutionRow) results.execution;
+    final ExecutionRow executionRow = results.execution;
     final String originalTitle = executionRow.name;
     // An empty or null title falls back to a string resource, so the subject and file names never
     // have an empty session part.

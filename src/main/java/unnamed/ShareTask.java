@@ -315,7 +315,7 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
         + Uri.encode(relativePath, "/");
     Uri.Builder builder = new Uri.Builder();
     builder.scheme("content");
-    builder.authority((String) provider.authority);
+    builder.authority(provider.authority);
     // The path is already encoded; path() would encode it a second time.
     builder.encodedPath(rootFile);
     return builder.build();
@@ -366,7 +366,7 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
         exportOptions3.bitField0_ |= 2;
         exportOptions3.hasErrors_ = hasErrors;
         ResultOptions exportOptions4 = (ResultOptions) exportOptionsBuilder.build();
-        RpcStub rpcStub = (RpcStub) service.client;
+        RpcStub rpcStub = service.client;
         gwk exportRequestBuilder = ExportRequest.DEFAULT_INSTANCE.createBuilder();
         exportRequestBuilder.copyOnWrite();
         ExportRequest exportRequest = (ExportRequest) exportRequestBuilder.instance;

@@ -36,7 +36,7 @@ public final class SuggestedColorsCallable implements Callable {
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
       ColorPickerViewModel viewModel = this.viewModel;
-      ImageRequest request = (ImageRequest) ImageRequestManager.with(viewModel.application)
+      ImageRequest request = ImageRequestManager.with(viewModel.application)
           .asBitmap()
           .load(imageUri)
           .apply(ImageOptions.defaultOptions);

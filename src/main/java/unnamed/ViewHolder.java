@@ -91,7 +91,7 @@ public final class ViewHolder {
         }
         List stableDeltas = builder.tokenKeys;
         if (stableDeltas != null) {
-            Iterator cacheKeyChain = ((List) stableDeltas).iterator();
+            Iterator cacheKeyChain = stableDeltas.iterator();
             while (cacheKeyChain.hasNext()) {
                 String cacheId = (String) cacheKeyChain.next();
                 ExperimentTokenEntry protoIdentifier = (ExperimentTokenEntry) startSpan.apply(cacheId);

@@ -232,7 +232,7 @@ public class ContinuousSessionDisplayActivity extends ContinuousSessionDisplayBa
         // The factory ties the view model to saved state, so the selection written in
         // onSaveInstanceState and the session id stored in loadSession survive recreation.
         SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this);
-        viewModel = (SessionViewModel) new ViewModelProvider(this, factory).get(SessionViewModel.class);
+        viewModel = new ViewModelProvider(this, factory).get(SessionViewModel.class);
         viewModel.sessionLiveData.observe(
                 this, new IntCallback(this, 1));
         // Back-stack changes change which screen is on top, so the menu and title are refreshed

@@ -14,7 +14,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.LinearLayout;
 
 import com.google.android.apps.accessibility.auditor.ui.resultoverlay.ResultOverlayViewContainer;
-import com.google.android.apps.common.testing.accessibility.framework.AccessibilityHierarchyCheckResult;
 import com.google.android.apps.common.testing.accessibility.framework.uielement.ViewHierarchyElement;
 
 import java.util.Objects;
@@ -38,7 +37,6 @@ import unnamed.ExecutionDisplayBase;
 import unnamed.ExecutionIntentLauncher;
 import unnamed.ExecutionModel;
 import unnamed.ExecutionResults;
-import unnamed.ExecutionRow;
 import unnamed.ExecutionViewModel;
 import unnamed.ExecutionViewModel2;
 import unnamed.ExpandableResultListFragment;
@@ -282,9 +280,8 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
     cef factory = new cef(getApplication(), this);
 
     executionViewModel =
-        (ExecutionViewModel)
-            new cem(this, factory)
-                .a(ExecutionViewModel.class);
+        new cem(this, factory)
+            .a(ExecutionViewModel.class);
 
     // Watch for new results, and update UI.
     executionViewModel.results.d(
@@ -355,7 +352,7 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
       // Until a session card has loaded, delete falls through and returns false.
       ExecutionResults sessionCard2 = sessionCard;
       if (sessionCard2 != null) {
-        long sessionId = ((ExecutionRow) sessionCard2.execution).sessionId;
+        long sessionId = sessionCard2.execution.sessionId;
         final ci fragmentManager2 = bE();
         DeletionConfirmationDialog.newInstance(sessionId, getString(R.string.history_delete_session_title_this)).o(fragmentManager2, DELETE_SESSION_CONFIRMATION_DIALOG_FRAGMENT_TAG);
         return true;
@@ -432,10 +429,10 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
       throw new NullPointerException();
     }
     IntSetBuilder resultIds = new IntSetBuilder();
-    for (CheckResultWrapper indexedCheckResult : (List<CheckResultWrapper>) sessionCard2.getCheckResults()) {
-      if (ExecutionModel.isRelevantResult((AccessibilityHierarchyCheckResult) indexedCheckResult.result)) {
+    for (CheckResultWrapper indexedCheckResult : sessionCard2.getCheckResults()) {
+      if (ExecutionModel.isRelevantResult(indexedCheckResult.result)) {
         long condensedUniqueId = element.getCondensedUniqueId();
-        ViewHierarchyElement element2 = ((AccessibilityHierarchyCheckResult) indexedCheckResult.result).getElement();
+        ViewHierarchyElement element2 = indexedCheckResult.result.getElement();
         if (element2 == null) {
           throw new NullPointerException();
         }

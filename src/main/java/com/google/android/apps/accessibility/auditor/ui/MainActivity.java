@@ -96,7 +96,7 @@ public class MainActivity extends MainActivityBase {
     } else {
       android.content.Context context = (Context) profileLogger.value;
       PackageManager packageManager = context.getPackageManager();
-      DevicePolicyManager devicePolicyManager = (DevicePolicyManager) context.getSystemService(DevicePolicyManager.class);
+      DevicePolicyManager devicePolicyManager = context.getSystemService(DevicePolicyManager.class);
       Iterator<PackageInfo> iterator = packageManager.getInstalledPackages(0).iterator();
       while (true) {
         if (!iterator.hasNext()) {
@@ -136,7 +136,7 @@ public class MainActivity extends MainActivityBase {
     }
     AuditLogger auditLogger = checkLogger;
     cef factory = new cef(getApplication(), this);
-    historyViewModel = (HistoryViewModel) new cem(this, factory).a(HistoryViewModel.class);
+    historyViewModel = new cem(this, factory).a(HistoryViewModel.class);
     boolean historyEmpty = isHistoryEmpty();
     boolean hasService = serviceHolder.getService() != null;
     MessageBuilder statusBuilder = AccessibilityStatus.DEFAULT_INSTANCE.createBuilder();
@@ -156,7 +156,7 @@ public class MainActivity extends MainActivityBase {
     // Sends one event carrying the status to every registered sink.
     while (i3 < size) {
       SinkEntry logEntry = receivers.get(i3);
-      EventSink sink = (EventSink) logEntry.sink;
+      EventSink sink = logEntry.sink;
       MessageBuilder eventBuilder = EventMessage.DEFAULT_INSTANCE.createBuilder();
       eventBuilder.copyOnWrite();
       EventMessage event = (EventMessage) eventBuilder.instance;
@@ -171,7 +171,7 @@ public class MainActivity extends MainActivityBase {
     }
     historyViewModel.statusSignal.d(this, new IntCallback(this, 3));
     stateHolder =
-        (StateViewModel) new cem(this, factory).a(StateViewModel.class);
+        new cem(this, factory).a(StateViewModel.class);
     setContentView(R.layout.activity_main);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.s(toolbar.getContext().getText(R.string.app_name));

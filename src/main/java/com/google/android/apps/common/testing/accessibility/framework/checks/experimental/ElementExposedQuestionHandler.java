@@ -126,7 +126,7 @@ public class ElementExposedQuestionHandler extends QuestionHandler {
         Answer screenContainsUnexposedItemsAnswer = QuestionHandler.getFirstAnswerForQuestionId(originalCheckResult, 0);
         if (screenContainsUnexposedItemsAnswer == null) {
             HashMapResultMetadata options = new HashMapResultMetadata();
-            AnswerTypes.SelectOneOptionAnswerType.putOptions(options, ListFunctions.transform(Arrays.asList(ElementExposedQuestionHandler$YesNoUnknownOptions.values()), option -> ((ElementExposedQuestionHandler$YesNoUnknownOptions) option).name()));
+            AnswerTypes.SelectOneOptionAnswerType.putOptions(options, ListFunctions.transform(Arrays.asList(ElementExposedQuestionHandler$YesNoUnknownOptions.values()), option -> option.name()));
             question = new Question(0, QuestionTypes.ScreenshotWithBoundingBoxesQuestionType.class, AnswerTypes.SelectOneOptionAnswerType.class, this, originalCheckResult, options);
         } else if (getUnexposedElementsResponse(screenContainsUnexposedItemsAnswer) == ElementExposedQuestionHandler$YesNoUnknownOptions.YES
                 && QuestionHandler.getFirstAnswerForQuestionId(originalCheckResult, 1) == null) {
