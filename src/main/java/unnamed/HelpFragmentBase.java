@@ -25,8 +25,7 @@ class HelpFragmentBase extends FragmentBase implements GeneratedComponentProvide
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            Context contextTmp = super.getContext();
-            contextWrapper = new ContextWrapperImpl(contextTmp, this);
+            contextWrapper = new ContextWrapperImpl(super.getContext(), this);
             disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
         }
     }

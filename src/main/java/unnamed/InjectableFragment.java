@@ -23,8 +23,7 @@ public class InjectableFragment extends FragmentBase implements GeneratedCompone
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            Context contextTmp = super.getContext();
-            contextWrapper = new ContextWrapperImpl(contextTmp, this);
+            contextWrapper = new ContextWrapperImpl(super.getContext(), this);
             disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
         }
     }

@@ -30,8 +30,7 @@ public class InjectableFragment2 extends FragmentBase implements GeneratedCompon
    */
   private final void initContext() {
     if (contextWrapper == null) {
-      Context parentContext = super.getContext();
-      contextWrapper = new ContextWrapperImpl(parentContext, this);
+      contextWrapper = new ContextWrapperImpl(super.getContext(), this);
       disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
     }
   }

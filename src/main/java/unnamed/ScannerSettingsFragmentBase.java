@@ -26,8 +26,7 @@ abstract class ScannerSettingsFragmentBase extends FragmentBaseAlt implements Ge
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            Context contextTmp = super.getContext();
-            contextWrapper = new ContextWrapperImpl(contextTmp, this);
+            contextWrapper = new ContextWrapperImpl(super.getContext(), this);
             disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
         }
     }
