@@ -60,13 +60,13 @@ public final class FloatingFabOverlay extends OverlayWindow {
     private final View.AccessibilityDelegate accessibilityDelegate = new PopupAccessibilityDelegate(this);
     private ConstraintLayout rootLayout;
     private static final TimeInterpolator transitionInterpolator = new FabTransitionInterpolator();
-    public final int resourceIdOpenDesc = R.string.action_move_top_left_label;
-    public final int resourceIdCloseDesc = R.string.action_move_top_right_label;
+    public final int moveTopLeftLabel = R.string.action_move_top_left_label;
+    public final int moveTopRightLabel = R.string.action_move_top_right_label;
     public FloatingActionButton fab;
     private ImmutableList iconViews;
     private ImmutableList labelViews;
-    public final int resourceIdOpenIcon = R.string.action_move_bottom_left_label;
-    public final int resourceIdCloseIcon = R.string.action_move_bottom_right_label;
+    public final int moveBottomLeftLabel = R.string.action_move_bottom_left_label;
+    public final int moveBottomRightLabel = R.string.action_move_bottom_right_label;
     public final Context context;
 
     public FloatingFabOverlay(Context context) {

@@ -60,19 +60,19 @@ final class PopupAccessibilityDelegate extends View.AccessibilityDelegate {
 
       // offer a move to every corner the popup is not already in
       if (!atTop || !atLeft) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_top_left, context.getString(popup.resourceIdOpenDesc)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_top_left, context.getString(popup.moveTopLeftLabel)));
       }
 
       if (!atTop || !atRight) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_top_right, context.getString(popup.resourceIdCloseDesc)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_top_right, context.getString(popup.moveTopRightLabel)));
       }
 
       if (!atBottom || !atLeft) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_bottom_left, context.getString(popup.resourceIdOpenIcon)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_bottom_left, context.getString(popup.moveBottomLeftLabel)));
       }
 
       if (!atBottom || !atRight) {
-         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_bottom_right, context.getString(popup.resourceIdCloseIcon)));
+         info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move_bottom_right, context.getString(popup.moveBottomRightLabel)));
       }
 
    }
