@@ -11,12 +11,12 @@ final class ShutterSoundLoadListener implements SoundPool.OnLoadCompleteListener
     }
 
     @Override
-    public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
+    public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
         synchronized (this.owner) {
             // A non-zero status means the load failed: the state resets to 0 and nothing plays.
-            if (i2 != 0) {
+            if (status != 0) {
                 this.owner.state = 0;
-                Log.e("ShutterSound", StringUtil.append(i2, "OnLoadCompleteListener() error loading sound: "));
+                Log.e("ShutterSound", StringUtil.append(status, "OnLoadCompleteListener() error loading sound: "));
                 return;
             }
             // State 1 just becomes 3; state 2 becomes 3 and then plays. Any other state is only

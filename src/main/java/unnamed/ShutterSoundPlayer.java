@@ -11,7 +11,7 @@ import android.util.Log;
  */
 public final class ShutterSoundPlayer {
     private static final String[] soundDirs = {"/product/media/audio/ui/", "/system/media/audio/ui/"};
-    public int streamId = 0;
+    public int soundId = 0;
     public SoundPool soundPool;
     public int state;
 
@@ -55,8 +55,7 @@ public final class ShutterSoundPlayer {
     public final void playSound() {
         SoundPool soundPool = this.soundPool;
         soundPool.getClass();
-        // streamId holds the sample ID returned by load(), which is what SoundPool.play expects.
-        soundPool.play(this.streamId, 1.0f, 1.0f, 0, 0, 1.0f);
+        soundPool.play(this.soundId, 1.0f, 1.0f, 0, 0, 1.0f);
     }
 
     public final boolean loadSound() {
@@ -68,7 +67,7 @@ public final class ShutterSoundPlayer {
             // A non-positive ID counts as failure, so the next directory is tried.
             if (load > 0) {
                 this.state = 1;
-                this.streamId = load;
+                this.soundId = load;
                 return true;
             }
         }

@@ -540,7 +540,7 @@ public class ScannerService extends ScannerServiceBase implements ServiceCallbac
       synchronized (shutterSound) {
         SoundPool soundPool = shutterSound.soundPool;
         if (soundPool != null) {
-          shutterSound.streamId = 0;
+          shutterSound.soundId = 0;
           shutterSound.state = 0;
           soundPool.release();
           shutterSound.soundPool = null;
