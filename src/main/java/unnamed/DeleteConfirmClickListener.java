@@ -9,13 +9,13 @@ public final class DeleteConfirmClickListener implements DialogInterface.OnClick
     public final DeletionConfirmationDialog fragment;
     public final long sessionId;
 
-    public DeleteConfirmClickListener(DeletionConfirmationDialog deletionConfirmationDialog, long j) {
+    public DeleteConfirmClickListener(DeletionConfirmationDialog deletionConfirmationDialog, long sessionId) {
         this.fragment = deletionConfirmationDialog;
-        this.sessionId = j;
+        this.sessionId = sessionId;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         DeletionCallback deletionCallback = this.fragment.callback;
         // Throws if the fragment was already detached and the callback cleared.
         deletionCallback.getClass();

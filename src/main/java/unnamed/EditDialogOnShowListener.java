@@ -12,10 +12,10 @@ public final class EditDialogOnShowListener implements DialogInterface.OnShowLis
     public final TextInputDialogFragment dialogFragment;
     public final int hintResId;
 
-    public EditDialogOnShowListener(TextInputDialogFragment textInputDialogFragment, AlertDialog alertDialog, int i) {
+    public EditDialogOnShowListener(TextInputDialogFragment textInputDialogFragment, AlertDialog alertDialog, int hintResId) {
         this.dialogFragment = textInputDialogFragment;
         this.dialog = alertDialog;
-        this.hintResId = i;
+        this.hintResId = hintResId;
     }
 
     /**
@@ -24,17 +24,17 @@ public final class EditDialogOnShowListener implements DialogInterface.OnShowLis
      */
     @Override
     public final void onShow(DialogInterface dialog) {
-        AlertDialog dialog2 = this.dialog;
-        Button button = dialog2.getButton(DialogInterface.BUTTON_POSITIVE);
-        TextInputLayout textInputLayout = (TextInputLayout) dialog2.findViewById(R.id.text_input_dialog_layout);
+        AlertDialog alertDialog = this.dialog;
+        Button button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        TextInputLayout textInputLayout = (TextInputLayout) alertDialog.findViewById(R.id.text_input_dialog_layout);
         TextInputDialogFragment textInputDialogFragment = this.dialogFragment;
         Integer maxLength = textInputDialogFragment.getMaxLength();
-        boolean z = maxLength != null;
-        textInputLayout.j(z);
-        if (z) {
+        boolean hasMaxLength = maxLength != null;
+        textInputLayout.j(hasMaxLength);
+        if (hasMaxLength) {
             textInputLayout.k(maxLength);
         }
-        TextInputEditText editText = (TextInputEditText) dialog2.findViewById(R.id.text_input_dialog_edit_text);
+        TextInputEditText editText = (TextInputEditText) alertDialog.findViewById(R.id.text_input_dialog_edit_text);
         if (textInputDialogFragment.shouldDisplayInitialText) {
             editText.setText(textInputDialogFragment.getInitialText());
             textInputDialogFragment.shouldDisplayInitialText = false;

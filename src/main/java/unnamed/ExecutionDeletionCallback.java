@@ -13,41 +13,41 @@ public final class ExecutionDeletionCallback implements BooleanListener {
     public final Object target;
     private final int kind;
 
-    public ExecutionDeletionCallback(Object object, int i) {
-        this.kind = i;
-        this.target = object;
+    public ExecutionDeletionCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final void onResult(boolean booleanResult) {
+    public final void onResult(boolean deleted) {
         // Both activity kinds finish whether or not deletion succeeded. The fragment kind
         // refreshes only on success and does nothing on failure.
         switch (this.kind) {
             case 0:
-                Object obj = this.target;
-                if (booleanResult) {
-                    ExecutionDisplayActivity executionDisplayActivity = (ExecutionDisplayActivity) obj;
+                Object executionActivity = this.target;
+                if (deleted) {
+                    ExecutionDisplayActivity executionDisplayActivity = (ExecutionDisplayActivity) executionActivity;
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(executionDisplayActivity.getApplicationContext(), executionDisplayActivity.getText(R.string.delete_success), 0).show();
                 } else {
                     DebugLog.log("ExecutionDisplayActivity", "Could not delete the selected execution.");
                 }
-                ((ExecutionDisplayActivity) obj).finish();
+                ((ExecutionDisplayActivity) executionActivity).finish();
                 return;
             case 1:
-                Object obj2 = this.target;
-                if (booleanResult) {
-                    ContinuousSessionDisplayActivity continuousSessionDisplayActivity = (ContinuousSessionDisplayActivity) obj2;
+                Object sessionActivity = this.target;
+                if (deleted) {
+                    ContinuousSessionDisplayActivity continuousSessionDisplayActivity = (ContinuousSessionDisplayActivity) sessionActivity;
                     Toast.makeText(continuousSessionDisplayActivity.getApplicationContext(), continuousSessionDisplayActivity.getText(R.string.delete_success), 0).show();
                 } else {
                     DebugLog.log("ContinuousSessionDisplayActivity", "Could not delete this session.");
                 }
-                ((ContinuousSessionDisplayActivity) obj2).finish();
+                ((ContinuousSessionDisplayActivity) sessionActivity).finish();
                 return;
             default:
-                Object obj3 = this.target;
-                if (booleanResult) {
-                    ((HistoryFragment) obj3).refreshSessionData();
+                Object historyFragment = this.target;
+                if (deleted) {
+                    ((HistoryFragment) historyFragment).refreshSessionData();
                     return;
                 }
                 return;

@@ -43,10 +43,10 @@ public final class ExecutionTabsFragment extends HiltTabsFragment {
       ImmutableListBuilder<ImmutableIntSet> builder = new ImmutableListBuilder<>();
       // One entry per tab, with an empty set when the bundle lacks its key.
       for (int i = 0; i < tabTitles.size(); i++) {
-        ArrayList<Integer> value =
+        ArrayList<Integer> expandedItems =
             savedInstanceState.getIntegerArrayList(KeyFormat.indexedKey(i, "KEY_EXPANDED_ITEMS_FOR_TAB_"));
-        if (value != null) {
-          builder.add(ImmutableIntSet.copyOf(value));
+        if (expandedItems != null) {
+          builder.add(ImmutableIntSet.copyOf(expandedItems));
         } else {
           builder.add(ImmutableIntSet.empty());
         }

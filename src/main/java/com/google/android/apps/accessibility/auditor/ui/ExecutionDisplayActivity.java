@@ -353,8 +353,8 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
       ExecutionResults sessionCard2 = sessionCard;
       if (sessionCard2 != null) {
         long sessionId = sessionCard2.execution.sessionId;
-        final ci fragmentManager2 = bE();
-        DeletionConfirmationDialog.newInstance(sessionId, getString(R.string.history_delete_session_title_this)).o(fragmentManager2, DELETE_SESSION_CONFIRMATION_DIALOG_FRAGMENT_TAG);
+        final ci fragmentManager = bE();
+        DeletionConfirmationDialog.newInstance(sessionId, getString(R.string.history_delete_session_title_this)).o(fragmentManager, DELETE_SESSION_CONFIRMATION_DIALOG_FRAGMENT_TAG);
         return true;
       }
     }
@@ -388,16 +388,16 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
     }
     supportActionBar.h(true);
     // Bundle.getLong yields 0 when the session ID extra is missing but other extras are present.
-    long j = extras.getLong("com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID");
-    Long l = Long.valueOf(j);
+    long sessionId = extras.getLong("com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID");
+    Long boxedSessionId = Long.valueOf(sessionId);
     ExecutionViewModel executionViewModel2 = executionViewModel;
     if (executionViewModel2 == null) {
       throw new NullPointerException();
     }
     // Loads only when the requested ID differs from the view model's current session ID, so
     // resuming with the same intent does not reload.
-    if (!Objects.equals(l, executionViewModel2.sessionId.a())) {
-      loadSession(j);
+    if (!Objects.equals(boxedSessionId, executionViewModel2.sessionId.a())) {
+      loadSession(sessionId);
     }
   }
 
@@ -407,12 +407,12 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
     // This is skipped when no result is shown.
     ExecutionViewModel2 currentResult2 = currentResult;
     if (currentResult2 != null) {
-      Integer valueOf = currentResult2.getSelectedIndex();
+      Integer selectedIndex = currentResult2.getSelectedIndex();
       ExecutionViewModel executionViewModel2 = executionViewModel;
       if (executionViewModel2 == null) {
         throw new NullPointerException();
       }
-      executionViewModel2.setSelectedElementIndex(valueOf);
+      executionViewModel2.setSelectedElementIndex(selectedIndex);
     }
     outState.putBoolean(INSTANCE_STATE_INITIAL_DISPLAY_OCCURRED, initialDisplayOccurred);
     super.onSaveInstanceState(outState);
@@ -432,11 +432,11 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
     for (CheckResultWrapper indexedCheckResult : sessionCard2.getCheckResults()) {
       if (ExecutionModel.isRelevantResult(indexedCheckResult.result)) {
         long condensedUniqueId = element.getCondensedUniqueId();
-        ViewHierarchyElement element2 = indexedCheckResult.result.getElement();
-        if (element2 == null) {
+        ViewHierarchyElement resultElement = indexedCheckResult.result.getElement();
+        if (resultElement == null) {
           throw new NullPointerException();
         }
-        if (condensedUniqueId == element2.getCondensedUniqueId()) {
+        if (condensedUniqueId == resultElement.getCondensedUniqueId()) {
           resultIds.add(indexedCheckResult.id);
         }
       }
@@ -550,9 +550,9 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
       throw new NullPointerException();
     }
     TaskGroup sessionRepository2 = sessionRepository;
-    Long valueOf = Long.valueOf(sessionId);
-    executionViewModel2.savedStateHandle.set(KEY_SESSION_ID, valueOf);
-    executionViewModel2.sessionId.i(valueOf);
+    Long boxedSessionId = Long.valueOf(sessionId);
+    executionViewModel2.savedStateHandle.set(KEY_SESSION_ID, boxedSessionId);
+    executionViewModel2.sessionId.i(boxedSessionId);
     sessionRepository2.loadSession(sessionId, new ResultForwarder(executionViewModel2, 0));
   }
 
@@ -572,13 +572,13 @@ public class ExecutionDisplayActivity extends ExecutionDisplayBase implements De
       if (resultModel == null) {
         throw new NullPointerException();
       }
-      Integer valueOf = resultModel.getSelectedIndex();
-      if (valueOf == null) {
+      Integer selectedIndex = resultModel.getSelectedIndex();
+      if (selectedIndex == null) {
         throw new NullPointerException();
       }
       // The title shows a 1-based position: selected index 0 reads as position 1. A visible
       // overlay without a selected index throws.
-      int position = valueOf.intValue() + 1;
+      int position = selectedIndex.intValue() + 1;
       supportActionBar.k(getString(R.string.result_overlay_selection_title_fmt, Integer.valueOf(position)));
     } else {
       supportActionBar.k(TaskHelper.getFormattedString(this, R.string.activity_execution_display_label, "count", resultCount));

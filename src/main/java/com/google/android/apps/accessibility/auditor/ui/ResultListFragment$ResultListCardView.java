@@ -22,18 +22,18 @@ public class ResultListFragment$ResultListCardView extends CardView {
         super(context, attributeSet);
     }
 
-    public ResultListFragment$ResultListCardView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ResultListFragment$ResultListCardView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // With a selected element, the list gets half the space. In portrait (orientation 1) it is
         // measured at most half the height, so 1600 px allows 800. Otherwise it is measured at
         // exactly half the width. The card takes the list's size on that axis and the full size on
         // the other.
-        int size = View.MeasureSpec.getSize(i);
-        int size2 = View.MeasureSpec.getSize(i2);
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        int height = View.MeasureSpec.getSize(heightMeasureSpec);
         RecyclerView listView = (RecyclerView) findViewById(R.id.result_list);
         // The layout must contain the result list, otherwise measuring throws.
         if (listView == null) {
@@ -41,15 +41,15 @@ public class ResultListFragment$ResultListCardView extends CardView {
         } else if (ExecutionViewModel2.hasSelectedElement(this.resultModel)) {
             // With a selected element, the list takes at most half of the available space.
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                listView.measure(i, View.MeasureSpec.makeMeasureSpec(size2 / 2, Integer.MIN_VALUE));
-                size2 = listView.getMeasuredHeight();
+                listView.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height / 2, Integer.MIN_VALUE));
+                height = listView.getMeasuredHeight();
             } else {
-                listView.measure(View.MeasureSpec.makeMeasureSpec(size / 2, 1073741824), i2);
-                size = listView.getMeasuredWidth();
+                listView.measure(View.MeasureSpec.makeMeasureSpec(width / 2, 1073741824), heightMeasureSpec);
+                width = listView.getMeasuredWidth();
             }
-            setMeasuredDimension(size, size2);
+            setMeasuredDimension(width, height);
         } else {
-            super.onMeasure(i, i2);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 }
