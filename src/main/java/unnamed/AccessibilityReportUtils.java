@@ -51,8 +51,8 @@ public class AccessibilityReportUtils {
         return null;
     }
 
-    public static void loadImage(String str, ImageView imageView) {
-        ((crm) cqx.c(imageView.getContext()).c(str).k(cuo.b)).g(imageView);
+    public static void loadImage(String imagePath, ImageView imageView) {
+        ((crm) cqx.c(imageView.getContext()).c(imagePath).k(cuo.b)).g(imageView);
     }
 
     /**
@@ -60,37 +60,37 @@ public class AccessibilityReportUtils {
      * result order. An element with no results gets no indicator.
      */
     public static ExecutionViewModel2 toReport(ExecutionModel executionModel) {
-        fkv immutableList;
+        fkv checkResultEntries;
         ScreenshotViewModel screenshotViewModel = new ScreenshotViewModel(executionModel.screenshotModel.screenshotSize, executionModel.screenshotModel.screenshotPath);
-        Map hashMap = new HashMap();
-        Map hashMap2 = new HashMap();
+        Map resultsByElement = new HashMap();
+        Map indicatorIndexByElement = new HashMap();
         int i = 0;
         while (true) {
-            immutableList = executionModel.checkResultModelList;
-            if (i >= ((fnm) immutableList).c) {
+            checkResultEntries = executionModel.checkResultModelList;
+            if (i >= ((fnm) checkResultEntries).c) {
                 break;
             }
-            CheckResultEntry checkResultEntry = (CheckResultEntry) immutableList.get(i);
+            CheckResultEntry checkResultEntry = (CheckResultEntry) checkResultEntries.get(i);
             ViewHierarchyElement viewHierarchyElement = checkResultEntry.element;
             // Results for the same element share one list, kept in result order.
-            if (!hashMap.containsKey(viewHierarchyElement)) {
-                hashMap.put(viewHierarchyElement, new ArrayList());
+            if (!resultsByElement.containsKey(viewHierarchyElement)) {
+                resultsByElement.put(viewHierarchyElement, new ArrayList());
             }
-            ((List) hashMap.get(viewHierarchyElement)).add(checkResultEntry);
+            ((List) resultsByElement.get(viewHierarchyElement)).add(checkResultEntry);
             i++;
         }
-        fkv immutableList2 = executionModel.viewHierarchyElementList;
-        List arrayList = new ArrayList(immutableList2.size());
-        int size = immutableList2.size();
-        int i2 = 0;
-        while (i2 < size) {
-            ViewHierarchyElement viewHierarchyElement2 = (ViewHierarchyElement) immutableList2.get(i2);
-            List entries = (List) hashMap.get(viewHierarchyElement2);
+        fkv elements = executionModel.viewHierarchyElementList;
+        List indicators = new ArrayList(elements.size());
+        int elementCount = elements.size();
+        int elementIndex = 0;
+        while (elementIndex < elementCount) {
+            ViewHierarchyElement element = (ViewHierarchyElement) elements.get(elementIndex);
+            List entries = (List) resultsByElement.get(element);
             if (entries != null) {
                 // The index is recorded before the add, so it equals this element's position in
                 // the indicator list.
-                hashMap2.put(viewHierarchyElement2, arrayList.size());
-                int size2 = entries.size();
+                indicatorIndexByElement.put(element, indicators.size());
+                int resultCount = entries.size();
                 boolean allResolved = true;
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
@@ -101,13 +101,13 @@ public class AccessibilityReportUtils {
                         break;
                     }
                 }
-                arrayList.add(new ElementIndicatorViewModel(viewHierarchyElement2, screenshotViewModel, size2, allResolved));
+                indicators.add(new ElementIndicatorViewModel(element, screenshotViewModel, resultCount, allResolved));
             }
-            i2++;
+            elementIndex++;
         }
         // The original results list is passed through unchanged next to the derived lists and
         // maps.
-        return new ExecutionViewModel2(immutableList, fkv.o(arrayList), screenshotViewModel, fla.j(hashMap), fla.j(hashMap2));
+        return new ExecutionViewModel2(checkResultEntries, fkv.o(indicators), screenshotViewModel, fla.j(resultsByElement), fla.j(indicatorIndexByElement));
     }
 
     public static ExecutionModel buildSnapshot(ExecutionResults executionResults) {
@@ -118,26 +118,26 @@ public class AccessibilityReportUtils {
             if (ExecutionModel.isRelevantResult(checkResultWrapper.result)) {
                 // The wrapper's execution id becomes the entry's first argument, and its row id
                 // the second. A null in either throws NullPointerException.
-                Object obj = checkResultWrapper.executionId;
-                obj.getClass();
-                long longValue = ((Long) obj).longValue();
-                obj = checkResultWrapper.id;
-                obj.getClass();
-                builder.g(new CheckResultEntry(longValue, ((Long) obj).longValue(), checkResultWrapper.result));
+                Object boxedId = checkResultWrapper.executionId;
+                boxedId.getClass();
+                long executionId = ((Long) boxedId).longValue();
+                boxedId = checkResultWrapper.id;
+                boxedId.getClass();
+                builder.g(new CheckResultEntry(executionId, ((Long) boxedId).longValue(), checkResultWrapper.result));
             }
         }
         ExecutionRow executionRow = executionResults.execution;
         AccessibilityHierarchy accessibilityHierarchy = executionRow.accessibilityHierarchy;
         // Elements from every window are flattened into one list, in window order.
-        fkv immutableList = (fkv) HierarchyUtils.getWindows(accessibilityHierarchy).stream().flatMap(new HierarchyFunction(1)).collect(fir.a);
+        fkv elements = (fkv) HierarchyUtils.getWindows(accessibilityHierarchy).stream().flatMap(new HierarchyFunction(1)).collect(fir.a);
         Metrics realMetrics = accessibilityHierarchy.getDeviceState().getDefaultDisplayInfo().getRealMetrics();
         realMetrics.getClass();
         // The screenshot size comes from the display's real full-pixel metrics.
-        Point point = new Point(realMetrics.getWidthPixels(), realMetrics.getHeightPixels());
+        Point screenshotSize = new Point(realMetrics.getWidthPixels(), realMetrics.getHeightPixels());
         String screenshotPath = executionRow.screenshotPath;
         screenshotPath.getClass();
-        ScreenshotModel screenshotModel = new ScreenshotModel(screenshotPath, point);
-        return new ExecutionModel(builder.f(), immutableList, screenshotModel);
+        ScreenshotModel screenshotModel = new ScreenshotModel(screenshotPath, screenshotSize);
+        return new ExecutionModel(builder.f(), elements, screenshotModel);
     }
 
     /**

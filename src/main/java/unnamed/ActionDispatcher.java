@@ -17,9 +17,9 @@ public final class ActionDispatcher implements ViewActionListener {
 	public final Object target;
 	private final int actionType;
 
-	public ActionDispatcher(Object obj, int actionType) {
+	public ActionDispatcher(Object target, int actionType) {
 		this.actionType = actionType;
-		target = obj;
+		this.target = target;
 	}
 
 	@Override

@@ -7,17 +7,17 @@ public final class BooleanContentLambda implements TwoArgFunction {
     public final boolean enabled;
     public final int changedFlags;
 
-    public BooleanContentLambda(boolean z, int i) {
-        this.enabled = z;
-        this.changedFlags = i;
+    public BooleanContentLambda(boolean enabled, int changedFlags) {
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
-        ((Integer) obj2).intValue();
-        int i = this.changedFlags;
-        ScannerUiUtils.StatusMessage(this.enabled, composer, ComposerUtils.updateChangedFlags(i | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changedArg).intValue();
+        int changedFlags = this.changedFlags;
+        ScannerUiUtils.StatusMessage(this.enabled, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package unnamed;
 public final class ComposableIntLambda implements TwoArgFunction {
     public final int changedFlags;
 
-    public ComposableIntLambda(int i) {
-        this.changedFlags = i;
+    public ComposableIntLambda(int changedFlags) {
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changedArg).intValue();
         ScannerUiUtils.ErrorPanel(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }

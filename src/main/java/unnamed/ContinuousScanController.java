@@ -76,10 +76,11 @@ public final class ContinuousScanController extends ScanController implements Ac
     }
 
     /**
-     * z asks for the results screen when the session has a persisted id. While a session exists,
-     * captureTimer, focusTimer and the service must be non-null, or the getClass checks throw.
+     * openResults asks for the results screen when the session has a persisted id. While a session
+     * exists, captureTimer, focusTimer and the service must be non-null, or the getClass checks
+     * throw.
      */
-    public final void stopSession(boolean z) {
+    public final void stopSession(boolean openResults) {
 	    if (session == null) {
 		    return;
 	    }
@@ -116,7 +117,7 @@ public final class ContinuousScanController extends ScanController implements Ac
 		    historyStore.logCheckState(false, packageName.toString());
 	    }
 
-	    if (z) {
+	    if (openResults) {
 		    EventRecord event = session;
 		    event.getClass();
 		    // deadline holds the persisted session id set by SessionIdProvider. Without one there
@@ -125,8 +126,8 @@ public final class ContinuousScanController extends ScanController implements Ac
 			    reportError(9);
 			    event = session;
 			    event.getClass();
-			    Long deadline = event.deadline;
-			    deadline.getClass();
+			    Long persistedSessionId = event.deadline;
+			    persistedSessionId.getClass();
 
 			    service = serviceHolder.getService();
 			    service.getClass();
@@ -134,7 +135,7 @@ public final class ContinuousScanController extends ScanController implements Ac
 			    Context context = service.getContext();
 
 			    Intent intent = new Intent(context, ContinuousSessionDisplayActivity.class);
-			    intent.putExtra("com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID", deadline);
+			    intent.putExtra("com.google.android.apps.accessibility.auditor.INTENT_EXTRA_SESSION_ID", persistedSessionId);
 			    intent.putExtra("com.google.android.apps.accessibility.auditor.INTENT_EXTRA_FROM_HISTORY", false);
 			    // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, which is
 			    // 0x10000000 | 0x8000.
