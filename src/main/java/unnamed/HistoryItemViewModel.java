@@ -50,30 +50,30 @@ public final class HistoryItemViewModel implements SessionModel {
         // Uses the same fields as equals, so equal models hash alike. The boolean uses
         // Boolean.hashCode values, and each long folds its high half into its low half as
         // Long.hashCode does; e.g. sessionId 5 folds to 5.
-        int i = this.snapshotMode ? 1231 : 1237;
+        int snapshotModeHash = this.snapshotMode ? 1231 : 1237;
         long sessionId = this.sessionId;
-        int i1 = (i ^ (((int) (sessionId ^ (sessionId >>> 32))) ^ 1000003) * 1000003) * 1000003 ^ this.title.hashCode();
+        int hashThroughTitle = (snapshotModeHash ^ (((int) (sessionId ^ (sessionId >>> 32))) ^ 1000003) * 1000003) * 1000003 ^ this.title.hashCode();
         String packageName = this.packageName;
-        int i2 = (i1 * 1000003 ^ (packageName == null ? 0 : packageName.hashCode())) * 1000003;
+        int hashThroughPackageName = (hashThroughTitle * 1000003 ^ (packageName == null ? 0 : packageName.hashCode())) * 1000003;
         long evaluateTime = this.evaluateTime;
-        int i3 = ((i2 ^ (int) (evaluateTime ^ (evaluateTime >>> 32))) * 1000003 ^ this.totalIssueCount) * 1000003;
+        int hashThroughIssueCount = ((hashThroughPackageName ^ (int) (evaluateTime ^ (evaluateTime >>> 32))) * 1000003 ^ this.totalIssueCount) * 1000003;
         String description = this.description;
-        return ((i3 ^ (description != null ? description.hashCode() : 0)) * 1000003 ^ this.onClickListener.hashCode()) * 1000003 ^ this.moreOptionsOnClickListener.hashCode();
+        return ((hashThroughIssueCount ^ (description != null ? description.hashCode() : 0)) * 1000003 ^ this.onClickListener.hashCode()) * 1000003 ^ this.moreOptionsOnClickListener.hashCode();
     }
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.onClickListener);
-        String valueOf2 = String.valueOf(this.moreOptionsOnClickListener);
-        long j = this.sessionId;
-        boolean z = this.snapshotMode;
-        String str = this.title;
-        String str2 = this.packageName;
-        long j2 = this.evaluateTime;
-        int i = this.totalIssueCount;
-        String str3 = this.description;
+        String onClickListenerText = String.valueOf(this.onClickListener);
+        String moreOptionsListenerText = String.valueOf(this.moreOptionsOnClickListener);
+        long sessionId = this.sessionId;
+        boolean snapshotMode = this.snapshotMode;
+        String title = this.title;
+        String packageName = this.packageName;
+        long evaluateTime = this.evaluateTime;
+        int totalIssueCount = this.totalIssueCount;
+        String description = this.description;
         // The capacity is only a sizing hint; a low estimate just makes the builder grow.
-        return new StringBuilder(valueOf.length() + 213 + String.valueOf(str).length() + String.valueOf(str2).length() + String.valueOf(str3).length() + valueOf2.length()).append("HistoryItemViewModel{sessionId=").append(j).append(", snapshotMode=").append(z).append(", title=").append(str).append(", packageName=").append(str2).append(", evaluateTime=").append(j2).append(", totalIssueCount=").append(i).append(", description=").append(str3).append(", onClickListener=").append(valueOf).append(", moreOptionsOnClickListener=").append(valueOf2).append("}").toString();
+        return new StringBuilder(onClickListenerText.length() + 213 + String.valueOf(title).length() + String.valueOf(packageName).length() + String.valueOf(description).length() + moreOptionsListenerText.length()).append("HistoryItemViewModel{sessionId=").append(sessionId).append(", snapshotMode=").append(snapshotMode).append(", title=").append(title).append(", packageName=").append(packageName).append(", evaluateTime=").append(evaluateTime).append(", totalIssueCount=").append(totalIssueCount).append(", description=").append(description).append(", onClickListener=").append(onClickListenerText).append(", moreOptionsOnClickListener=").append(moreOptionsListenerText).append("}").toString();
     }
 
     // Not usable; instances are built with the full constructor.

@@ -22,8 +22,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 	/**
 	 * Stores the arguments as target and then secondTarget.
 	 */
-	public MultiActionClickListener(CheckResultItem item, Button button, int i) {
-		actionType = i;
+	public MultiActionClickListener(CheckResultItem item, Button button, int actionType) {
+		this.actionType = actionType;
 		target = item;
 		secondTarget = button;
 	}
@@ -74,14 +74,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			case 4:
 				int id = ItemViewHolder.defaultViewType;
 				if (secondTarget != null) {
-					Object obj = target;
+					Object execution = target;
 
 					SessionDataListener dataListener = (SessionDataListener)secondTarget;
 					ContinuousSessionDisplayActivity activity = dataListener.activity;
 					ContinuousSessionViewModel selection = activity.displayState;
 					// The shared selection is changed in place. Both fragments show it before the
 					// back press leaves the list.
-					selection.currentExecution = (ExecutionViewModel2) obj;
+					selection.currentExecution = (ExecutionViewModel2) execution;
 					activity.overlayFragment.showResultGroup(selection);
 					activity.galleryFragment.bindSession(activity.displayState);
 					activity.onBackPressed();
@@ -90,10 +90,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			case 5:
 				ExpandableItem expandableItem = (ExpandableItem)target;
 				// Flips and stores the flag in one step, and the holder gets the new value.
-				boolean check = expandableItem.expanded ^= true;
+				boolean expanded = expandableItem.expanded ^= true;
 
 				ItemViewHolder itemViewHolder = (ItemViewHolder)secondTarget;
-				itemViewHolder.setExpanded(check);
+				itemViewHolder.setExpanded(expanded);
 				break;
 			case 6:
 				CharSequence input = ((TextInputEditText)target).getText();
@@ -171,8 +171,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 	/**
 	 * Takes secondTarget first, the reverse of the other constructor.
 	 */
-	public MultiActionClickListener(Object secondTarget, Object target, int i) {
-		actionType = i;
+	public MultiActionClickListener(Object secondTarget, Object target, int actionType) {
+		this.actionType = actionType;
 		this.secondTarget = secondTarget;
 		this.target = target;
 	}

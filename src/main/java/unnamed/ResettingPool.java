@@ -18,31 +18,31 @@ public final class ResettingPool implements Pool {
 
     @Override
     public Object acquire() {
-        Object obj = pool.acquire();
+        Object instance = pool.acquire();
 
         // An empty pool returns null, so a fresh object is built.
-        if (obj == null) {
-            obj = factory.create();
+        if (instance == null) {
+            instance = factory.create();
         }
 
-        if (obj instanceof Poolable) {
-            PoolState state = ((Poolable) obj).getPoolState();
+        if (instance instanceof Poolable) {
+            PoolState state = ((Poolable) instance).getPoolState();
             state.released = false;
         }
 
-        return obj;
+        return instance;
     }
 
     @Override
-    public boolean release(Object obj) {
-        if (obj instanceof Poolable) {
-            Poolable poolable = (Poolable) obj;
+    public boolean release(Object instance) {
+        if (instance instanceof Poolable) {
+            Poolable poolable = (Poolable) instance;
             PoolState state = poolable.getPoolState();
             // The flag is set before recycling, so assertNotReleased fails on any later use of a
             // handed-back object.
             state.released = true;
         }
-        recycler.recycle(obj);
-        return pool.release(obj);
+        recycler.recycle(instance);
+        return pool.release(instance);
     }
 }

@@ -20,14 +20,14 @@ public final class SessionOptionsDialogFragment extends SheetDialogFragment {
      * returning null, so the session must still be in the list. The list must be an
      * ArrayViewModelList for the cast.
      */
-    public static HistoryItemViewModel findViewModel(ViewModelList viewModels, long j) {
+    public static HistoryItemViewModel findViewModel(ViewModelList viewModels, long sessionId) {
         for (int i = 0; i < ((ArrayViewModelList) viewModels).size; i++) {
             HistoryItemViewModel hivm = (HistoryItemViewModel) viewModels.get(i);
-            if (hivm.sessionId == j) {
+            if (hivm.sessionId == sessionId) {
                 return hivm;
             }
         }
-        throw new IllegalStateException("No view model with session id " + j);
+        throw new IllegalStateException("No view model with session id " + sessionId);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class TitleEditDialogFragment extends TextInputDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.sessionId = this.arguments.getLong("KEY_SESSION_ID");
-        String str = this.arguments.getString("KEY_INITIAL_TITLE");
+        String initialTitle = this.arguments.getString("KEY_INITIAL_TITLE");
         // getClass() throws NullPointerException when KEY_INITIAL_TITLE is missing, so callers
         // must always supply it.
-        str.getClass();
-        this.initialTitle = str;
+        initialTitle.getClass();
+        this.initialTitle = initialTitle;
         return null;
     }
 
@@ -37,18 +37,18 @@ public final class TitleEditDialogFragment extends TextInputDialogFragment {
     }
 
     @Override
-    public final boolean isValid(CharSequence charSequence) {
+    public final boolean isValid(CharSequence text) {
         // Rejects empty text; TextUtils.isEmpty also treats null as empty.
-        return !TextUtils.isEmpty(charSequence);
+        return !TextUtils.isEmpty(text);
     }
 
     @Override
-    public final void submit(CharSequence charSequence) {
+    public final void submit(CharSequence title) {
         // Submission is dropped unless the parent fragment is a HistoryFragment.
         if (this.parentFragment instanceof HistoryFragment) {
             HistoryFragment historyFragment = (HistoryFragment) this.parentFragment;
             TaskGroup taskGroup = historyFragment.dataSource;
-            new UpdateTitleTask(taskGroup, new ExpandListener(historyFragment)).executeOnExecutor(taskGroup.executor, new TitleRequest[]{new TitleRequest(this.sessionId, charSequence)});
+            new UpdateTitleTask(taskGroup, new ExpandListener(historyFragment)).executeOnExecutor(taskGroup.executor, new TitleRequest[]{new TitleRequest(this.sessionId, title)});
         }
     }
 
