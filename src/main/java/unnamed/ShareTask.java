@@ -136,12 +136,12 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
    */
   static String describeFirstElement(ExecutionResults result,
       Set resultTypes) {
-    List resultClone = result.getCheckResultsForKeys(resultTypes);
+    List checkResults = result.getCheckResultsForKeys(resultTypes);
     ViewHierarchyElement element;
-    if (resultClone.isEmpty()) {
+    if (checkResults.isEmpty()) {
       element = null;
     } else {
-      element = ((AccessibilityHierarchyCheckResult) resultClone.get(0)).getElement();
+      element = ((AccessibilityHierarchyCheckResult) checkResults.get(0)).getElement();
       // Throws NullPointerException if the first result has no element, so "" is returned only for
       // an empty list.
       element.getClass();
@@ -162,10 +162,10 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
     if (Build.VERSION.SDK_INT >= 35) {
       Intent intent = new Intent();
       intent.setAction("android.intent.action.SEND");
-      Intent intent2 = configureIntent(intent, "android.intent.action.SEND");
-      if (intent2 != null) {
+      Intent configuredIntent = configureIntent(intent, "android.intent.action.SEND");
+      if (configuredIntent != null) {
         Context context = this.context;
-        Intent chooser = Intent.createChooser(intent2, context.getString(R.string.share_via));
+        Intent chooser = Intent.createChooser(configuredIntent, context.getString(R.string.share_via));
         // Needed to start an activity from a context that may not be an Activity.
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
@@ -173,13 +173,13 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
     } else {
       // Find applications capable of handling a sharing action
       Context context = this.context;
-      List<ResolveInfo> list = new ArrayList<>();
-      List shareActionsClone = ShareTask.shareActions;
-      int sizeClone = ((fnm) shareActionsClone).c;
+      List<ResolveInfo> targetActivities = new ArrayList<>();
+      List actions = ShareTask.shareActions;
+      int actionCount = ((fnm) actions).c;
       // Actions are walked in preference order. An app keeps the first action it handles, so an
       // email app found for SENDTO is not listed again for SEND.
-      for (int j = 0; j < sizeClone; ++j) {
-        String shareAction = (String) shareActionsClone.get(j);
+      for (int j = 0; j < actionCount; ++j) {
+        String shareAction = (String) actions.get(j);
         Intent configuredIntent = new Intent(shareAction);
         switch (shareAction) {
           case Intent.ACTION_SENDTO:
@@ -200,20 +200,21 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
           String existingAction = this.checkResultsByKey.get(activityKey);
           if (existingAction == null) {
             this.checkResultsByKey.put(activityKey, shareAction);
-            list.add(activity);
+            targetActivities.add(activity);
           }
         }
       }
       // With no handler at all, no chooser is shown.
-      if (list.isEmpty()) {
+      if (targetActivities.isEmpty()) {
         return;
       }
 
       // Build a labeled intent for each activity that accepts its configured share action
       List<Intent> labeledIntents = new ArrayList<>();
-      for (ResolveInfo activity : list) {
+      for (ResolveInfo activity : targetActivities) {
         String action = this.checkResultsByKey.get(ShareTask.hashActivity(activity));
-        // Every activity in list was recorded in the map above, so an action is always found.
+        // Every activity in targetActivities was recorded in the map above, so an action is always
+        // found.
         action.getClass();
         // Every target receives a SEND intent aimed at its component. The recorded action only
         // tells configureIntent how to fill it.
@@ -365,13 +366,13 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
         ResultOptions exportOptions3 = (ResultOptions) exportOptionsBuilder.instance;
         exportOptions3.bitField0_ |= 2;
         exportOptions3.hasErrors_ = hasErrors;
-        ResultOptions exportOptions4 = (ResultOptions) exportOptionsBuilder.build();
+        ResultOptions options = (ResultOptions) exportOptionsBuilder.build();
         RpcStub rpcStub = service.client;
         gwk exportRequestBuilder = ExportRequest.DEFAULT_INSTANCE.createBuilder();
         exportRequestBuilder.copyOnWrite();
         ExportRequest exportRequest = (ExportRequest) exportRequestBuilder.instance;
-        exportOptions4.getClass();
-        exportRequest.options_ = exportOptions4;
+        options.getClass();
+        exportRequest.options_ = options;
         exportRequest.bitField0_ |= 0x10;
         gwr report =
             exportRequestBuilder.build();
@@ -395,12 +396,12 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
       Set resultTypes,
       String sessionName) {
     // A null resultTypes includes every result.
-    List resultClone =
+    List checkResults =
         resultTypes == null ? result.getAllCheckResults() : result.getCheckResultsForKeys(resultTypes);
     StringBuilder sb = new StringBuilder();
 
     ExecutionSessionRow sessionInfo = settings.sessionRow;
-    boolean empty = resultClone.isEmpty();
+    boolean empty = checkResults.isEmpty();
     String title = sessionInfo.title;
     String description = sessionInfo.description;
 
@@ -435,21 +436,21 @@ public abstract class ShareTask extends AsyncTask<Void, Void, Void> {
 
     ResultComparator resultComparator = new ResultComparator(defaultLocale);
     // Sorts a copy so the caller's result list keeps its order.
-    List list = new ArrayList(resultClone);
-    Collections.sort(list, resultComparator);
+    List sortedResults = new ArrayList(checkResults);
+    Collections.sort(sortedResults, resultComparator);
     int checkResultIndex = 0;
 
-    int size = list.size();
-    AccessibilityHierarchyCheckResult resultClone2;
+    int size = sortedResults.size();
+    AccessibilityHierarchyCheckResult checkResult;
     while (checkResultIndex < size) {
-      resultClone2 = (AccessibilityHierarchyCheckResult) list.get(checkResultIndex);
-      ViewHierarchyElement element = resultClone2.getElement();
+      checkResult = (AccessibilityHierarchyCheckResult) sortedResults.get(checkResultIndex);
+      ViewHierarchyElement element = checkResult.getElement();
       // Results without an element are left out of the report entirely.
       if (element != null) {
         String key = ResultUtils.describeElement(element).toString();
-        CharSequence titleMessage = resultClone2.getTitleMessage(defaultLocale);
-        CharSequence shortMessage = resultClone2.getShortMessage(defaultLocale);
-        CharSequence suggestionMessage = resultClone2.getMessage(defaultLocale);
+        CharSequence titleMessage = checkResult.getTitleMessage(defaultLocale);
+        CharSequence shortMessage = checkResult.getShortMessage(defaultLocale);
+        CharSequence suggestionMessage = checkResult.getMessage(defaultLocale);
         sb.append(titleMessage);
         sb.append(lineSeparator);
         sb.append(key);

@@ -87,8 +87,8 @@ public final class SuggestedColorsCallable implements Callable {
       }
 
       ImmutableListBuilder builder = new ImmutableListBuilder();
-      for (int c : suggestedColors) {
-        final int color = c;
+      for (int suggestedColor : suggestedColors) {
+        final int color = suggestedColor;
         // Find point closest to center of the cropped region with matching color
         double distance = Double.MAX_VALUE;
         // Defaults to the center of bounds, for example left 10 and right 30 give x 20. It is used
@@ -107,50 +107,50 @@ public final class SuggestedColorsCallable implements Callable {
           if (Math.abs(dx) > distance) {
             continue;
           }
-          for (int j = 0; j < croppedBitmapRaw.getHeight(); j++) {
-            if (croppedBitmapRaw.getPixel(x, j) != color) {
+          for (int y = 0; y < croppedBitmapRaw.getHeight(); y++) {
+            if (croppedBitmapRaw.getPixel(x, y) != color) {
               continue;
             }
-            double newDistance = Math.hypot(dx, j - middleY / 2f);
+            double newDistance = Math.hypot(dx, y - middleY / 2f);
             if (newDistance < distance) {
               distance = newDistance;
-              point.set(x + bounds.getLeft(), j + bounds.getTop());
+              point.set(x + bounds.getLeft(), y + bounds.getTop());
             }
           }
         }
 
         // Back in crop coordinates, which assumes the crop starts at the bounds origin. From here,
-        // x holds the row.
+        // midX holds the column and row the row.
         midX = point.x - bounds.getLeft();
-        int x = point.y - bounds.getTop();
+        int row = point.y - bounds.getTop();
         int leftExtent = midX;
         // expand in the -x direction to find the min x coordinate of the shape
-        while (leftExtent > 0 && croppedBitmapRaw.getPixel(leftExtent - 1, x) == color) {
+        while (leftExtent > 0 && croppedBitmapRaw.getPixel(leftExtent - 1, row) == color) {
           leftExtent--;
         }
         int rightExtent = midX;
         // expand in the +x direction to find the max x coordinate of the shape
         while (rightExtent < croppedBitmapRaw.getWidth() - 1
-            && croppedBitmapRaw.getPixel(rightExtent + 1, x) == color) {
+            && croppedBitmapRaw.getPixel(rightExtent + 1, row) == color) {
           rightExtent++;
         }
         // For example, a run from 4 to 10 gives middle column 7.
-        int midX2 = (leftExtent + rightExtent) / 2;
+        int middleColumn = (leftExtent + rightExtent) / 2;
         int top;
         // expand in the -y direction to find the min y coordinate of the shape
-        for (top = x; top > 0 && croppedBitmapRaw.getPixel(midX2, top - 1) == color; top--) {
+        for (top = row; top > 0 && croppedBitmapRaw.getPixel(middleColumn, top - 1) == color; top--) {
         }
-        int bottom = x;
+        int bottom = row;
         // expand in the +y direction to find the max y coordinate of the shape
         while (
             bottom < croppedBitmapRaw.getHeight() - 1
-                && croppedBitmapRaw.getPixel(midX2, bottom + 1) == color) {
+                && croppedBitmapRaw.getPixel(middleColumn, bottom + 1) == color) {
           bottom++;
         }
         // The final point is the middle of the vertical run, converted back to screenshot
         // coordinates.
         point.y = ((top + bottom) / 2) + bounds.getTop();
-        point.x = midX2 + bounds.getLeft();
+        point.x = middleColumn + bounds.getLeft();
 
         builder.add(new ColorWithPosition(color, point));
       }

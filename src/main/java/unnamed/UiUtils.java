@@ -15,20 +15,20 @@ public final class UiUtils {
     /**
      * Maps 1 to 5 to names; any other value, including 0, yields the literal text "null".
      */
-    public static String getDataSourceName(int i) {
-        if (i == 1) {
+    public static String getDataSourceName(int dataSource) {
+        if (dataSource == 1) {
             return "LOCAL";
         }
-        if (i == 2) {
+        if (dataSource == 2) {
             return "REMOTE";
         }
-        if (i == 3) {
+        if (dataSource == 3) {
             return "DATA_DISK_CACHE";
         }
-        if (i == 4) {
+        if (dataSource == 4) {
             return "RESOURCE_DISK_CACHE";
         }
-        if (i != 5) {
+        if (dataSource != 5) {
             return "null";
         }
         return "MEMORY_CACHE";
@@ -37,20 +37,20 @@ public final class UiUtils {
     /**
      * Values 1 to 5 have their own names; every other value reports FINISHED.
      */
-    public static String getStageName(int i) {
-        if (i == 1) {
+    public static String getStageName(int stage) {
+        if (stage == 1) {
             return "INITIALIZE";
         }
-        if (i == 2) {
+        if (stage == 2) {
             return "RESOURCE_CACHE";
         }
-        if (i == 3) {
+        if (stage == 3) {
             return "DATA_CACHE";
         }
-        if (i == 4) {
+        if (stage == 4) {
             return "SOURCE";
         }
-        if (i != 5) {
+        if (stage != 5) {
             return "FINISHED";
         }
         return "ENCODE";
@@ -60,23 +60,23 @@ public final class UiUtils {
      * The preference is stored as text, so a value that is not a number makes parseFloat throw
      * NumberFormatException.
      */
-    public static float getFloatPreference(SharedPreferences sharedPreferences, Resources resources, int i, int i2) {
-        return Float.parseFloat(sharedPreferences.getString(resources.getString(i),
-                resources.getString(i2)));
+    public static float getFloatPreference(SharedPreferences sharedPreferences, Resources resources, int keyResId, int defaultResId) {
+        return Float.parseFloat(sharedPreferences.getString(resources.getString(keyResId),
+                resources.getString(defaultResId)));
     }
 
-    public static void putBooleanPreference(SharedPreferences sharedPreferences, String str,
-            boolean z) {
-        SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean(str, z);
+    public static void putBooleanPreference(SharedPreferences sharedPreferences, String key,
+            boolean value) {
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean(key, value);
         // apply updates the in-memory value at once and writes to disk in the background, with no
         // result returned.
-        edit.apply();
+        editor.apply();
     }
 
     public static boolean getBooleanPreference(SharedPreferences sharedPreferences,
-            Resources resources, int i, int i2) {
-        return sharedPreferences.getBoolean(resources.getString(i), resources.getBoolean(i2));
+            Resources resources, int keyResId, int defaultResId) {
+        return sharedPreferences.getBoolean(resources.getString(keyResId), resources.getBoolean(defaultResId));
     }
 
     public static int getIntPreference(SharedPreferences sharedPreferences,
@@ -86,9 +86,10 @@ public final class UiUtils {
                 resources.getString(R.string.pref_touch_target_size_key), resources.getString(R.string.pref_touch_target_size_default)));
     }
 
-    public static boolean hasEventType(AccessibilityEvent accessibilityEvent, int i) {
-        // Treats i as a bit mask: any shared bit matches, and a null event never matches.
-        return accessibilityEvent != null && (accessibilityEvent.getEventType() & i) != 0;
+    public static boolean hasEventType(AccessibilityEvent accessibilityEvent, int eventTypeMask) {
+        // Treats eventTypeMask as a bit mask: any shared bit matches, and a null event never
+        // matches.
+        return accessibilityEvent != null && (accessibilityEvent.getEventType() & eventTypeMask) != 0;
     }
 
     public static boolean isAtLeastAndroidR() {
@@ -97,22 +98,23 @@ public final class UiUtils {
 
     /**
      * Recurses depth-first through the tree, so nested groups get their own delegates before the
-     * walk continues. Only clickable direct children are expanded here. Targets smaller than f in
-     * either dimension are grown toward an f by f square without reaching into neighbours.
+     * walk continues. Only clickable direct children are expanded here. Targets smaller than
+     * minTargetSize in either dimension are grown toward a minTargetSize by minTargetSize square
+     * without reaching into neighbours.
      */
-    public static void expandTouchTargets(View view, float f) {
+    public static void expandTouchTargets(View view, float minTargetSize) {
         MultiTouchDelegate multiTouchDelegate;
-        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+        ImmutableListBuilder clickableViewsBuilder = new ImmutableListBuilder();
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                View childAt = viewGroup.getChildAt(i);
-                if (childAt.isClickable()) {
-                    immutableListBuilder.add(childAt);
+                View child = viewGroup.getChildAt(i);
+                if (child.isClickable()) {
+                    clickableViewsBuilder.add(child);
                 }
-                expandTouchTargets(childAt, f);
+                expandTouchTargets(child, minTargetSize);
             }
-            ImmutableList clickableViews = immutableListBuilder.build();
+            ImmutableList clickableViews = clickableViewsBuilder.build();
             if (!clickableViews.isEmpty()) {
                 TouchDelegate touchDelegate = viewGroup.getTouchDelegate();
                 // A delegate of another type is left in place, and the group is skipped.
@@ -143,7 +145,7 @@ public final class UiUtils {
                         }
                         int next = index + 1;
                         Rect rect = (Rect) hitRects.get(index);
-                        if (rect.width() >= f && rect.height() >= f) {
+                        if (rect.width() >= minTargetSize && rect.height() >= minTargetSize) {
                             expandedRectsBuilder.add(rect);
                         } else if (overlapped.contains(index)) {
                             expandedRectsBuilder.add(rect);
@@ -159,21 +161,21 @@ public final class UiUtils {
                             if (!overlaps) {
                                 float exactCenterX = rect.exactCenterX();
                                 float exactCenterY = rect.exactCenterY();
-                                float halfSize = f / 2.0f;
-                                // Example: rect (10,10)-(30,20) with f = 48 has center (20,15) and
-                                // becomes (-4,-9)-(44,39).
+                                float halfSize = minTargetSize / 2.0f;
+                                // Example: rect (10,10)-(30,20) with minTargetSize = 48 has center
+                                // (20,15) and becomes (-4,-9)-(44,39).
                                 Rect expanded = new Rect((int) Math.floor((double) (exactCenterX - halfSize)),
                                         (int) Math.floor((double) (exactCenterY - halfSize)),
                                         (int) Math.ceil((double) (exactCenterX + halfSize)),
                                         (int) Math.ceil((double) (exactCenterY + halfSize)));
                                 expanded.union(rect);
-                                // The search area reaches a full f from the center, so neighbours
-                                // up to f away can limit the expansion. In the example it is
-                                // (-28,-33)-(68,63).
-                                Rect searchArea = new Rect((int) Math.floor((double) (exactCenterX - f)),
-                                        (int) Math.floor((double) (exactCenterY - f)),
-                                        (int) Math.ceil((double) (exactCenterX + f)),
-                                        (int) Math.ceil((double) (exactCenterY + f)));
+                                // The search area reaches a full minTargetSize from the center, so
+                                // neighbours up to minTargetSize away can limit the expansion. In
+                                // the example it is (-28,-33)-(68,63).
+                                Rect searchArea = new Rect((int) Math.floor((double) (exactCenterX - minTargetSize)),
+                                        (int) Math.floor((double) (exactCenterY - minTargetSize)),
+                                        (int) Math.ceil((double) (exactCenterX + minTargetSize)),
+                                        (int) Math.ceil((double) (exactCenterY + minTargetSize)));
                                 searchArea.union(rect);
                                 // Shrink the expanded area so it does not reach into nearby targets
                                 for (int j = 0; j < size; j++) {
@@ -184,7 +186,7 @@ public final class UiUtils {
                                             // A neighbour that is already full size keeps its
                                             // whole area; the edge stops at the neighbour's near
                                             // side.
-                                            if (neighbor.width() >= f) {
+                                            if (neighbor.width() >= minTargetSize) {
                                                 int neighborLeft = rect == null ? 0 : neighbor.left;
                                                 int rectRight = rect.right;
                                                 if (neighborLeft > rectRight && expanded.right > neighborLeft) {
@@ -197,7 +199,7 @@ public final class UiUtils {
                                                     }
                                                 }
                                             } else if (((float) Math.abs(
-                                                    rect.centerX() - neighbor.centerX())) < f) {
+                                                    rect.centerX() - neighbor.centerX())) < minTargetSize) {
                                                 int neighborLeft = neighbor.left;
                                                 int rectRight = rect.right;
                                                 if (neighborLeft <= rectRight
@@ -216,7 +218,7 @@ public final class UiUtils {
                                             }
                                         }
                                         if (expanded.height() > rect.height()) {
-                                            if (neighbor.height() >= f) {
+                                            if (neighbor.height() >= minTargetSize) {
                                                 int neighborTop = neighbor.top;
                                                 int rectBottom = rect.bottom;
                                                 if (neighborTop > rectBottom && expanded.bottom > neighborTop) {
@@ -229,7 +231,7 @@ public final class UiUtils {
                                                     }
                                                 }
                                             } else if (((float) Math.abs(
-                                                    rect.centerY() - neighbor.centerY())) < f) {
+                                                    rect.centerY() - neighbor.centerY())) < minTargetSize) {
                                                 int neighborTop = neighbor.top;
                                                 int rectBottom = rect.bottom;
                                                 if (neighborTop > rectBottom
