@@ -78,27 +78,27 @@ public final class ViewHolder {
      * Gathers tokens from the supplier and from a lookup of each key. One result is added as it
      * is; several are merged into one.
      */
-    public static void mergeExperiments(LogEvent buildModule, EntrySupplier knownExterns, EntryLookup startSpan) {
+    public static void mergeExperiments(LogEvent logEvent, EntrySupplier supplier, EntryLookup lookup) {
         List protos = new ArrayList();
         Set tokenSet = new HashSet();
-        LogEventBuilder builder = (LogEventBuilder) buildModule;
+        LogEventBuilder builder = (LogEventBuilder) logEvent;
         // Supplier entries are taken only when the builder has token sources.
         if (!builder.tokenSources.isEmpty()) {
-            for (ExperimentTokenEntry experiment : (Set<ExperimentTokenEntry>) knownExterns.supply()) {
+            for (ExperimentTokenEntry experiment : (Set<ExperimentTokenEntry>) supplier.supply()) {
                 protos.add(experiment.tokens);
                 tokenSet.add(experiment.key);
             }
         }
-        List stableDeltas = builder.tokenKeys;
-        if (stableDeltas != null) {
-            Iterator cacheKeyChain = stableDeltas.iterator();
-            while (cacheKeyChain.hasNext()) {
-                String cacheId = (String) cacheKeyChain.next();
-                ExperimentTokenEntry protoIdentifier = (ExperimentTokenEntry) startSpan.apply(cacheId);
+        List tokenKeys = builder.tokenKeys;
+        if (tokenKeys != null) {
+            Iterator keyIterator = tokenKeys.iterator();
+            while (keyIterator.hasNext()) {
+                String key = (String) keyIterator.next();
+                ExperimentTokenEntry entry = (ExperimentTokenEntry) lookup.apply(key);
                 // Keys without an entry are skipped and not added to tokenSet.
-                if (protoIdentifier != null) {
-                    protos.add(protoIdentifier.tokens);
-                    tokenSet.add(cacheId);
+                if (entry != null) {
+                    protos.add(entry.tokens);
+                    tokenSet.add(key);
                 }
             }
         }
@@ -117,21 +117,21 @@ public final class ViewHolder {
                 if (!protos.isEmpty()) {
                     name = ((ExperimentTokens) protos.get(0)).name;
 
-                    boolean candidate;
+                    boolean sameName;
 
-                    Iterator name2 = protos.iterator();
+                    Iterator protoIterator = protos.iterator();
                     while (true) {
-                        if (!name2.hasNext()) {
-                            candidate = true;
+                        if (!protoIterator.hasNext()) {
+                            sameName = true;
                             break;
                         }
-                        if (!ObjectEquality.equal(name, ((ExperimentTokens) name2.next()).name)) {
-                            candidate = false;
+                        if (!ObjectEquality.equal(name, ((ExperimentTokens) protoIterator.next()).name)) {
+                            sameName = false;
                             break;
                         }
                     }
 
-                    if (!candidate) {
+                    if (!sameName) {
                         name = "";
                     }
                 }
@@ -145,19 +145,19 @@ public final class ViewHolder {
                 // The array is counted first to size it exactly, then copied in list order. It
                 // stays null when no entry has ids. Example: ids of lengths 2 and 3 give five
                 // elements.
-                boolean boxedFlags = true;
+                boolean noIds = true;
                 int length = 0;
-                for (ExperimentTokens overrideFlags : (List<ExperimentTokens>) protos) {
-                    if (overrideFlags != null) {
-                        int[] ids = overrideFlags.intIds;
+                for (ExperimentTokens tokens : (List<ExperimentTokens>) protos) {
+                    if (tokens != null) {
+                        int[] ids = tokens.intIds;
                         if (ids != null) {
                             length += ids.length;
-                            boxedFlags = false;
+                            noIds = false;
                         }
                     }
                 }
                 int[] mergedIds;
-                if (boxedFlags) {
+                if (noIds) {
                     mergedIds = null;
                 } else {
                     mergedIds = new int[length];
@@ -221,26 +221,26 @@ public final class ViewHolder {
 
                 // Uses the same count-then-copy pattern; the result stays null when no entry has
                 // extra ids.
-                boolean claimedValue = true;
+                boolean noExtraIds = true;
                 int extraIdCount = 0;
-                for (ExperimentTokens experimentId : (List<ExperimentTokens>) protos) {
-                    if (experimentId != null) {
-                        int[] extraIds = experimentId.extraIds;
+                for (ExperimentTokens tokens : (List<ExperimentTokens>) protos) {
+                    if (tokens != null) {
+                        int[] extraIds = tokens.extraIds;
                         if (extraIds != null) {
                             extraIdCount += extraIds.length;
-                            claimedValue = false;
+                            noExtraIds = false;
                         }
                     }
                 }
                 int[] additionalExperiments;
-                if (claimedValue) {
+                if (noExtraIds) {
                     additionalExperiments = null;
                 } else {
                     additionalExperiments = new int[extraIdCount];
                     int position = 0;
-                    for (ExperimentTokens stableDeltas2 : (List<ExperimentTokens>) protos) {
-                        if (stableDeltas2 != null) {
-                            int[] extraIds = stableDeltas2.extraIds;
+                    for (ExperimentTokens tokens : (List<ExperimentTokens>) protos) {
+                        if (tokens != null) {
+                            int[] extraIds = tokens.extraIds;
                             if (extraIds != null) {
                                 for (int id : extraIds) {
                                     additionalExperiments[position] = id;
@@ -255,9 +255,9 @@ public final class ViewHolder {
                 // end. Example: [x, null, y] yields [x, y, null].
                 boolean noExtraData = true;
                 int extraDataCount = 0;
-                for (ExperimentTokens experiment2 : (List<ExperimentTokens>) protos) {
-                    if (experiment2 != null) {
-                        byte[][] extraDataList = experiment2.extraDataList;
+                for (ExperimentTokens tokens : (List<ExperimentTokens>) protos) {
+                    if (tokens != null) {
+                        byte[][] extraDataList = tokens.extraDataList;
                         if (extraDataList != null) {
                             extraDataCount += extraDataList.length;
                             noExtraData = false;
@@ -270,9 +270,9 @@ public final class ViewHolder {
                 } else {
                     mergedExtraData = new byte[extraDataCount][];
                     int position = 0;
-                    for (ExperimentTokens builderExtension : (List<ExperimentTokens>) protos) {
-                        if (builderExtension != null) {
-                            byte[][] extraDataList = builderExtension.extraDataList;
+                    for (ExperimentTokens tokens : (List<ExperimentTokens>) protos) {
+                        if (tokens != null) {
+                            byte[][] extraDataList = tokens.extraDataList;
                             if (extraDataList != null) {
                                 for (int index = 0; index < extraDataList.length; index++) {
                                     byte[] entry = extraDataList[index];
@@ -289,9 +289,9 @@ public final class ViewHolder {
                 proto = new ExperimentTokens(name, null, flags, vlogExtension, serialized, eventCode, mergedIds, mergedData,
                         additionalExperiments, mergedExtraData);
             }
-            LoggerConfig logBuilder = builder.logger;
+            LoggerConfig logger = builder.logger;
             // Throws before any builder state changes.
-            if (logBuilder.isDeidentified()) {
+            if (logger.isDeidentified()) {
                 throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
             }
             // Sets and lists are created on first use; tokenSet is a set, so repeated keys
@@ -300,7 +300,7 @@ public final class ViewHolder {
                 builder.tokenNames = new HashSet();
             }
             builder.tokenNames.addAll(tokenSet);
-            if (logBuilder.isDeidentified()) {
+            if (logger.isDeidentified()) {
                 throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
             }
             if (proto != null) {
@@ -328,9 +328,9 @@ public final class ViewHolder {
             int order = TokenSource.order;
             source.addValues(experimentKey, setBuilder);
         } else {
-            for (TokenSource boxedValue : (TokenSource[]) values) {
+            for (TokenSource source : (TokenSource[]) values) {
                 int order = TokenSource.order;
-                boxedValue.addValues(experimentKey, setBuilder);
+                source.addValues(experimentKey, setBuilder);
             }
         }
 
@@ -340,11 +340,11 @@ public final class ViewHolder {
     /**
      * Font role: titleText gets a runnable bound to this instance.
      */
-    public ViewHolder(FontContext date, FontSettings icon, FontCacheHolder text, FontFallback earned) {
-        dateText = date;
-        this.icon = icon;
-        countText = text;
-        subtitleText = earned;
+    public ViewHolder(FontContext fontContext, FontSettings settings, FontCacheHolder cacheHolder, FontFallback fallback) {
+        dateText = fontContext;
+        this.icon = settings;
+        countText = cacheHolder;
+        subtitleText = fallback;
         titleText = new IndexedRunnable(this, 18);
     }
 
@@ -354,34 +354,34 @@ public final class ViewHolder {
      * with its builder.
      */
     public final void bindView(HistoryItemViewModel historyItem) {
-        TextView d = (TextView) dateText;
-        Context context = d.getContext();
+        TextView dateView = (TextView) dateText;
+        Context context = dateView.getContext();
         Calendar calendar = Calendar.getInstance();
-        long j = historyItem.evaluateTime;
-        calendar.setTimeInMillis(j);
+        long evaluateTime = historyItem.evaluateTime;
+        calendar.setTimeInMillis(evaluateTime);
         TtsSpan ttsSpan;
-        int myNum;
+        int formatFlags;
 
-        if (DateUtils.isToday(j)) {
+        if (DateUtils.isToday(evaluateTime)) {
             ttsSpan = new TtsSpan.TimeBuilder().setHours(calendar.get(11)).setMinutes(calendar.get(12)).build();
-            myNum = 524289;
+            formatFlags = 524289;
         } else {
             TtsSpan.DateBuilder dateBuilder = new TtsSpan.DateBuilder()
                     .setDay(calendar.get(5)).setMonth(calendar.get(Calendar.MONTH));
             if (calendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
-                myNum = 524312;
+                formatFlags = 524312;
             } else {
                 dateBuilder.setYear(calendar.get(Calendar.YEAR));
-                myNum = 524304;
+                formatFlags = 524304;
             }
             ttsSpan = dateBuilder.build();
         }
         SpannableString spannableString = new SpannableString(
-                DateUtils.formatDateTime(context, historyItem.evaluateTime, myNum));
+                DateUtils.formatDateTime(context, historyItem.evaluateTime, formatFlags));
         int spanFlag = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE;
         // The span covers the whole text, so the spoken form stands for all of it.
         spannableString.setSpan(ttsSpan, 0, spannableString.length(), spanFlag);
-        d.setText(spannableString);
+        dateView.setText(spannableString);
         // A package that is missing or null falls back to a fixed drawable.
         try {
             ((ImageView) icon).setImageDrawable(
@@ -403,26 +403,26 @@ public final class ViewHolder {
      * Map role: titleText holds the values, while icon and subtitleText hold observers per key. A
      * null key throws before anything is stored.
      */
-    public final void put2(String str, Object obj) {
-        str.getClass();
-        ((Map) titleText).put(str, obj);
-        ObservableValue mutableState = (ObservableValue) ((Map) icon).get(str);
+    public final void put2(String key, Object value) {
+        key.getClass();
+        ((Map) titleText).put(key, value);
+        ObservableValue mutableState = (ObservableValue) ((Map) icon).get(key);
         if (mutableState != null) {
-            mutableState.update(obj);
+            mutableState.update(value);
         }
-        ObservableValue mutableState2 = (ObservableValue) ((Map) subtitleText).get(str);
+        ObservableValue mutableState2 = (ObservableValue) ((Map) subtitleText).get(key);
         if (mutableState2 != null) {
-            mutableState2.update(obj);
+            mutableState2.update(value);
         }
     }
 
     /**
      * Removes the value and both observer entries; observers are not notified.
      */
-    public final void remove2(String str) {
-        ((Map) titleText).remove(str);
-        ((Map) icon).remove(str);
-        ((Map) subtitleText).remove(str);
+    public final void remove2(String key) {
+        ((Map) titleText).remove(key);
+        ((Map) icon).remove(key);
+        ((Map) subtitleText).remove(key);
     }
 
     /**
@@ -463,9 +463,9 @@ public final class ViewHolder {
     public final TypefaceState loadTypeface(ColorSelector colorSelector, ThemeColor fontStyle) {
         // The weight is left as it is when the adjustment is 0 or Integer.MAX_VALUE. Otherwise it
         // is clamped to 1..1000. Example: 900 plus 200 gives 1000.
-        int popularityRank = ((FontSettings) icon).weightAdjustment;
-        if (!(popularityRank == 0 || popularityRank == Integer.MAX_VALUE)) {
-            fontStyle = new ThemeColor(Clamping.clamp(fontStyle.weight + popularityRank, 1, 1000));
+        int weightAdjustment = ((FontSettings) icon).weightAdjustment;
+        if (!(weightAdjustment == 0 || weightAdjustment == Integer.MAX_VALUE)) {
+            fontStyle = new ThemeColor(Clamping.clamp(fontStyle.weight + weightAdjustment, 1, 1000));
         }
         return getOrLoadFont(new TypefaceRequest(colorSelector, fontStyle));
     }
@@ -482,28 +482,28 @@ public final class ViewHolder {
      * Returns the task itself when refused and null when accepted. The ring has 128 slots, but
      * offer refuses at 127.
      */
-    public final Task offer(Task e) {
-        Task x = e;
+    public final Task offer(Task task) {
+        Task offeredTask = task;
         if (size() == 127) {
-            return x;
+            return offeredTask;
         }
-        if (e.isBlocking) {
+        if (task.isBlocking) {
             ((AtomicCounter) subtitleText).increment();
         }
         AtomicCounter producerIndex = (AtomicCounter) titleText;
         // Masking maps the index onto the 128 slots. Example: 130 maps to slot 2.
-        int i = producerIndex.value & 127;
+        int slot = producerIndex.value & 127;
         AtomicReferenceArray atomicReferenceArray;
         // Spins until a consumer that claimed this slot has cleared it.
         while (true) {
             atomicReferenceArray = (AtomicReferenceArray) icon;
-            if (atomicReferenceArray.get(i) == null) {
+            if (atomicReferenceArray.get(slot) == null) {
                 break;
             }
             Thread.yield();
         }
         // The slot is filled before the producer index advances.
-        atomicReferenceArray.lazySet(i, x);
+        atomicReferenceArray.lazySet(slot, offeredTask);
         producerIndex.increment();
         return null;
     }
@@ -515,14 +515,14 @@ public final class ViewHolder {
     public final Task poll() {
         while (true) {
             AtomicCounter consumerIndex = (AtomicCounter) countText;
-            int i = consumerIndex.value;
-            int i2 = ((AtomicCounter) titleText).value;
-            if (i - i2 == 0) {
+            int consumerPosition = consumerIndex.value;
+            int producerPosition = ((AtomicCounter) titleText).value;
+            if (consumerPosition - producerPosition == 0) {
                 return null;
             }
-            int i3 = i & 127;
-            if (consumerIndex.compareAndSet(i, i + 1)) {
-                Task task = (Task) ((AtomicReferenceArray) icon).getAndSet(i3, null);
+            int slot = consumerPosition & 127;
+            if (consumerIndex.compareAndSet(consumerPosition, consumerPosition + 1)) {
+                Task task = (Task) ((AtomicReferenceArray) icon).getAndSet(slot, null);
                 if (task != null) {
                     if (task.isBlocking) {
                         ((AtomicCounter) subtitleText).decrement();
@@ -535,24 +535,25 @@ public final class ViewHolder {
     }
 
     /**
-     * Removes the task at index i only if its blocking flag equals z, without moving the consumer
-     * index. After a lost race it retries while the slot still holds the same task, then gives up.
+     * Removes the task at index only if its blocking flag equals blocking, without moving the
+     * consumer index. After a lost race it retries while the slot still holds the same task, then
+     * gives up.
      */
-    public final Task take(int i, boolean z) {
+    public final Task take(int index, boolean blocking) {
         AtomicReferenceArray atomicReferenceArray = (AtomicReferenceArray) icon;
-        int i2 = i & 127;
-        Task task = (Task) atomicReferenceArray.get(i2);
-        if (task == null || task.isBlocking != z) {
+        int slot = index & 127;
+        Task task = (Task) atomicReferenceArray.get(slot);
+        if (task == null || task.isBlocking != blocking) {
             return null;
         }
         do {
-            if (atomicReferenceArray.compareAndSet(i2, task, null)) {
-                if (z) {
+            if (atomicReferenceArray.compareAndSet(slot, task, null)) {
+                if (blocking) {
                     ((AtomicCounter) subtitleText).decrement();
                 }
                 return task;
             }
-        } while (atomicReferenceArray.get(i2) == task);
+        } while (atomicReferenceArray.get(slot) == task);
         return null;
     }
 
@@ -565,10 +566,10 @@ public final class ViewHolder {
         runner.getClass();
         PipelineMonitor monitor = (PipelineMonitor) ((ValueProvider) this.dateText).get();
         monitor.getClass();
-        Object obj = ((ValueProvider) this.titleText).get();
+        Object settings = ((ValueProvider) this.titleText).get();
         executor.getClass();
         scope.getClass();
-        Pipeline pipeline = new Pipeline(runner, (ValueProvider) this.countText, monitor, (PipelineSettings) obj, (ValueProvider) this.icon, executor, scope, provider);
+        Pipeline pipeline = new Pipeline(runner, (ValueProvider) this.countText, monitor, (PipelineSettings) settings, (ValueProvider) this.icon, executor, scope, provider);
         return pipeline;
     }
 
