@@ -88,11 +88,11 @@ public class MainActivity extends MainActivityBase {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Whether the app is running in a managed profile.
-    boolean criterion;
+    boolean inManagedProfile;
     // From API 30, UserManager answers directly. Earlier releases count as a managed profile when
     // any installed package is a profile owner app.
     if (Build.VERSION.SDK_INT >= 30) {
-      criterion = ((UserManager) ((Context) this.profileLogger.value ).getSystemService("user")).isManagedProfile();
+      inManagedProfile = ((UserManager) ((Context) this.profileLogger.value ).getSystemService("user")).isManagedProfile();
     } else {
       android.content.Context context = (Context) profileLogger.value;
       PackageManager packageManager = context.getPackageManager();
@@ -100,18 +100,18 @@ public class MainActivity extends MainActivityBase {
       Iterator<PackageInfo> iterator = packageManager.getInstalledPackages(0).iterator();
       while (true) {
         if (!iterator.hasNext()) {
-          criterion = false;
+          inManagedProfile = false;
           break;
         }
 
         if (devicePolicyManager.isProfileOwnerApp(iterator.next().packageName)) {
-          criterion = true;
+          inManagedProfile = true;
           break;
         }
 
       }
     }
-    if (criterion) {
+    if (inManagedProfile) {
       Intent intent;
       CrossProfileApps crossProfileApps = (CrossProfileApps) getSystemService(Context.CROSS_PROFILE_APPS_SERVICE);
       // Relaunches the main activity in the first target profile and finishes this one. With
@@ -148,26 +148,26 @@ public class MainActivity extends MainActivityBase {
     AccessibilityStatus status1 = (AccessibilityStatus) statusBuilder.instance;
     status1.bits = 1 | status1.bits;
     status1.historyEmpty = historyEmpty;
-    AccessibilityStatus status2 = (AccessibilityStatus) statusBuilder.build();
+    AccessibilityStatus builtStatus = (AccessibilityStatus) statusBuilder.build();
     List<SinkEntry> receivers = (List<SinkEntry>) auditLogger.value;
     fnm sinkList = (fnm) receivers;
-    int i3 = 0;
+    int sinkIndex = 0;
     int size = sinkList.c;
     // Sends one event carrying the status to every registered sink.
-    while (i3 < size) {
-      SinkEntry logEntry = receivers.get(i3);
+    while (sinkIndex < size) {
+      SinkEntry logEntry = receivers.get(sinkIndex);
       EventSink sink = logEntry.sink;
       MessageBuilder eventBuilder = EventMessage.DEFAULT_INSTANCE.createBuilder();
       eventBuilder.copyOnWrite();
       EventMessage event = (EventMessage) eventBuilder.instance;
       // Throws on a null status before it is stored in the event.
-      status2.getClass();
-      event.status = status2;
+      builtStatus.getClass();
+      event.status = builtStatus;
       event.bits |= 0x20;
       gwr eventProto = eventBuilder.build();
       Metadata metadata = logEntry.getMetadata();
       sink.send(eventProto, metadata).c();
-      i3++;
+      sinkIndex++;
     }
     historyViewModel.statusSignal.d(this, new IntCallback(this, 3));
     stateHolder =
@@ -202,11 +202,11 @@ public class MainActivity extends MainActivityBase {
   @Override
   protected final void onResume() {
     super.onResume();
-    HistoryViewModel historyViewModel2 = historyViewModel;
-    if (historyViewModel2 != null) {
+    HistoryViewModel viewModel = historyViewModel;
+    if (viewModel != null) {
       // Skipped when onCreate returned early through the managed-profile redirect, which leaves
       // the view model unset.
-      historyViewModel2.loadHistory(taskGroup);
+      viewModel.loadHistory(taskGroup);
     }
   }
 
@@ -214,10 +214,10 @@ public class MainActivity extends MainActivityBase {
    * A missing view model or a null history value counts as empty.
    */
   private boolean isHistoryEmpty() {
-    HistoryViewModel historyViewModel2 = historyViewModel;
+    HistoryViewModel viewModel = historyViewModel;
     fkv historyExecutions =
-        historyViewModel2 != null
-            ? (fkv) historyViewModel2.statusSignal.a() : null;
+        viewModel != null
+            ? (fkv) viewModel.statusSignal.a() : null;
     return historyExecutions == null  || historyExecutions.size() == 0;
   }
 

@@ -94,7 +94,7 @@ public class GestureScalingLayout extends FrameLayout {
       // pivotX=50, scaleX=2 gives 100-50*1=50, and a width of 100 then spans 50..250.
       float translatedX = child.getX() - child.getPivotX() * (child.getScaleX() + -1);
       float translatedY = child.getY() - child.getPivotY() * (child.getScaleY() + -1);
-      Rect r =
+      Rect childBounds =
           new Rect(
               (int) translatedX,
               (int) translatedY,
@@ -103,7 +103,7 @@ public class GestureScalingLayout extends FrameLayout {
       // Compared with the touch's raw screen coordinates. A hit on any one non-excluded child is
       // enough, and the loop does not stop early.
       clickInHighlight =
-          r.contains((int) event.getRawX(), (int) event.getRawY()) || clickInHighlight;
+          childBounds.contains((int) event.getRawX(), (int) event.getRawY()) || clickInHighlight;
     }
 
     if (!clickInHighlight) {
@@ -223,8 +223,8 @@ public class GestureScalingLayout extends FrameLayout {
     this.excludedViews = new ArrayList();
   }
 
-  public GestureScalingLayout(Context context, AttributeSet attrs, int i) {
-    super(context, attrs, i, 0);
+  public GestureScalingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr, 0);
     this.measuredWidth = 0;
     this.measuredHeight = 0;
     this.lastTouchX = 0.0f;
@@ -236,8 +236,8 @@ public class GestureScalingLayout extends FrameLayout {
     this.excludedViews = new ArrayList();
   }
 
-  public GestureScalingLayout(Context context, AttributeSet attrs, int i, int i2) {
-    super(context, attrs, i, i2);
+  public GestureScalingLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    super(context, attrs, defStyleAttr, defStyleRes);
     this.measuredWidth = 0;
     this.measuredHeight = 0;
     this.lastTouchX = 0.0f;
