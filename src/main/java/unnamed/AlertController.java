@@ -69,8 +69,8 @@ public final class AlertController {
         if (!(root instanceof ViewGroup)) return false;
         ViewGroup vg = (ViewGroup) root;
         for (int i = vg.getChildCount(); i > 0; i--) {
-            int i2 = i - 1;
-            if (hasEditText(vg.getChildAt(i2))) return true;
+            int childIndex = i - 1;
+            if (hasEditText(vg.getChildAt(childIndex))) return true;
         }
         return false;
     }
@@ -98,9 +98,9 @@ public final class AlertController {
     public final void setTitle(CharSequence title) {
         // Stored so it can be applied once titleView exists. The window title is set in any case.
         this.title = title;
-        TextView textView = this.titleView;
-        if (textView != null) {
-            textView.setText(title);
+        TextView titleView = this.titleView;
+        if (titleView != null) {
+            titleView.setText(title);
         }
         this.window.setTitle(title);
     }
@@ -129,11 +129,11 @@ public final class AlertController {
      */
     public static final ViewGroup resolveContainer(View firstContainer, View secondContainer) {
         if (firstContainer == null) {
-            View v = secondContainer;
-            if (v instanceof ViewStub) {
-                v = ((ViewStub) v).inflate();
+            View container = secondContainer;
+            if (container instanceof ViewStub) {
+                container = ((ViewStub) container).inflate();
             }
-            return (ViewGroup) v;
+            return (ViewGroup) container;
         }
 
         if (secondContainer != null) {
@@ -143,11 +143,11 @@ public final class AlertController {
             }
         }
 
-        View v = firstContainer;
-        if (v instanceof ViewStub) {
-            v = ((ViewStub) v).inflate();
+        View container = firstContainer;
+        if (container instanceof ViewStub) {
+            container = ((ViewStub) container).inflate();
         }
-        return (ViewGroup) v;
+        return (ViewGroup) container;
     }
 
     /**

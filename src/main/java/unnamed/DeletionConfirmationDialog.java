@@ -11,20 +11,20 @@ public final class DeletionConfirmationDialog extends BaseDialogFragment {
     /**
      * The id and message go into arguments, so they survive fragment recreation.
      */
-    public static DeletionConfirmationDialog newInstance(long j, String str) {
+    public static DeletionConfirmationDialog newInstance(long sessionId, String message) {
         DeletionConfirmationDialog deletionConfirmationDialog = new DeletionConfirmationDialog();
-        Bundle bundle = new Bundle();
-        bundle.putLong("session_id", j);
-        bundle.putString("message", str);
-        deletionConfirmationDialog.setArguments(bundle);
+        Bundle args = new Bundle();
+        args.putLong("session_id", sessionId);
+        args.putString("message", message);
+        deletionConfirmationDialog.setArguments(args);
         return deletionConfirmationDialog;
     }
 
     @Override
-    public final Dialog onCreateDialog(Bundle bundle) {
-        long j = getArguments().getLong("session_id");
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        long sessionId = getArguments().getLong("session_id");
         // The negative button has no listener, so it only dismisses.
-        return new AlertDialog.Builder(requireContext()).setMessage(getArguments().getString("message")).setPositiveButton(R.string.delete, new DeleteConfirmClickListener(this, j)).setNegativeButton(android.R.string.cancel, null).create();
+        return new AlertDialog.Builder(requireContext()).setMessage(getArguments().getString("message")).setPositiveButton(R.string.delete, new DeleteConfirmClickListener(this, sessionId)).setNegativeButton(android.R.string.cancel, null).create();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.google.android.apps.accessibility.auditor.ui.CustomEditTextPreference
  */
 public final class EditTextPreferenceDialogFragment extends PreferenceDialogFragmentBase {
     @Override
-    public final void onDialogClosed(boolean z) {
+    public final void onDialogClosed(boolean positiveResult) {
     }
 
     @Override
