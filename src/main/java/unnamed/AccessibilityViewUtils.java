@@ -35,9 +35,9 @@ public class AccessibilityViewUtils {
     /**
      * No-op hooks.
      */
-    public void setCollecting(boolean z) {}
+    public void setCollecting(boolean collecting) {}
 
-    public void setCheckingEnabled(boolean z) {}
+    public void setCheckingEnabled(boolean enabled) {}
 
     public static int getImportantForAutofill(View view) {
         return view.getImportantForAutofill();

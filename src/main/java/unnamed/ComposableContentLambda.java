@@ -11,25 +11,25 @@ public final class ComposableContentLambda implements TwoArgFunction {
     public final hie content;
     public final int changedFlags;
 
-    public ComposableContentLambda(String str, int i, int i2, asf modifier, hie function2, int i3) {
-        this.label = str;
-        this.flags = i;
-        this.size = i2;
+    public ComposableContentLambda(String title, int lightRes, int darkRes, asf modifier, hie content, int changed) {
+        this.label = title;
+        this.flags = lightRes;
+        this.size = darkRes;
         this.modifier = modifier;
-        this.content = function2;
-        this.changedFlags = i3;
+        this.content = content;
+        this.changedFlags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
-        ((Integer) obj2).intValue();
-        String str = this.label;
-        int i = this.flags;
-        int i2 = this.size;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changedArg).intValue();
+        String title = this.label;
+        int lightRes = this.flags;
+        int darkRes = this.size;
         asf modifier = this.modifier;
-        hie function2 = this.content;
-        ScannerUiUtils.AdaptiveContent(str, i, i2, modifier, function2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        hie content = this.content;
+        ScannerUiUtils.AdaptiveContent(title, lightRes, darkRes, modifier, content, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -9,34 +9,34 @@ public final class ComposableSizeLambda implements ThreeArgFunction {
     public final int label;
     public final int index;
 
-    public ComposableSizeLambda(int i, int i2) {
-        this.label = i;
-        this.index = i2;
+    public ComposableSizeLambda(int lightRes, int darkRes) {
+        this.label = lightRes;
+        this.index = darkRes;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        float f;
-        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        float maxHeight;
+        ConstraintsScope constraintsScope = (ConstraintsScope) scopeArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         constraintsScope.getClass();
         // When the caller gave no change bits for the scope, they are taken from the composer: 4
         // if changed, 2 if not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(constraintsScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            long j = constraintsScope.constraints;
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            long constraints = constraintsScope.constraints;
             DensityConverter density = constraintsScope.density;
             // Bounded height is converted from px to dp, for example 800 px at density 2 gives 400
             // dp. Unbounded height becomes infinity.
-            if (ConstraintsUtils.hasBoundedHeight(j)) {
-                f = density.toDp(ConstraintsUtils.getMaxHeight(j));
+            if (ConstraintsUtils.hasBoundedHeight(constraints)) {
+                maxHeight = density.toDp(ConstraintsUtils.getMaxHeight(constraints));
             } else {
-                f = Float.POSITIVE_INFINITY;
+                maxHeight = Float.POSITIVE_INFINITY;
             }
-            ScannerUiUtils.LottieAnimationView(this.label, this.index, new SizeElement(0.0f, Float.NaN, 0.0f, f, 5), composer, 0);
+            ScannerUiUtils.LottieAnimationView(this.label, this.index, new SizeElement(0.0f, Float.NaN, 0.0f, maxHeight, 5), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,9 +41,9 @@ public final class ViewBackportUtils {
     /**
      * Below API 31 there is no distance to report, so this gives 0.
      */
-    public static float getDistance(EdgeEffect view) {
+    public static float getDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return cao.a(view);
+            return cao.a(edgeEffect);
         }
         return 0f;
     }
@@ -67,8 +67,8 @@ public final class ViewBackportUtils {
         return new EdgeEffect(context);
     }
 
-    public static final void setTagState(View view, cfj cfj) {
-        view.setTag(R.id.focusable_components_group_model_tag_key, cfj);
+    public static final void setTagState(View view, cfj groupModel) {
+        view.setTag(R.id.focusable_components_group_model_tag_key, groupModel);
     }
 
     public static final cfi toBackEventData(BackEvent backEvent) {
@@ -77,16 +77,16 @@ public final class ViewBackportUtils {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // Frame time exists only from API 36 and stays 0 before that.
-        long j = 0;
+        long frameTimeMillis = 0;
         if (Build.VERSION.SDK_INT >= 36) {
             try {
                 // Called by name: the SDK 35 platform this builds against lacks the method.
-                j = (long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(backEvent);
+                frameTimeMillis = (long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(backEvent);
             } catch (ReflectiveOperationException e) {
                 // Stays 0.
             }
         }
-        return new cfi(swipeEdge, progress, touchX, touchY, j);
+        return new cfi(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     public static String formatTimestamp(long timestampInMillis) {
@@ -100,16 +100,16 @@ public final class ViewBackportUtils {
      * last-modified time. Subdirectories always recurse with deleteIfEmpty true, and a null
      * listing does nothing.
      */
-    public static void deleteOldFiles(File file, long lastValidDate, boolean deleteIfEmpty) {
-        File[] listFiles = file.listFiles();
+    public static void deleteOldFiles(File directory, long lastValidDate, boolean deleteIfEmpty) {
+        File[] listFiles = directory.listFiles();
         if (listFiles != null) {
             int i = 0;
             while (i < listFiles.length) {
-                File file3 = listFiles[i];
-                if (file3.isDirectory()) {
-                    deleteOldFiles(file3, lastValidDate, true);
-                } else if (lastValidDate > file3.lastModified() + 604800000) {
-                    file3.delete();
+                File child = listFiles[i];
+                if (child.isDirectory()) {
+                    deleteOldFiles(child, lastValidDate, true);
+                } else if (lastValidDate > child.lastModified() + 604800000) {
+                    child.delete();
                 }
                 i++;
             }
@@ -117,10 +117,10 @@ public final class ViewBackportUtils {
                 // The directory is listed again after deletions. If it was empty to begin with,
                 // the first listing is reused.
                 if (i > 0) {
-                    listFiles = file.listFiles();
+                    listFiles = directory.listFiles();
                 }
                 if (listFiles != null && (listFiles.length == 0)) {
-                    file.delete();
+                    directory.delete();
                 }
             }
         }
@@ -141,18 +141,18 @@ public final class ViewBackportUtils {
             return null;
         }
         try {
-            File file2;
+            File savedFile;
             try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 // PNG is lossless, so the quality argument 0 has no effect.
                 if (bitmap.compress(Bitmap.CompressFormat.PNG, 0, fileOutputStream)) {
                     DebugLog.log("BitmapStorage", 2, "Wrote bitmap to %s.", file.getAbsolutePath());
-                    file2 = file;
+                    savedFile = file;
                 } else {
                     DebugLog.warn("BitmapStorage", "Bitmap failed to compress to file %s.", file.getAbsolutePath());
-                    file2 = null;
+                    savedFile = null;
                 }
             }
-            return file2;
+            return savedFile;
         } catch (IOException e) {
             DebugLog.warn("BitmapStorage", "Could not output bitmap file to %s.", file.getAbsolutePath());
             return null;

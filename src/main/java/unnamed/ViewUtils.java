@@ -186,16 +186,16 @@ public final class ViewUtils {
     /**
      * This platform call exists only from API 29.
      */
-    static void saveStyleableAttributes(View view, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        view.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, i, i2);
+    static void saveStyleableAttributes(View view, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        view.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
      * Offset 0 tells the editor that the given text starts at the beginning of the field's full
      * text.
      */
-    public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
-        editorInfo.setInitialSurroundingSubText(charSequence, 0);
+    public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence text) {
+        editorInfo.setInitialSurroundingSubText(text, 0);
     }
 
     /**
