@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ListRecycler implements Recycler {
     @Override
-    public void recycle(Object obj) {
-        ((List) obj).clear();
+    public void recycle(Object list) {
+        ((List) list).clear();
     }
 }

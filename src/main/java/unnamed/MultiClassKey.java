@@ -55,8 +55,8 @@ public final class MultiClassKey {
     @Override
     public String toString() {
         // The third class is not printed.
-        String str = "MultiClassKey{first=" + first + ", second=" + second + '}';
-        return str;
+        String description = "MultiClassKey{first=" + first + ", second=" + second + '}';
+        return description;
     }
 
     public MultiClassKey() {}

@@ -6,5 +6,5 @@ package unnamed;
 public interface Recycler {
 
     //functional method
-    void recycle(Object obj);
+    void recycle(Object released);
 }

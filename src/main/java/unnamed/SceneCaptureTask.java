@@ -123,14 +123,14 @@ public final class SceneCaptureTask extends AsyncTask {
     }
 
     @Override
-    protected final void onCancelled(Object obj) {
+    protected final void onCancelled(Object result) {
         // Message 3 makes the controller give its callback null and clear its state.
         resultHandler.sendEmptyMessage(3);
     }
 
     @Override
-    protected final void onPostExecute(Object obj) {
-        ViewHierarchyElement result = (ViewHierarchyElement) obj;
+    protected final void onPostExecute(Object resultArg) {
+        ViewHierarchyElement result = (ViewHierarchyElement) resultArg;
 
         // Every null return also cancels, and a cancelled task gets onCancelled instead, so only a
         // real root reaches here.

@@ -51,41 +51,41 @@ public final class SceneEvaluationTask extends AsyncTask<Void, Void, Void> {
 
   private final ImmutableList evaluateScene(Scene scene, boolean useOcr) {
     Context context = (Context) contextRef.get();
-    Parameters params1;
+    Parameters parameters;
     if (context == null) {
-      params1 = null;
+      parameters = null;
     } else {
       Bitmap bitmap = scene.screenshot;
       ImmutableSet checks = CheckRegistry.checkIds;
-      params1 = new Parameters();
+      parameters = new Parameters();
       if (bitmap != null) {
-        params1.putScreenCapture(new BitmapImage(bitmap));
+        parameters.putScreenCapture(new BitmapImage(bitmap));
       }
       SharedPreferences pref = PreferencesHelper.getPreferences(context);
       // Each setting goes into the parameters only when it differs from its default string
       // resource, so unchanged settings are left out.
-      double v = UiUtils.getFloatPreference(pref, context.getResources(), R.string.pref_text_contrast_ratio_key, R.string.pref_text_contrast_ratio_default);
-      if (v != Double.parseDouble(context.getString(R.string.pref_text_contrast_ratio_default))) {
-        params1.putCustomTextContrastRatio(v);
+      double textContrastRatio = UiUtils.getFloatPreference(pref, context.getResources(), R.string.pref_text_contrast_ratio_key, R.string.pref_text_contrast_ratio_default);
+      if (textContrastRatio != Double.parseDouble(context.getString(R.string.pref_text_contrast_ratio_default))) {
+        parameters.putCustomTextContrastRatio(textContrastRatio);
       }
-      double v2 = UiUtils.getFloatPreference(pref, context.getResources(), R.string.pref_image_contrast_ratio_key, R.string.pref_image_contrast_ratio_default);
-      if (v2 != Double.parseDouble(context.getString(R.string.pref_image_contrast_ratio_default))) {
-        params1.putCustomImageContrastRatio(v2);
+      double imageContrastRatio = UiUtils.getFloatPreference(pref, context.getResources(), R.string.pref_image_contrast_ratio_key, R.string.pref_image_contrast_ratio_default);
+      if (imageContrastRatio != Double.parseDouble(context.getString(R.string.pref_image_contrast_ratio_default))) {
+        parameters.putCustomImageContrastRatio(imageContrastRatio);
       }
       int touchTargetSize = UiUtils.getIntPreference(pref, context.getResources());
       if (touchTargetSize != Integer.parseInt(context.getString(R.string.pref_touch_target_size_default))) {
-        params1.putCustomTouchTargetSize(touchTargetSize);
+        parameters.putCustomTouchTargetSize(touchTargetSize);
       }
       // OCR is added only when requested and when an engine exists.
       if (useOcr) {
         OcrEngine ocrEngine = this.ocrEngine;
         if (ocrEngine != null) {
-          params1.putOcrEngine(ocrEngine);
+          parameters.putOcrEngine(ocrEngine);
         }
       }
     }
 
-    if (params1 == null) {
+    if (parameters == null) {
       return EmptyList.EMPTY;
     }
 
@@ -102,7 +102,7 @@ public final class SceneEvaluationTask extends AsyncTask<Void, Void, Void> {
       }
       builder.addAll(
           (Iterable) CheckRegistry.checkIds.stream()
-              .flatMap(new CheckFunction(window, params1, 1))
+              .flatMap(new CheckFunction(window, parameters, 1))
               .collect(fir.a));
     }
     return builder.build();
@@ -137,9 +137,9 @@ public final class SceneEvaluationTask extends AsyncTask<Void, Void, Void> {
       ImmutableList filteredB = filterNotRun(renderB);
 
       // Unequal result counts also leave results null.
-      int n = ((EmptyList) filteredA).size;
-      if (n == ((EmptyList) filteredB).size) {
-        for (int j = 0; j < n; j++) {
+      int resultCount = ((EmptyList) filteredA).size;
+      if (resultCount == ((EmptyList) filteredB).size) {
+        for (int j = 0; j < resultCount; j++) {
           AccessibilityHierarchyCheckResult resultA = (AccessibilityHierarchyCheckResult) filteredA.get(j);
           AccessibilityHierarchyCheckResult resultB = (AccessibilityHierarchyCheckResult) filteredB.get(j);
           if (resultA.getType() != resultB.getType()
@@ -153,11 +153,11 @@ public final class SceneEvaluationTask extends AsyncTask<Void, Void, Void> {
             if (resultA.getElement() == null || resultB.getElement() == null) {
               return null;
             }
-            ViewHierarchyElement elementA2 = resultA.getElement();
-            ViewHierarchyElement elementB2 = resultB.getElement();
-            if (!Objects.equals(elementA2.getBoundsInScreen(), elementB2.getBoundsInScreen())
-                || !Objects.equals(elementA2.getResourceName(), elementB2.getResourceName())
-                || !TextUtils.equals(elementA2.getClassName(), elementB2.getClassName())) {
+            ViewHierarchyElement elementA = resultA.getElement();
+            ViewHierarchyElement elementB = resultB.getElement();
+            if (!Objects.equals(elementA.getBoundsInScreen(), elementB.getBoundsInScreen())
+                || !Objects.equals(elementA.getResourceName(), elementB.getResourceName())
+                || !TextUtils.equals(elementA.getClassName(), elementB.getClassName())) {
               return null;
             }
           }

@@ -51,8 +51,8 @@ public final class SettingsOverlayFragment extends InjectableFragment2 implement
         Boolean accessibilityEnabled = ScannerUiUtils.isScannerActive(provider.getService());
         // This is refreshed on every W, so changes made while the screen was away are shown.
         state.b(accessibilityEnabled);
-        ScannerServiceHolder context = initContext();
-        context.addListener(this);
+        ScannerServiceHolder serviceHolder = initContext();
+        serviceHolder.addListener(this);
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class SettingsOverlayFragment extends InjectableFragment2 implement
                 throw new IllegalStateException("Required value was null.");
             }
 
-            String str = "Unable to start Activity %1$s, not found";
-            Logger.logException("SETTINGS_OVERLAY_FRAGMENT_TAG", e, str, action);
+            String messageFormat = "Unable to start Activity %1$s, not found";
+            Logger.logException("SETTINGS_OVERLAY_FRAGMENT_TAG", e, messageFormat, action);
         }
     }
 }

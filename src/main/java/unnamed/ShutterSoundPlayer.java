@@ -22,10 +22,10 @@ public final class ShutterSoundPlayer {
         audioAttributesBuilder.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION);
         soundPoolBuilder.setAudioAttributes(audioAttributesBuilder.build());
         soundPoolBuilder.setMaxStreams(1);
-        SoundPool build = soundPoolBuilder.build();
-        this.soundPool = build;
+        SoundPool soundPool = soundPoolBuilder.build();
+        this.soundPool = soundPool;
         this.state = 0;
-        build.setOnLoadCompleteListener(new ShutterSoundLoadListener(this));
+        soundPool.setOnLoadCompleteListener(new ShutterSoundLoadListener(this));
     }
 
     public final void play() {
@@ -60,14 +60,14 @@ public final class ShutterSoundPlayer {
 
     public final boolean loadSound() {
         // Directories are tried in order, and the first one whose load returns a positive ID wins.
-        for (String str : soundDirs) {
+        for (String dir : soundDirs) {
             SoundPool soundPool = this.soundPool;
             soundPool.getClass();
-            int load = soundPool.load(str.concat("camera_click.ogg"), 1);
+            int soundId = soundPool.load(dir.concat("camera_click.ogg"), 1);
             // A non-positive ID counts as failure, so the next directory is tried.
-            if (load > 0) {
+            if (soundId > 0) {
                 this.state = 1;
-                this.soundId = load;
+                this.soundId = soundId;
                 return true;
             }
         }

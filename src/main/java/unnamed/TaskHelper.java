@@ -15,8 +15,8 @@ import java.util.concurrent.ExecutionException;
  * loop throws ClassCastException.
  */
 public final class TaskHelper {
-    public static void applyModules(List list) {
-        for (ModuleRegistrar moduleRegistrar : (List<ModuleRegistrar>) list) {
+    public static void applyModules(List modules) {
+        for (ModuleRegistrar moduleRegistrar : (List<ModuleRegistrar>) modules) {
             try {
                 moduleRegistrar.register();
             } catch (AbstractMethodError e) {
@@ -32,20 +32,20 @@ public final class TaskHelper {
         }
     }
 
-    public static final String getFormattedString(Context context, int i, Object... args) {
+    public static final String getFormattedString(Context context, int resId, Object... args) {
         Locale locale = Locale.getDefault();
-        String string = context.getResources().getString(i);
+        String pattern = context.getResources().getString(resId);
         // Disk reads are allowed only for the formatting call; the finally block restores the
         // previous policy even if formatting throws.
-        StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+        StrictMode.ThreadPolicy previousPolicy = StrictMode.allowThreadDiskReads();
         try {
             int flags = MessageFormatter.DEFAULT_FLAGS;
-            StringBuilder sb = new StringBuilder(string.length());
-            new MessageFormatter(string, locale).format(0, null, null, null, args,
+            StringBuilder sb = new StringBuilder(pattern.length());
+            new MessageFormatter(pattern, locale).format(0, null, null, null, args,
                     new StringBuilderAppender(sb), null);
             return sb.toString();
         } finally {
-            StrictMode.setThreadPolicy(allowThreadDiskReads);
+            StrictMode.setThreadPolicy(previousPolicy);
         }
     }
 
@@ -55,9 +55,9 @@ public final class TaskHelper {
         return taskImpl;
     }
 
-    public static Task forResult(Object obj) {
+    public static Task forResult(Object result) {
         TaskImpl taskImpl = new TaskImpl();
-        taskImpl.setResult(obj);
+        taskImpl.setResult(result);
         return taskImpl;
     }
 
