@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.SizeElement;
  * Lays out a sized box whose maximum height follows the incoming constraints.
  */
 public final class ComposableSizeLambda implements ThreeArgFunction {
-    public final int label;
-    public final int index;
+    public final int lightRes;
+    public final int darkRes;
 
     public ComposableSizeLambda(int lightRes, int darkRes) {
-        this.label = lightRes;
-        this.index = darkRes;
+        this.lightRes = lightRes;
+        this.darkRes = darkRes;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ComposableSizeLambda implements ThreeArgFunction {
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            ScannerUiUtils.LottieAnimationView(this.label, this.index, new SizeElement(0.0f, Float.NaN, 0.0f, maxHeight, 5), composer, 0);
+            ScannerUiUtils.LottieAnimationView(this.lightRes, this.darkRes, new SizeElement(0.0f, Float.NaN, 0.0f, maxHeight, 5), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
