@@ -154,11 +154,7 @@ public class ShareTest {
     long sessionId = storeSession("Clock", null, null);
     storeScan(sessionId, 3000L);
     db.execSQL("UPDATE executions SET screenshot_path = NULL");
-    EvaluationSession session = loadSession(sessionId);
-    ExecutionResults scan = (ExecutionResults) session.executionList.get(0);
-
-    new FileLookupTask(activity, scan, null,
-        file -> new ShareReportTask(activity, session, scan, null, file).execute()).execute();
+    shareScan(sessionId);
 
     assertEquals(1, sharedZip(activity).size());
   }
@@ -168,15 +164,9 @@ public class ShareTest {
     long sessionId = storeSession("Clock", null, null);
     storeScan(sessionId, 3000L);
     db.execSQL("UPDATE executions SET name = 'AC/DC'");
-    EvaluationSession session = loadSession(sessionId);
-    ExecutionResults scan = (ExecutionResults) session.executionList.get(0);
+    shareScan(sessionId);
 
-    new FileLookupTask(activity, scan, null,
-        file -> new ShareReportTask(activity, session, scan, null, file).execute()).execute();
-
-    Intent[] chooser = new Intent[1];
-    Waits.until(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
-    Uri uri = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+    Uri uri = sharedUri(activity);
     assertTrue(uri.toString(), uri.getPath().startsWith("/export/results_AC-DC_"));
   }
 
@@ -233,17 +223,17 @@ public class ShareTest {
     assertTrue(report, report.startsWith("Results for Clock\n\n"));
   }
 
+  /** Shares the session's first scan as its result screen does, through the file lookup. */
+  private void shareScan(long sessionId) throws Exception {
+    EvaluationSession session = loadSession(sessionId);
+    ExecutionResults scan = (ExecutionResults) session.executionList.get(0);
+
+    new FileLookupTask(activity, scan, null,
+        file -> new ShareReportTask(activity, session, scan, null, file).execute()).execute();
+  }
+
   private Map<String, byte[]> sharedZip(Activity from) throws Exception {
-    Intent[] chooser = new Intent[1];
-    Waits.until(() -> (chooser[0] = shadowOf(from).getNextStartedActivity()) != null);
-    assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
-    Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-    assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertEquals("application/zip", send.getType());
-    assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-    Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
-    assertEquals("content", uri.getScheme());
-    assertEquals(app.getString(R.string.file_provider_authority), uri.getAuthority());
+    Uri uri = sharedUri(from);
     assertTrue(uri.toString(), uri.getPath().startsWith("/export/results_Clock_"));
     Map<String, byte[]> entries = new HashMap<>();
     try (InputStream in = app.getContentResolver().openInputStream(uri);
@@ -255,6 +245,21 @@ public class ShareTest {
       }
     }
     return entries;
+  }
+
+  /** The zip the chooser offers: a content URI of the app's file provider, readable by the receiver. */
+  private Uri sharedUri(Activity from) {
+    Intent[] chooser = new Intent[1];
+    Waits.until(() -> (chooser[0] = shadowOf(from).getNextStartedActivity()) != null);
+    assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+    Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("application/zip", send.getType());
+    assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+    assertEquals("content", uri.getScheme());
+    assertEquals(app.getString(R.string.file_provider_authority), uri.getAuthority());
+    return uri;
   }
 
   private static String only(Map<String, byte[]> zip, String prefix) {
