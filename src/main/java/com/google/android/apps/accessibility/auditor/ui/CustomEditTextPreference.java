@@ -66,8 +66,8 @@ public abstract class CustomEditTextPreference extends EditTextPreference implem
     public final void commitText(String value) {
         if (k != null) {
             k.onPreferenceChange(this, value);
-            setText(value);
         }
+        setText(value);
     }
 
     @Override

@@ -108,6 +108,12 @@ public class ScannerSettingsTest {
     }
     assertNotNull(contrast);
     assertEquals(7.0, contrast.getMetadata().getDouble("KEY_REQUIRED_CONTRAST_RATIO"), 0);
+
+    // Text committed while no change listener is set is stored all the same.
+    CustomEditTextPreference preference = (CustomEditTextPreference) fragment.bL(key);
+    preference.k = null;
+    preference.commitText("9");
+    assertEquals("9", PreferencesHelper.getPreferences(settings).getString(key, null));
   }
 
   @Test
