@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -123,6 +124,24 @@ public class ResultScreenRulesTest {
     assertEquals(3, assertShownIndicatorsCoverElements(root));
     indicators(root).get(0).performClick();
     assertEquals(1, assertShownIndicatorsCoverElements(root));
+  }
+
+  /** A zoomed screenshot follows a slow drag once the drag has passed the touch slop in total. */
+  @Test
+  public void aSlowDragMovesTheZoomedScreenshot() {
+    ExecutionDisplayActivity activity = openDrawnScreen();
+    View overlay = activity.getWindow().getDecorView().findViewById(R.id.overlay_view);
+    overlay.setScaleX(2);
+    overlay.setScaleY(2);
+    ViewGroup layout = activity.resultOverlayFragment.gestureLayout;
+    float x = layout.getWidth() / 2f;
+    float y = layout.getHeight() / 2f;
+    layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      layout.dispatchTouchEvent(MotionEvent.obtain(0, i * 10, MotionEvent.ACTION_MOVE, x + i * 3, y, 0));
+    }
+    layout.dispatchTouchEvent(MotionEvent.obtain(0, 110, MotionEvent.ACTION_UP, x + 30, y, 0));
+    assertEquals(30, overlay.getTranslationX(), 0);
   }
 
   private static ExecutionDisplayActivity openDrawnScreen() {

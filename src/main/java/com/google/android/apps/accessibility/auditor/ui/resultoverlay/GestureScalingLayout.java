@@ -140,9 +140,8 @@ public class GestureScalingLayout extends FrameLayout {
             newX = event.getX(pointerIndex);
             newY = event.getY(pointerIndex);
 
-            // Measured from the previous move event, not from the down point, because lastTouch is
-            // updated on every move. A slow drag must therefore pass the slop within a single
-            // event to start.
+            // Measured from the down point until the drag starts, so a slow drag starts once it has
+            // passed the slop in total; after that, from the previous move event.
             double distance = Math.hypot((newX - lastTouchX), (newY - lastTouchY));
 
             // Don't move the views while scaling; otherwise only start moving once the
@@ -172,9 +171,12 @@ public class GestureScalingLayout extends FrameLayout {
               }
             }
 
-            // Remember this touch position for the next move event
-            lastTouchX = newX;
-            lastTouchY = newY;
+            // Remember this touch position for the next move event once the drag or scale is under
+            // way
+            if (hasMoved || distance > scaledTouchSlop || scaleDetector.isInProgress()) {
+              lastTouchX = newX;
+              lastTouchY = newY;
+            }
           }
           break;
         }
