@@ -112,8 +112,8 @@ public final class PainterResourceLambda implements TwoArgFunction {
                      int changingConfigurations = value.changingConfigurations;
                      VectorCache vectorCache = (VectorCache) composer.consume(AndroidCompositionLocals_androidKt.d);
                      VectorCacheKey key = new VectorCacheKey(theme, R.drawable.ic_accessibility_settings);
-                     // Entries are held weakly and keyed by theme and resource. A collected or missing entry
-                     // leaves entry null and forces a fresh parse below.
+                     // Entries are held weakly and keyed by theme and resource. A collected or
+                     // missing entry leaves entry null and forces a fresh parse below.
                      WeakReference reference = (WeakReference) ((HashMap) vectorCache.entries).get(key);
                      VectorCacheEntry entry;
                      if (reference != null) {
